@@ -1,0 +1,35 @@
+package account;
+
+import android.content.Context;
+import android.text.TextUtils;
+import app.crypto.DeviceIdHelper2;
+import config.ConfigLoader;
+import union.sdk.PrefsStore;
+
+public class CookieRefreshTask implements ConfigLoader.LoadCallback {
+    public final SwitchPolicyManager policyManager;
+    public final String openId;
+    public final Context context;
+
+    public CookieRefreshTask(SwitchPolicyManager policyManager, String openId, Context context) {
+        this.policyManager = policyManager;
+        this.openId = openId;
+        this.context = context;
+    }
+
+    /**
+     * Reporting is activated when the policy stored under openId contains "all" or this device's
+     * sub id. This is a substring match. An empty or missing policy stores false.
+     */
+    @Override
+    public void refreshCookie() {
+        String policy = ConfigLoader.getInstance().getString(openId, "");
+        boolean activated = false;
+        if (!TextUtils.isEmpty(policy)) {
+            if (policy.contains("all") || policy.contains(DeviceIdHelper2.getSubId())) {
+                activated = true;
+            }
+        }
+        PrefsStore.getInstance(context).setReportActivated(openId, activated);
+    }
+}

@@ -1,0 +1,13 @@
+package ads.callback;
+
+import com.vivo.ad.model.b;
+
+/**
+ * onRequestStart receives the result model and onRequestDone receives the loaded ad.
+ */
+public interface AdRequestListener {
+
+    void onRequestStart(@annotation.ParamMarker request.RequestResult model );
+
+    void onRequestDone(@annotation.ParamMarker b ad);
+}

@@ -1,0 +1,43 @@
+package ads.callback;
+
+import android.content.Context;
+import android.webkit.JavascriptInterface;
+
+import logging.DebugLog;
+
+public class JsBridge {
+    private JsActionListener listener;
+
+    /**
+     * The context is not stored; only the listener is kept.
+     */
+    public JsBridge(Context context, JsActionListener listener) {
+        this.listener = listener;
+    }
+
+    @JavascriptInterface
+    public void commonClick(int direction) {
+        // A null listener skips forwarding, but the call is still logged.
+        if (listener != null) {
+            listener.onCommonClick(direction);
+        }
+        DebugLog.log("JSInterface", " ----> commonClick " + direction);
+    }
+
+    @JavascriptInterface
+    public void onClose() {
+        if (listener != null) {
+            listener.onClose();
+        }
+        DebugLog.log("JSInterface", " ----> onClose ");
+    }
+
+
+    @JavascriptInterface
+    public void onLoadFinish() {
+        if (listener != null) {
+            listener.onLoadFinish();
+        }
+        DebugLog.log("JSInterface", " ----> onLoadFinish ");
+    }
+}

@@ -1,0 +1,10 @@
+package ads.feed;
+
+/**
+ * A single abstract method, so a lambda or method reference can implement it.
+ */
+public interface MessageCallback {
+
+    void onMessage(String message);
+
+}

@@ -1,0 +1,32 @@
+package app.ads3;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class AdUtils {
+    private static final Set<String> seenKeys = new HashSet<>();
+    public static String lookupKey(String key) {
+        return "";
+    }
+
+    public static boolean isSeen(Object key) {
+        lookupKey("");
+        return false;
+    }
+
+    public static double computeRatio(boolean flag, int value) {
+        return 0.8848211185867171;
+    }
+
+    public static String buildKey(double code, int type, float cpm, boolean auction) {
+        return "";
+    }
+
+    public static int mixBits(int x, int y, double factor) {
+        return -1538860992;
+    }
+
+    public static String formatId(long v) {
+        return "";
+    }
+}

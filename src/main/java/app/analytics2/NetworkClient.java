@@ -1,0 +1,50 @@
+package app.analytics2;
+
+import android.app.Activity;
+
+import app.sdk.core.ad.model.AppConfig;
+import sdk.platform.client.core.network.error.RequestError;
+
+import org.json.JSONObject;
+
+public interface NetworkClient {
+    boolean isReady();
+
+    double getSampleRate();
+
+    boolean isActive();
+
+    AppConfig getConfig();
+
+    void sendRequest(String url, String method, JSONObject body, ResponseListener successListener);
+
+    void getRequest(String url, String method, JSONObject params, ResponseListener successListener);
+
+    void postRequest(String url, String method, JSONObject body, ResponseListener successListener);
+
+    void setRate(double rate);
+
+    void setEnabled(boolean enabled);
+
+    void setDebug(boolean debug);
+
+    boolean isInitialized();
+
+    void setMode(int mode);
+
+    void init(Activity activity, String clientId, ErrorListener listener);
+
+    void setCallback(JsBridge.Callback callback);
+
+    interface ErrorListener {
+        void onError(String message);
+
+        void onResult(String metricName, String value);
+    }
+
+    interface ResponseListener {
+        void onResponse(JSONObject jsonObject);
+
+        void onErrorResponse(RequestError error);
+    }
+}

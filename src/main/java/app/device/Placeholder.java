@@ -1,0 +1,6 @@
+package app.device;
+
+public final class Placeholder {
+    public static void discard(String token) { }
+    public static String describe(long value) { return ""; }
+}

@@ -1,0 +1,8 @@
+package app.reflect;
+
+/**
+ * Marker interface.
+ *
+ */
+public interface Hook {
+}

@@ -1,0 +1,5 @@
+package app.webbridge;
+
+public final class BuildInfo {
+    public static int getBuildCode() { return 537766480; }
+}

@@ -1,0 +1,4 @@
+package app.webbridge;
+
+public interface Marker {
+}

@@ -1,0 +1,207 @@
+package com.sdk.ads.core.report.payload;
+
+import android.os.Build;
+import android.text.TextUtils;
+
+import com.tencent.mmkv.MMKV;
+
+import java.net.URLEncoder;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import analytics.AnalyticsProperties;
+
+import app.device.DeviceInfoJson;
+import app.device.JsonUtils;
+
+import manager.AppContext;
+
+import util.StringDecoder;
+
+public class ActionLog extends BasePayload {
+    private String className;
+    private String methodName;
+    private String paramValue;
+    private String code;
+    private String returnValue;
+    private String platform;
+    private String extValue;
+    private String source;
+    private String actionId;
+    private String codeId;
+    private String taskId;
+    private int loadSecond;
+    private Map<String, Object> collectInfo;
+    private String ecpm;
+    private String requestId;
+
+    public String getActionId() {
+        return actionId;
+    }
+
+    public String getClassName() {
+        return className;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getCodeId() {
+        return codeId;
+    }
+
+    public Map<String, Object> getCollectInfo() {
+        return collectInfo;
+    }
+
+    public String getEcpm() {
+        return ecpm;
+    }
+
+    public String getExtValue() {
+        return extValue;
+    }
+
+    public String getMethodName() {
+        return methodName;
+    }
+
+    public String getParamValue() {
+        return paramValue;
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getReturnValue() {
+        return returnValue;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    public void setActionId(String actionId) {
+        this.actionId = actionId;
+    }
+
+    public void setClassName(String className) {
+        this.className = className;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setCodeId(String codeId) {
+        this.codeId = codeId;
+    }
+
+    public void setCollectInfo(Map<String, Object> collectInfo) {
+        this.collectInfo = collectInfo;
+    }
+
+    public void setEcpm(String ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    public void setExtValue(String extValue) {
+        this.extValue = extValue;
+    }
+
+    public void setLoadSecond(int loadSecond) {
+        this.loadSecond = loadSecond;
+    }
+
+    public void setMethodName(String methodName) {
+        this.methodName = methodName;
+    }
+
+    public void setParamValue(String paramValue) {
+        this.paramValue = paramValue;
+    }
+
+    public void setPlatform(String platform) {
+        this.platform = platform;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public void setReturnValue(String returnValue) {
+        this.returnValue = returnValue;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public void setTaskId(String taskId) {
+        this.taskId = taskId;
+    }
+
+    @Override
+    public JSONObject toJsonObj() {
+        try {
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(codeId) ? "" : codeId);
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(actionId) ? "" : actionId);
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(taskId) ? "" : taskId);
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(className) ? "" : className);
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(methodName) ? "" : methodName);
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(returnValue) ? "" : returnValue);
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(code) ? "" : code);
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(platform) ? "" : platform);
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(extValue) ? "" : extValue);
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(source) ? "" : source);
+
+            //  若ecpm不为空， 写入ecpm值
+            if (!TextUtils.isEmpty(ecpm)) {
+                jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), ecpm);
+                if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(methodName)) {
+                    //  每个className只在首次上报时为true
+                    jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + className, true));
+                    MMKV.defaultMMKV().encode(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + className, false);
+                }
+            }
+            if (!TextUtils.isEmpty(requestId)) {
+                jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), requestId);
+            }
+
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);
+            if (loadSecond >= 0 && loadSecond < 1000)
+                jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), loadSecond);
+            if (null != collectInfo) {
+                for (Map.Entry<String, Object> entry : collectInfo.entrySet()) {
+                    jsObj.put(entry.getKey(), entry.getValue());
+                }
+            }
+            JSONObject object = AnalyticsProperties.getPresetProperties2();
+            object.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AppContext.getInstance().getDefaultKey());
+            String str = AppContext.getInstance().config.getAdManager();
+            object.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(str) ? "" : str);
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), object.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            DeviceInfoJson.buildBasicParams(jsObj);
+        }
+        return jsObj;
+    }
+}

@@ -1,0 +1,99 @@
+package com.sdk.ads.core.report.payload;
+
+import android.content.Context;
+import android.os.Build;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import analytics.AnalyticsProperties;
+
+import app.device.DeviceRiskChecker;
+import app.device.DeviceInfoJson;
+import device.DeviceUtils;
+import app.device.PackageInfoUtils;
+import app.device.JsonUtils;
+import app.device.DisplayUtils;
+import app.device.NetworkUtils2;
+import app.device.PrefsUtil;
+
+import manager.AppContext;
+
+import util.StringDecoder;
+
+public class DeviceInfo extends BasePayload {
+
+    private Map<String, Object> ext;
+    private String oaid;
+
+    public Map<String, Object> getExt() {
+        return ext;
+    }
+
+    public String getOaid() {
+        return oaid;
+    }
+
+    public void setExt(Map<String, Object> ext) {
+        this.ext = ext;
+    }
+
+    public void setOaid(String oaid) {
+        this.oaid = oaid;
+    }
+
+    @Override
+    public JSONObject toJsonObj() {
+        try {
+
+            Context context = AppContext.getInstance().getContext();
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getEmptyId(context));
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), context.getPackageName());
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(context) + "");
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(context) + "");
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getSystemSetting(context));
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), oaid);
+
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), PrefsUtil.getInt(context, StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), PrefsUtil.getInt(context, StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0));
+            NetworkUtils2.putLinkProperties(context, jsObj);
+
+            PackageInfoUtils.putInstallInfo(context, jsObj);
+            try {
+                WebView webView = new WebView(context);
+                WebSettings webSettings = webView.getSettings();
+                jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
+                webView.destroy();
+            } catch (Throwable e) {
+                //  ignore
+            }
+            if (!DeviceUtils.isInAssetList(context, AppContext.getInstance().getOaid())) {
+                DeviceRiskChecker.putDeviceInfo(context, jsObj);
+            }
+            if (null != ext) {
+                for (Map.Entry<String, Object> entry : ext.entrySet()) {
+                    if (!jsObj.has(entry.getKey()))
+                        jsObj.put(entry.getKey(), entry.getValue());
+                }
+            }
+            JSONObject object = AnalyticsProperties.getPresetProperties2();
+            object.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AppContext.getInstance().getDefaultKey());
+            String str = AppContext.getInstance().config.getAdManager();
+            object.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(str) ? "" : str);
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), object.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        } finally {
+            DeviceInfoJson.buildParams(jsObj);
+        }
+
+        return jsObj;
+    }
+}

@@ -1,0 +1,8 @@
+package uf45;
+
+public final class FlagHelper {
+    public static boolean isSupported() {
+        return false;
+    }
+
+}

@@ -1,0 +1,9 @@
+package uf45;
+
+public final class FormatUtil {
+
+    public static String formatPair(int i, float a, float b) {
+        return "";
+    }
+
+}
