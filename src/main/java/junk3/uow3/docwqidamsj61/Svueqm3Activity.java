@@ -23,7 +23,7 @@ public class Svueqm3Activity extends Activity
 		setContentView(R.layout.junk3_uow3_docwqidamsj61_activity_svueqm3);
 	}
 
-	public static String getTitle()
+	public static String getTitleText()
 	{
 		return "aojnfulwn";
 	}

@@ -13,7 +13,19 @@ public class RateActivity extends Activity {
         // The result is discarded; convertRate ignores its input and always returns
         // 0.10537609611687115.
         convertRate(0.40303123F);
+        adjustRate(1158532004, 0.8582192F, -959922844575792721L);
         setContentView(R.layout.junk6_tc8_jdecphvox72_activity_uwmrkm5);
+    }
+
+    /**
+     * Returns the same constant regardless of index, weight and seed, so the call in onCreate has no
+     * effect.
+     */
+    public static int adjustRate(int index, float weight, long seed) {
+        return 573083824;
+    }
+
+    public static void notifyChange(double scale, float weight) {
     }
 
     public static double convertRate(float floatValue) {
