@@ -12,14 +12,14 @@ pkgs=(app.base app.sdk.core app.client.sdk app.sdk.zenvario com.app.sdk lib.comm
   sdk.ads.core com.sdk.core com.qq.e com.app.res app.sdk.component app.sdk.base app.reward.core app.library.ui
   app.base.core app)
 res=(-S src/main/res)
-rm -rf "$T/aar-x" "$T/generated-sources/r" && mkdir -p "$T/aar-x" "$T/classes" "$T/generated-sources/r"
+rm -rf "$T/aar-x" "$T/aar-classes" "$T/generated-sources/r" && mkdir -p "$T/aar-x" "$T/classes" "$T/generated-sources/r"
 for dir in aar aar-test; do
   for a in "$T/$dir"/*.aar; do
     [ -e "$a" ] || continue
     d="$T/aar-x/$(basename "$a" .aar)"
     unzip -qo "$a" -d "$d"
     [ "$dir" = aar ] || continue
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/classes" -x 'META-INF/*'
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/classes" && unzip -qo "$d/classes.jar" -d "$T/aar-classes"
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
       [ -f "$d/res/values/values.xml" ] && sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' "$d/res/values/values.xml"
       res+=(-S "$d/res")
