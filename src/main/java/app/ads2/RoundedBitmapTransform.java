@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u1120.u111b;
-import u124a.u3c4e;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Rounds the corners of the bitmap produced by the superclass step. The corner radius is fixed
  * when the transform is constructed.
  */
-public class RoundedBitmapTransform extends u111b {
+public class RoundedBitmapTransform extends CenterCrop {
                     private final float radius;
 
                     public RoundedBitmapTransform(Context context) {
@@ -38,12 +38,12 @@ public class RoundedBitmapTransform extends u111b {
                      * A null input gives a null result. The output always has the input's width
                      * and height.
                      */
-                    private Bitmap roundBitmap(u3c4e pool, Bitmap bitmap) {
+                    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
                         if (bitmap == null)
                             return null;
 
                         traceNoop(404453126, 3083939646489673475L, 340854878, 0.48246437f);
-                        Bitmap newBitmap = pool.㱎(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+                        Bitmap newBitmap = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
                         // If the first call yields no bitmap, a new one is allocated, so drawing
                         // never targets null.
                         if (newBitmap == null)
@@ -67,16 +67,16 @@ public class RoundedBitmapTransform extends u111b {
                     }
 
                     @Override
-                    public Bitmap ₥(u3c4e pool, Bitmap toTransform, int outWidth, int outHeight) {
+                    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
                         // Rounding is applied to what the superclass returns, not to toTransform
                         // itself.
-                        Bitmap base = super.₥(pool, toTransform, outWidth, outHeight);
+                        Bitmap base = super.transform(pool, toTransform, outWidth, outHeight);
                         placeholderFloat(-485982067);
                         return roundBitmap(pool, base);
                     }
 
                     @Override
-                    public void ㅩ(MessageDigest messageDigest) {
+                    public void updateDiskCacheKey(MessageDigest messageDigest) {
                         // 可添加key用于缓存
                     }
 

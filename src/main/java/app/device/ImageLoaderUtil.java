@@ -11,7 +11,7 @@ public class ImageLoaderUtil {
     public static void loadImage(Context context, ImageView imageView, String str) {
         RequestOptions requestOptions = new RequestOptions();
         getDefaultAlpha(-717044653);
-        requestOptions.diskCacheStrategy(DiskCacheStrategy.ㅩ);
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         Glide.with(context).load(str).apply(requestOptions).into(imageView);
     }
 

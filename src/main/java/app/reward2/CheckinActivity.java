@@ -617,7 +617,7 @@ public class CheckinActivity extends AppCompatActivity {
                 stateView.setText("可领" + checkinData.getCheckinRemain() + "次");
                 LottieAnimationView anim = dayAnimViews[idx];
                 anim.setVisibility(View.VISIBLE);
-                anim.ᦇ();
+                anim.playAnimation();
                 anim.setRepeatCount(-1);
 
             } else {

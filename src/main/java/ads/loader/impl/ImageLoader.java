@@ -9,24 +9,24 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.image.BaseOptions;
-import app.image.AppContext;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.notification.HashUtils;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import app.imaging.EventTracker;
+import com.bumptech.glide.Glide;
 
 import app.ads2.RoundedBitmapTransform;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Maps qfq image requests onto EventTracker request chains.
+ * Maps qfq image requests onto Glide request chains.
  */
 public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView view, int imgRes) {
-        EventTracker.with(view)
+        Glide.with(view)
                 .load(imgRes)   //int
                 .into(view);
         trackLoadResult("puml", false, 0.2739344464213941);
@@ -35,25 +35,25 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int size) {
         //磁盘缓存策略
-        BaseOptions diskCacheStrategy = new AppContext().skipMemoryCache(false)
-                .diskCacheStrategy(app.cache.DiskCacheStrategy.DEFAULT);
+        BaseRequestOptions diskCacheStrategy = new RequestOptions().skipMemoryCache(false)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC);
         trackLoadStart("cpxhyei");
         diskCacheStrategy = diskCacheStrategy.centerCrop();
         //加载图片尺寸
-        BaseOptions requestOptions = diskCacheStrategy;
+        BaseRequestOptions requestOptions = diskCacheStrategy;
         // A size of 0 or less keeps the source size. A positive size requests a square, so 200
         // gives 200×200.
         if (size > 0) {
             requestOptions = requestOptions.override(size, size);
         }
         trackLoadStart("uvbhuavgga");
-        EventTracker.with(context).load(url).apply(requestOptions)
+        Glide.with(context).load(url).apply(requestOptions)
                 .preload();
     }
 
     @Override
     public void load(ImageView view, Drawable imgRes) {
-        EventTracker.with(view)
+        Glide.with(view)
                 .load(imgRes)
                 .into(view);
         trackLoadStart("njvyhdc");
@@ -61,10 +61,10 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String thumbUrl) {
-        EventTracker.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(thumbUrl)
-                .into(new HashUtils(context, viewId, remoteViews, notification, notificationId));
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
         trackLoadStart("wwklosp");
     }
 
@@ -80,11 +80,11 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView view, String url, int widthReq, int heightReq, int round, int imgRes, int errorRes) {
         //磁盘缓存策略
-        BaseOptions diskCacheStrategy = new AppContext().
-                diskCacheStrategy(app.cache.DiskCacheStrategy.DEFAULT);
+        BaseRequestOptions diskCacheStrategy = new RequestOptions().
+                diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC);
         trackLoadStart("dglbpuv");
         //加载图片尺寸
-        BaseOptions requestOptions = diskCacheStrategy;
+        BaseRequestOptions requestOptions = diskCacheStrategy;
         // ImageView reports an unset max width or height as Integer.MAX_VALUE. That value is
         // excluded below so it never becomes a size.
         int maxWidthReq = view.getMaxWidth();
@@ -113,7 +113,7 @@ public class ImageLoader implements QfqImageLoader {
         if (errorRes != 0) {
             requestOptions = requestOptions.placeholder(errorRes);
         }
-        EventTracker.with(view)
+        Glide.with(view)
                 .load(url)
                 .apply(requestOptions)
                 .into(view);

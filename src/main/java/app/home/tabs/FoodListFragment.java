@@ -20,11 +20,11 @@ import java.util.List;
 
 import morelucky.pike.red.R;
 
-import listener.RefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import ui.adapter.DeliciousFoodAdapter;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Two-column grid of "food/index" results; each pull fetches the next page and appends it.
@@ -54,8 +54,8 @@ public class FoodListFragment extends BaseFragment {
                         // Undoes the onRefresh increment so the next pull retries the same page;
                         // page 1 is never lowered.
                         if (page != 1) page--;
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -72,8 +72,8 @@ public class FoodListFragment extends BaseFragment {
                             // holds pages 1 to 3.
                             adapter.appendItems(data);
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -95,9 +95,9 @@ public class FoodListFragment extends BaseFragment {
         // The first request uses page 1.
         loadFoods();
 
-        refreshLayout.ⱉ(false);
+        refreshLayout.setEnableLoadMore(false);
 
-        refreshLayout.㚞(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Raised before loadFoods, which reads page when building the request.
