@@ -1,6 +1,6 @@
 package uf45;
 
-import app.core.sdk.data.model.UserInfo;
+import app.sdk.core.ad.model.MemberInfo;
 
 import org.json.JSONObject;
 
@@ -25,11 +25,11 @@ public interface AccountService {
     void bind(String thirdPartyId, String nickname);
 
     interface AccountCallback {
-        void onSuccess(UserInfo user, String message);
+        void onSuccess(MemberInfo user, String message);
         void onFailure(String errorMsg);
     }
 
-    UserInfo getUser();
+    MemberInfo getUser();
 
 
 }

@@ -4,8 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.sdk.core.ad.model.ChannelSplash;
-import app.core.sdk.data.model.SdkSettings;
-import util.StringDecoder;
+import app.util4.StringFogDecoder;
 
 /** @noinspection ALL*/
 @SuppressWarnings("ALL")
@@ -16,7 +15,7 @@ public class AdConfig2 {
     private String deviceId;
     private boolean enabled;
     private Set<String> keywords;
-    private SdkSettings settings;
+    private app.sdk.core.ad.model.AdConfig2 settings;
     private ChannelSplash options;
     private String appId;
     private String userAgent;
@@ -58,7 +57,7 @@ public class AdConfig2 {
     }
     public String getDeviceId() {return deviceId;}
 
-    public SdkSettings getSettings() {
+    public app.sdk.core.ad.model.AdConfig2 getSettings() {
         return settings;
     }
 
@@ -97,7 +96,7 @@ public class AdConfig2 {
         private  String deviceId;
         private boolean enabled;
         private Set<String> keywords;
-        private SdkSettings settings;
+        private app.sdk.core.ad.model.AdConfig2 settings;
         private ChannelSplash options;
         private String channel;
         private  String userAgent;
@@ -105,7 +104,7 @@ public class AdConfig2 {
         private String secret;
 
         public Builder() {
-            appId = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+            appId = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             placeholderToken(true, 0.8033966691226007d);
         }
 
@@ -144,7 +143,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder setSettings(SdkSettings settings) {
+        public Builder setSettings(app.sdk.core.ad.model.AdConfig2 settings) {
             this.settings = settings;
             placeholderSeed(true, -1967091490, "", false);
             return this;
@@ -227,7 +226,7 @@ public class AdConfig2 {
         return adConfig2.enabled=enabled;
     }
 
-    public static SdkSettings setSettings(AdConfig2 adConfig2, SdkSettings settings) {
+    public static app.sdk.core.ad.model.AdConfig2 setSettings(AdConfig2 adConfig2, app.sdk.core.ad.model.AdConfig2 settings) {
         return adConfig2.settings=settings;
     }
 

@@ -2,14 +2,18 @@ package uf45;
 
 import android.app.Application;
 
-import uf45.AdManager2;
+import app.adapi.AdManager2;
+import app.ads3.AdFactory;
+import app.analytics2.NetworkClient;
 import app.ads4.SdkBootstrap;
 import app.ads4.ServiceLocator;
-import app.riskcontrol.Metrics;
-import util.StringDecoder;
+import app.quotes.Metrics;
+import app.util4.StringFogDecoder;
 
 /** @noinspection unused*/
 public final class AdSdk {
+    private static final AdManager2 adManager = new AdFactory();
+
     public AdSdk() {
         warmUp();
     }
@@ -26,17 +30,17 @@ public final class AdSdk {
     }
 
     public static void initBase(Application context) {
-        SdkBootstrap.initSdkBase(context);
+        SdkBootstrap.initX5(context);
         warmUp();
     }
 
     public static void initLite(Application ctx, AdConfig2 cfg) {
         if (ctx == null) {
             warmUp();
-            throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         if (cfg == null) {
-            throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         computeRatio(0.17763884166114852, 6788957056667446978L);
         SdkBootstrap.initSdkLite(ctx, cfg);
@@ -46,17 +50,38 @@ public final class AdSdk {
 
         if (ctx == null) {
             warmUp();
-            throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         if (cfg == null){
-            throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
 
         computeRatio(0.7111673238823772, 610403982185178682L);
         SdkBootstrap.initSdk(ctx, cfg,cb);
     }
 
-    public static AdManager2 getManager() {
+    /** 初始化 SDK 基础环境 */
+    public static void init(Application ctx) {
+        initBase(ctx);
+    }
+
+    public static void initAds(Application ctx, AdConfig2 cfg, ResultCallback cb) {
+        init(ctx, cfg, cb);
+    }
+
+    public static void startInit(ResultCallback cb) {
+        registerCallback(cb);
+    }
+
+    public static uf45.AdManager2 getInstance() {
+        return getManager();
+    }
+
+    public static AdManager2 getAdManager() {
+        return adManager;
+    }
+
+    public static uf45.AdManager2 getManager() {
         return ServiceLocator.getAdManager();
     }
 

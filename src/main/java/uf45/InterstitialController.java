@@ -1,6 +1,6 @@
 package uf45;
 
-import app.core.sdk.data.model.HealthThresholdInfo;
+import app.sdk.core.ad.model.CacheAdInfo;
 
 /** @noinspection unused*/
 public interface InterstitialController {
@@ -11,7 +11,7 @@ public interface InterstitialController {
     interface InterstitialListener {
         void onSkippedVideo();
         void onAdShow(String adnName);
-        void onAdClose(HealthThresholdInfo healthThresholdInfo);
+        void onAdClose(CacheAdInfo healthThresholdInfo);
         void onError(int code, String message);
         void onClick();
     }

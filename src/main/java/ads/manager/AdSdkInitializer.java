@@ -42,8 +42,8 @@ public class AdSdkInitializer {
         final Map<String, Object> map = new HashMap<String, Object>();
         map.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppFacade.getTurnCount());
         map.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppFacade.getAdTurn2());
-        map.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppContext.getInstance().isFtValid());
-        map.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppContext.getInstance().isAftValid());
+        map.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtValid());
+        map.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftValid());
         checkpoint(204325542, true);
         return new TTAdConfig.Builder().appName(s).appId(s2).debug(b).useMediation(true).setMediationConfig(new MediationConfig.Builder().
                 setMediationConfigUserInfoForSegment(this.buildUserInfo()).
@@ -92,7 +92,7 @@ public class AdSdkInitializer {
             }
 
             public String getDevOaid() {
-                final String oaid = AppContext.getInstance().getOaid();
+                final String oaid = AdManager2.getInstance().getOaid();
                 getNonce();
                 if (!DeviceInfo.isNullOrEmpty(oaid)) {
                     return oaid;
@@ -109,9 +109,9 @@ public class AdSdkInitializer {
     private MediationConfigUserInfoForSegment buildUserInfo() {
         final MediationConfigUserInfoForSegment mediationConfigUserInfoForSegment = new MediationConfigUserInfoForSegment();
         checkpoint(1816995737, true);
-        mediationConfigUserInfoForSegment.setUserId(AppContext.getInstance().getTurnCount());
-        mediationConfigUserInfoForSegment.setChannel(AppContext.getInstance().getChannel());
-        final AdConfigParser.AdConfigModel configModel = AppContext.getInstance().getConfigModel();
+        mediationConfigUserInfoForSegment.setUserId(AdManager2.getInstance().getTurnCount());
+        mediationConfigUserInfoForSegment.setChannel(AdManager2.getInstance().getChannel());
+        final AdConfigParser.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         checkpoint(2004999333, false);
         if (configModel != null) {
             final Map<String, String> dimension = configModel.getDimension();
@@ -159,7 +159,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTemplateEnabled() {
-        final AdConfigParser.AdConfigModel configModel = AppContext.getInstance().getConfigModel();
+        final AdConfigParser.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         checkpoint(1986902054, false);
         if (configModel != null) {
             final AppConfig template = configModel.getTemplate();

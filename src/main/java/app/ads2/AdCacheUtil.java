@@ -108,26 +108,26 @@ public class AdCacheUtil {
             // no-op. Apart from nativeFeed, each reload uses the default slot "".
             switch (adType) {
                 case "feed":
-                    loader.loadFeed("", this);
+                    loader.loadExpressBanner("", this);
                     traceRatio();
                     break;
                 case "nativeFeed":
                     traceRatio();
-                    loader.loadNativeFeed(slotId, this);
+                    loader.loadExpressAd(slotId, this);
                     break;
                 case "video":
-                    loader.loadVideo("", this);
+                    loader.loadFullScreenAd("", this);
                     isTraceEnabled();
                     break;
                 case "splash":
-                    loader.loadSplash("", this);
+                    loader.loadInterstitialAd("", this);
                     break;
                 case "fullscreen":
-                    loader.loadFullscreen("", this);
+                    loader.loadDrawAd("", this);
                     break;
                 case "interaction":
                     traceRatio();
-                    loader.loadInteraction("", this);
+                    loader.loadInteractionAd("", this);
                     break;
             }
         }
@@ -158,7 +158,7 @@ public class AdCacheUtil {
             AdLoader2 loader = getAdLoader(activity);
             traceValues(426157885, 0.28279775F, 2662111700133664892L);
             if (loader != null) {
-                loader.loadVideo(sId, new PreloadCallback(activity, "video", maxRetries));
+                loader.loadFullScreenAd(sId, new PreloadCallback(activity, "video", maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -204,7 +204,7 @@ public class AdCacheUtil {
             if (loader != null) {
                 // Only this type passes slotId into the callback, so its retries reload the same
                 // slot.
-                loader.loadNativeFeed(slotId, new PreloadCallback(activity, "nativeFeed", slotId, maxRetries));
+                loader.loadExpressAd(slotId, new PreloadCallback(activity, "nativeFeed", slotId, maxRetries));
             }
         } catch (Exception ignored) {
             return;
@@ -246,7 +246,7 @@ public class AdCacheUtil {
             AdLoader2 loader = getAdLoader(activity);
             traceCode();
             if (loader != null) {
-                loader.loadSplash(slotId, new PreloadCallback(activity, "splash", maxRetries));
+                loader.loadInterstitialAd(slotId, new PreloadCallback(activity, "splash", maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -283,7 +283,7 @@ public class AdCacheUtil {
             traceCode();
             AdLoader2 loader = getAdLoader(activity);
             if (loader != null) {
-                loader.loadFullscreen(sId, new PreloadCallback(activity, "fullscreen", maxRetries));
+                loader.loadDrawAd(sId, new PreloadCallback(activity, "fullscreen", maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -319,7 +319,7 @@ public class AdCacheUtil {
             traceLabel(true);
             AdLoader2 loader = getAdLoader(activity);
             if (loader != null) {
-                loader.loadInteraction(sId, new PreloadCallback(activity, "interaction", maxRetries));
+                loader.loadInteractionAd(sId, new PreloadCallback(activity, "interaction", maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -356,7 +356,7 @@ public class AdCacheUtil {
             AdLoader2 loader = getAdLoader(activity);
             traceValues(1531143479, 0.9760886F, -4122027021334957855L);
             if (loader != null) {
-                loader.loadFeed(sId, new PreloadCallback(activity, "feed", maxRetries));
+                loader.loadExpressBanner(sId, new PreloadCallback(activity, "feed", maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -372,7 +372,7 @@ public class AdCacheUtil {
         try {
             AdLoader2 loader = getAdLoader(activity);
             traceMark();
-            return loader != null && loader.hasSplash(slotId);
+            return loader != null && loader.isRewardReady(slotId);
         } catch (Exception ignored) {
         }
         return false;
@@ -385,7 +385,7 @@ public class AdCacheUtil {
         try {
             AdLoader2 loader = getAdLoader(activity);
             traceCode();
-            return loader != null && loader.hasFullscreen(slotId);
+            return loader != null && loader.isBannerReady(slotId);
         } catch (Exception ignored) {
         }
         return false;
@@ -398,7 +398,7 @@ public class AdCacheUtil {
         try {
             AdLoader2 loader = getAdLoader(activity);
             traceValues(-1669661430, 0.37847865F, -7645140350869234019L);
-            return loader != null && loader.hasInteraction(slotId);
+            return loader != null && loader.isSplashReady(slotId);
         } catch (Exception ignored) {
         }
         return false;
@@ -411,7 +411,7 @@ public class AdCacheUtil {
         try {
             AdLoader2 loader = getAdLoader(activity);
             traceMark();
-            return loader != null && loader.hasFeed(slotId);
+            return loader != null && loader.isInterstitialReady(slotId);
         } catch (Exception ignored) {
         }
         return false;
@@ -424,7 +424,7 @@ public class AdCacheUtil {
         try {
             AdLoader2 loader = getAdLoader(activity);
             traceMark();
-            return loader != null && loader.hasVideo(slotId);
+            return loader != null && loader.isNativeReady(slotId);
         } catch (Exception ignored) {
         }
         return false;
@@ -443,7 +443,7 @@ public class AdCacheUtil {
             }
             traceCode();
             AdLoader2 loader = getAdLoader(activity);
-            return loader != null && loader.hasNativeFeed(slotId);
+            return loader != null && loader.isFullScreenReady(slotId);
         } catch (Exception ignored) {
         }
         return false;
@@ -463,10 +463,10 @@ public class AdCacheUtil {
                 traceLabel(false);
                 // Each load is chained on the value returned by the previous one. If one throws,
                 // the types after it are not requested.
-                loader.loadFeed("", new PreloadCallback(activity, "feed", 0)).
-                        loadFullscreen("", new PreloadCallback(activity, "fullscreen", 0)).
-                        loadInteraction("", new PreloadCallback(activity, "interaction", 0)).
-                        loadVideo("", new PreloadCallback(activity, "video", 0));
+                loader.loadExpressBanner("", new PreloadCallback(activity, "feed", 0)).
+                        loadDrawAd("", new PreloadCallback(activity, "fullscreen", 0)).
+                        loadInteractionAd("", new PreloadCallback(activity, "interaction", 0)).
+                        loadFullScreenAd("", new PreloadCallback(activity, "video", 0));
             }
         } catch (Exception ignored) {
         }

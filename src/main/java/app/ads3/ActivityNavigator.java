@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import renvorix.wawspp3.wrkhdox9.urt0.browser.PopupAdActivity;
+import renvorix.wawspp3.wrkhdox9.urt0.browser.PageAdActivity;
 
-import util.StringDecoder;
+import app.util4.StringFogDecoder;
 
-import launch.AdLoader;
+import uf45.AdLoader;
 
 public class ActivityNavigator implements AdLoader {
 
@@ -17,11 +17,11 @@ public class ActivityNavigator implements AdLoader {
                    Intent intent = new Intent();
         dummyId("", 0.8700168717362381, 0.029248357f);
          Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adx);
-        bundle.putBoolean(StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+        bundle.putString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adx);
+        bundle.putBoolean(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         dummyValue(0.6399442f, 3971914177546586055L);
-        intent.setClass(activity, PopupAdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -30,9 +30,9 @@ public class ActivityNavigator implements AdLoader {
          Intent intent = new Intent();
         dummyString("");
  Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adx);
+        bundle.putString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adx);
         intent.putExtras(bundle);
-        intent.setClass(activity, PopupAdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
 
         dummyString("");
 

@@ -9,9 +9,9 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import sdk.ads.core.data.model.AdConfig;
+import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdReport;
-import sdk.ads.core.data.model.SlotConfig;
+import app.sdk.core.ad.model.AdSlot;
 
 import org.json.JSONObject;
 
@@ -22,15 +22,15 @@ import app.util4.StringFogDecoder;
 
 public class AdAdapterBase {
     private WeakReference<Activity> activityRef;
-    private AdConfig config;
-    public SlotConfig slot;
+    private AdSourceInfo config;
+    public AdSlot slot;
     private String fallbackRequestId;
     public AdReport report;
 
     private static Handler mainHandler;
     public TimerHelper.CountdownTimer countdown;
 
-    public AdAdapterBase(SlotConfig slot, AdConfig config, Activity activity, boolean needTimer) {
+    public AdAdapterBase(AdSlot slot, AdSourceInfo config, Activity activity, boolean needTimer) {
         this.slot = slot;
         this.activityRef = new WeakReference<>(activity);
         this.config = config;
@@ -66,7 +66,7 @@ public class AdAdapterBase {
         }
     }
 
-    public AdConfig getConfig() {
+    public AdSourceInfo getConfig() {
         return config;
     }
 
@@ -80,7 +80,7 @@ public class AdAdapterBase {
         } else {
             if (TextUtils.isEmpty(fallbackRequestId)) {
                 fallbackRequestId = new StringBuilder().append(platform)
-                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                         .append(UUID.randomUUID().toString()).toString();
             }
             return fallbackRequestId;
@@ -90,28 +90,28 @@ public class AdAdapterBase {
     public void reportEvent(String className, String methodName, String paramValue, String requestId) {
         if (report != null) {
             if (!Diagnostics.DeviceInfo.isNullOrEmpty(methodName)) {
-                if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                        || methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
+                        || methodName.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     report.clone().actionId(slot.getActionId()).taskId(slot.getTaskId())
                             .className(className).methodName(methodName)
-                            .paramValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                            .paramValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                             .loadSecond(elapsedSeconds()).source(config.getSource())
                             .report();
                     try {
                         JSONObject json = new JSONObject();
-                        json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report.getRequestId());
-                        json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report.getPlatform());
-                        json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report.getCodeId());
-                        json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), report.getRequestId());
+                        json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), report.getPlatform());
+                        json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), report.getCodeId());
+                        json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                                 Diagnostics.DeviceInfo.getSystemName(report.getType()));
-                        json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdCode());
-                        json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpm());
-                        json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), config.getSource());
-                        SensorsAnalytics.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), json);
+                        json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), slot.getAdCode());
+                        json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), report.getEcpm());
+                        json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), config.getSource());
+                        SensorsAnalytics.trackEvent2(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), json);
                     } catch (Exception ignored) {
                     }
                     return;
-                } else if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (methodName.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     report.clone().actionId(slot.getActionId()).taskId(slot.getTaskId())
                             .className(className).methodName(methodName).requestId(requestId)
                             .loadSecond(elapsedSeconds()).source(config.getSource())
@@ -119,7 +119,7 @@ public class AdAdapterBase {
                     return;
                 }
             }
-            if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) return;
+            if (methodName.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) return;
             report.clone().actionId(slot.getActionId()).taskId(slot.getTaskId())
                     .className(className).methodName(methodName).paramValue(paramValue)
                     .loadSecond(elapsedSeconds()).source(config.getSource())

@@ -2,11 +2,10 @@ package app.ads3;
 
 import android.app.Activity;
 
-import ad.sdk.core.api.model.AdSlot;
+import app.sdk.core.ad.model.AdSlot;
 
-import app.device.AdUtils;
+import app.device.DeviceInfo;
 import app.ads4.MediationUtils;
-import app.user.UserManager;
 import app.util4.StringFogDecoder;
 
 import uf45.AdLoader2;
@@ -45,7 +44,7 @@ public class AdFactory implements AdManager2 {
     }
 
     @Override
-    public SplashController createFeedAd(AdSlot params, Activity activity) {
+    public RewardController createFeedAd(AdSlot params, Activity activity) {
         params.setParam(1);
         isEnabled(-1814610399, 807269078062169649L, -6653484645571511972L);
         return MediationUtils.loadPreviewAd(params, activity);
@@ -54,15 +53,15 @@ public class AdFactory implements AdManager2 {
     @Override
     public void loadRewardVideo(Activity activity, String channel, final VideoAdCallback callback) {
         isEnabled(9719965, 8268144938626769455L, 2140992734150523816L);
-        String validChannel = AdUtils.isNullOrEmpty(channel) ? null : channel;
+        String validChannel = DeviceInfo.isNullOrEmpty(channel) ? null : channel;
 
         isEnabled(152868746, -5415482629869878519L, 4662770980488819054L);
         String deviceId = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 
-        String userId = UserManager.getInstance().getDeviceId();
+        String userId = ads.manager.AdManager2.getInstance().getDeviceId();
 
         isEnabled(781141005, -1551583671242105162L, 2779817918616382044L);
-        if (!AdUtils.isNullOrEmpty(userId)) deviceId = userId;
+        if (!DeviceInfo.isNullOrEmpty(userId)) deviceId = userId;
 
         isEnabled(-1043307086, -7652738496329029196L, 1144290968390450951L);
         AdSlot params = new AdSlot.Builder()
@@ -73,8 +72,8 @@ public class AdFactory implements AdManager2 {
 
         isEnabled(-1617346350, 4222616251665055959L, -6747103377585912758L);
 
-        SplashController rc = AdSdk.getAdManager().createSplashAd(params, activity);
-        rc.show(new SplashController.RewardListener() {
+        RewardController rc = AdSdk.getAdManager().createFullScreenAd(params, activity);
+        rc.show(new RewardController.RewardListener() {
             public void onDownloadFinished() { }
             public void onInstalled() { }
             public void onRewardVerify() { }

@@ -7,8 +7,8 @@ import app.ads4.MediationUtils;
 import app.util4.StringFogDecoder;
 
 import app.sdk.core.ad.model.EcpmResult;
-import ad.sdk.core.api.model.AdPlacement;
-import ad.sdk.core.api.model.AdSlot;
+import app.sdk.core.ad.model.AdSourceInfo;
+import app.sdk.core.ad.model.AdSlot;
 
 import ad.callback.LoadCallback;
 
@@ -75,7 +75,7 @@ public class AdLoader implements AdLoader2 {
     }
 
     private boolean isCached(String adKey, int adType) {
-        AdPlacement selector = AdSelector.loadAd(adKey, adType);
+        AdSourceInfo selector = AdSelector.loadAd(adKey, adType);
         if (selector == null) return false;
 
         String channel = selector.getChannel();
@@ -216,7 +216,7 @@ public class AdLoader implements AdLoader2 {
 
     @Override
     public EcpmResult getCachedAd(int adType, String adCode) {
-        AdPlacement selector = AdSelector.loadAd(adCode, adType);
+        AdSourceInfo selector = AdSelector.loadAd(adCode, adType);
         if (selector == null) return new EcpmResult(false, null);
 
         String channel = selector.getChannel();

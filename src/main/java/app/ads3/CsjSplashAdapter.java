@@ -32,10 +32,9 @@ import app.device.DeviceInfo;
 import app.device.DisplayUtils;
 import app.util4.StringFogDecoder;
 import ads.manager.AdManager2;
-import sdk.ads.core.ad.model.AdContext;
-import sdk.ads.core.ad.model.AdFactory;
-import sdk.ads.core.ad.model.AdSlotConfig;
-import sdk.ads.core.ad.model.ConfigHolder;
+import app.sdk.core.ad.model.AdSourceInfo;
+import app.sdk.core.ad.model.AdReport;
+import app.sdk.core.ad.model.AdConfigParser;
 import sdk.ads.core.ad.error.SplashError;
 
 import report.AdReporter;
@@ -54,9 +53,9 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
     private final AdCache<ValueHolder<CSJSplashAd>, NativeControllerListener> adLoader;
     private boolean errorReported;
 
-    public CsjSplashAdapter(AdSlotConfig config, AdContext context, Activity activity) {
+    public CsjSplashAdapter(app.sdk.core.ad.model.AdSlot config, AdSourceInfo context, Activity activity) {
         super(config, context, activity, false);
-        this.adFactory = AdFactory.create(config, 1, getConfig());
+        this.adFactory = AdReport.create(config, 1, getConfig());
         this.adLoader = new AdCache<>(
                 getConfig().getChannel(),
                 1,
@@ -112,7 +111,7 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
      * 竞价异步加载
      */
     @Override
-    public void bidAsync(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         adLoader.load(this, callback);
     }
 
@@ -147,9 +146,9 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
 
         // 获取穿山甲底价广告 ID
         String csjBottomAdId = null;
-        ConfigHolder.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+        AdConfigParser.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         if (configModel != null && configModel.getIsForceWaterfall() != 1) {
-            ConfigHolder.UnitedEnable unitedEnable = configModel.getCsj_unEnable();
+            AdConfigParser.UnitedEnable unitedEnable = configModel.getCsj_unEnable();
             if (unitedEnable != null) {
                 csjBottomAdId = unitedEnable.getSplashBottomCode();
             }

@@ -22,9 +22,8 @@ import java.util.Locale;
 
 import ad.callback.LoadCallback;
 import adkit.sdk.bridge.core.error.AdErrorType;
-import adkit.sdk.bridge.core.model.AdContext;
+import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdReport;
-import adkit.sdk.bridge.core.model.SlotConfig;
 import ads.manager.AdManager2;
 import app.ads4.AdCacheStore;
 import app.ads4.MediationBidTracker;
@@ -47,7 +46,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdController, 
     // 调用方回调接口
     private NativeAdController.NativeAdListener listener;
 
-    public FeedAdAdapter(SlotConfig slotConfig, AdContext adContext, Activity activity) {
+    public FeedAdAdapter(app.sdk.core.ad.model.AdSlot slotConfig, AdSourceInfo adContext, Activity activity) {
         super(slotConfig, adContext, activity, false);
         getStartTime();
         //创建新的广告上报对象
@@ -61,7 +60,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdController, 
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 logStep(0.22667927f, 7636941167214264836L);
                 MediationAdEcpmInfo mediationAdEcpmInfo = AdEcpmHelper.getNativeEcpm(ad);
                 if (mediationAdEcpmInfo != null) {
@@ -96,7 +95,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdController, 
                     platformName = DeviceInfo.resolveChannel(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                     // 设置获得的广告平台
                     if (!DeviceInfo.isNullOrEmpty(platformName)) {
-                        report.platform(platformName).codeId(mediationAdEcpmInfo.getSlotId()).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        report.platform(platformName).codeId(mediationAdEcpmInfo.getSlotId()).extValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                     // 获取广告请求Id
                     adReqId = mediationAdEcpmInfo.getRequestId();
@@ -113,7 +112,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdController, 
 
                 // 通知三方曝光Id
                 AdReporter.getInstance().reportShow(realScenceId, 5, ecpmStr, platformName);
-                reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", realScenceId);
+                reportEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", realScenceId);
                 AdCacheStore.saveConfig(report.getType(), platformName, ecpmStr);
                 // 通知中介Ecpm竞价结果
                 logStep(0.4645887f, 2931094012203702922L);
@@ -186,9 +185,9 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdController, 
                 //请求广告数量为1条
                 .setAdCount(1).setUserID(AdManager2.getInstance().getDeviceId()).setMediationAdSlot(
                         new MediationAdSlot.Builder()
-                                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdCacheStore.loadConfig(report.getType()))
-                                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), MediationBidTracker.getInstance(adValueHolder).getExtras())
+                                .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                                .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdCacheStore.loadConfig(report.getType()))
+                                .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), MediationBidTracker.getInstance(adValueHolder).getExtras())
                                 .setBidNotify(true)
                                 .setMuted(true)
                                 .build()).build();
@@ -198,7 +197,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdController, 
             public void onError(int i, String s) {
                 AdErrorType errorType = AdErrorType.FEED_LOAD_ERROR;
                 noop();
-                String message = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), i, s);
+                String message = String.format(Locale.getDefault(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), errorType.getMessage(), i, s);
                 if (callback != null) {
                     callback.error(errorType.getErrorCode(), message);
                 }
@@ -284,14 +283,14 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdController, 
     }
 
     @Override
-    public void attachLoadParams(@NonNull LoadCallback loadResult) {
+    public void setLoadCallback(@NonNull LoadCallback loadResult) {
         loader.load(this, loadResult);
         getDelayRatio();
     }
 
     @Override
     public void notifyError(int errorCode, String message, NativeAdController.NativeAdListener callback) {
-        reportAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), message);
         getStartTime();
 
         if (callback != null) {

@@ -21,9 +21,8 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import sdk.core.ads.base.model.AdPlacement;
+import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdReport;
-import sdk.core.ads.base.model.AdRequest;
 import sdk.core.ads.base.error.FeedError;
 
 import report.AdReporter;
@@ -38,7 +37,7 @@ import app.device.DeviceInfo;
 import app.device.DisplayUtils;
 import app.ads4.AdCacheStore;
 import app.ads4.MediationBidTracker;
-import callback.LoadCallback;
+import ad.callback.LoadCallback;
 import ads.manager.AdManager2;
 
 /**
@@ -58,7 +57,7 @@ public class FeedAdHolder extends AdAdapterBase
      * @param config    广告请求对象，包含广告请求的相关信息
      * @param holder    宿主Activity
      */
-    public FeedAdHolder(AdRequest placement, AdPlacement config, Activity holder) {
+    public FeedAdHolder(app.sdk.core.ad.model.AdSlot placement, AdSourceInfo config, Activity holder) {
         super(placement, config, holder, false);
         report = AdReport.create(placement, 0, getConfig());
         String channel = getConfig().getChannel();
@@ -236,7 +235,7 @@ public class FeedAdHolder extends AdAdapterBase
      * @param listener 加载过程中回调的监听器
      */
     @Override
-    public void loadAd(@NonNull LoadCallback listener) {
+    public void setLoadCallback(@NonNull LoadCallback listener) {
         loader.load(this, listener);
     }
 

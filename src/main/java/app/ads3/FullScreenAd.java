@@ -2,8 +2,8 @@ package app.ads3;
 
 import android.app.Activity;
 
-import mediation.sdk.core.data.model.AdItemConfig;
-import mediation.sdk.core.data.model.SlotConfig;
+import app.sdk.core.ad.model.AdSourceInfo;
+import app.sdk.core.ad.model.AdSlot;
 
 import app.util4.StringFogDecoder;
 
@@ -16,7 +16,7 @@ import uf45.SplashLoader;
  */
 public class FullScreenAd extends FullScreenVideoAdapter implements SplashLoader {
 
-    public FullScreenAd(SlotConfig adSlot, AdItemConfig adItemConfig, Activity activity) {
+    public FullScreenAd(AdSlot adSlot, AdSourceInfo adItemConfig, Activity activity) {
         super(adSlot, adItemConfig, activity, false);
         isSupported("");
     }

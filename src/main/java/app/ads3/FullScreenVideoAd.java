@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.Map;
 
 import core.sdk.ad.base.env.ContextHolder;
-import core.sdk.ad.base.model.AdConfig;
-import core.sdk.ad.base.model.AdSlot;
+import app.sdk.core.ad.model.AdSourceInfo;
+import app.sdk.core.ad.model.AdSlot;
 
 import app.device.AdSelector;
 
@@ -21,7 +21,7 @@ import uf45.VideoController;
  * @Description 全屏视频广告
  */
 public class FullScreenVideoAd extends FullScreenVideoAdapter implements VideoController {
-    public FullScreenVideoAd(AdSlot info, AdConfig config, Activity activity) {
+    public FullScreenVideoAd(AdSlot info, AdSourceInfo config, Activity activity) {
         super(info, config, activity, true);
     }
 

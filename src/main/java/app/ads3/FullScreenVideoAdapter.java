@@ -20,9 +20,8 @@ import ads.manager.AdManager2;
 import app.util4.StringFogDecoder;
 import app.ads4.AdCacheStore;
 import app.ads4.MediationBidTracker;
-import sdk.ads.core.data.model.AdConfig;
+import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdReport;
-import sdk.ads.core.data.model.SlotConfig;
 import sdk.ads.core.data.error.AdErrorCode;
 
 import reporting.AdReporter;
@@ -34,7 +33,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements SplashContr
         AdCallbackBase, AdCache.AdProvider<ValueHolder<TTFullScreenVideoAd>, SplashController.SplashControllerListener> {
     private final AdCache<ValueHolder<TTFullScreenVideoAd>, SplashControllerListener> loader;
 
-    public FullScreenVideoAdapter(SlotConfig slot, AdConfig config, Activity activity, boolean isBid) {
+    public FullScreenVideoAdapter(app.sdk.core.ad.model.AdSlot slot, AdSourceInfo config, Activity activity, boolean isBid) {
         super(slot, config, activity, isBid);
         report = AdReport.create(slot, getAdType(), getConfig());
         String channel = getConfig().getChannel();
@@ -58,7 +57,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements SplashContr
             if (!Diagnostics.DeviceInfo.isNullOrEmpty(platform)) {
                 report.platform(platform)
                         .codeId(info.getSlotId())
-                        .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
             requestId = info.getRequestId();
             ecpm = info.getEcpm();
@@ -70,7 +69,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements SplashContr
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
-        reportEvent(getClassName(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+        reportEvent(getClassName(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", requestId);
         AdCacheStore.saveConfig(report.getType(), platform, ecpm);
     }
 
@@ -96,7 +95,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements SplashContr
     }
 
     private void handleClick(TTFullScreenVideoAd ad, SplashControllerListener listener) {
-        reportAction(getClassName(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(getClassName(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
         String requestId = null, platform = null;
         MediationAdEcpmInfo info = Diagnostics.ResponseSerializer.getMediationInfo(ad);
         if (info != null) {
@@ -112,11 +111,11 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements SplashContr
     }
 
     public String getClassName() {
-        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void loadAd(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         loader.load(this, callback);
     }
 
@@ -126,9 +125,9 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements SplashContr
         TTAdNative manager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setVolume(0.5f).setBidNotify(true)
-                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                         MediationBidTracker.getInstance(holder).getExtras())
-                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                         AdCacheStore.loadConfig(report.getType()));
         if (slot != null && slot.getRewardAmount() > 0) {
             builder.setRewardAmount(slot.getRewardAmount()).setRewardName(slot.getRewardName());
@@ -144,7 +143,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements SplashContr
             public void onError(int code, String message) {
                 AdErrorCode error = AdErrorCode.INTERACTION_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(),
-                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message);
                 if (listener != null) {
                     listener.error(error.getErrorCode(), msg);
@@ -242,7 +241,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements SplashContr
     @Override
     public void handleError(int code, String message, SplashControllerListener listener) {
         cancelTimer();
-        reportAction(getClassName(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(getClassName(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }

@@ -14,9 +14,9 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import mediation.sdk.core.data.model.AdItemConfig;
+import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdReport;
-import mediation.sdk.core.data.model.SlotConfig;
+import app.sdk.core.ad.model.AdSlot;
 
 import app.util4.StringFogDecoder;
 
@@ -56,7 +56,7 @@ public class HuaweiSplashAd extends AdAdapterBase implements NativeController {
      * @param adItemConfig 广告配置信息
      * @param activity Android Activity
      */
-    public HuaweiSplashAd(SlotConfig adSlot, AdItemConfig adItemConfig, Activity activity) {
+    public HuaweiSplashAd(AdSlot adSlot, AdSourceInfo adItemConfig, Activity activity) {
         super(adSlot, adItemConfig, activity, false);
         padding(0.19157171F);
         

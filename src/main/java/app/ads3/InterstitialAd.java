@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import callback.LoadCallback;
+import ad.callback.LoadCallback;
 
 import app.device.AdSelector;
 import app.device.DeviceInfo;
@@ -19,9 +19,9 @@ import app.device.LogUtil;
 
 import app.util4.StringFogDecoder;
 
-import core.sdk.ad.base.model.AdConfig;
+import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdReport;
-import core.sdk.ad.base.model.AdSlot;
+import app.sdk.core.ad.model.AdSlot;
 
 import reporting.AdReporter;
 
@@ -36,7 +36,7 @@ public class InterstitialAd extends AdAdapterBase implements VideoController, Ad
     private AdCache loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAd(AdSlot info, AdConfig config, Activity activity) {
+    public InterstitialAd(AdSlot info, AdSourceInfo config, Activity activity) {
         super(info, config, activity, true);
         logTap(false, 0.1559707037590805, -3195025954103822426L, 0.6958105117425749);
         report = AdReport.create(info, 5, getConfig());
@@ -199,7 +199,7 @@ public class InterstitialAd extends AdAdapterBase implements VideoController, Ad
     }
 
     @Override
-    public void bindListener(@NonNull LoadCallback listener) {
+    public void setLoadCallback(@NonNull LoadCallback listener) {
         loader.load(this, listener);
     }
 

@@ -12,9 +12,9 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.callback.LoadCallback;
-import adkit.sdk.bridge.core.model.AdContext;
+import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdReport;
-import adkit.sdk.bridge.core.model.SlotConfig;
+import app.sdk.core.ad.model.AdSlot;
 import app.device.DeviceInfo;
 import app.device.LogUtil;
 
@@ -31,7 +31,7 @@ public class InterstitialAdAdapter extends AdAdapterBase implements SplashLoader
     // 广告资源实体
     public ATInterstitial interstitial;
 
-    public InterstitialAdAdapter(SlotConfig slotConfig, AdContext adContext, Activity activity) {
+    public InterstitialAdAdapter(AdSlot slotConfig, AdSourceInfo adContext, Activity activity) {
         super(slotConfig, adContext, activity, false);
         evaluateFlags(false, true, true);
 
@@ -45,7 +45,7 @@ public class InterstitialAdAdapter extends AdAdapterBase implements SplashLoader
 
     @Override
     public void notifyError(int errorCode, String message, SplashLoader.SplashListener callback) {
-        reportAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             evaluateFlags(false, true, true);
             // 始终以固定错误码回调
@@ -71,7 +71,7 @@ public class InterstitialAdAdapter extends AdAdapterBase implements SplashLoader
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.info(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.info(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 stubInt(1707447659, false, "", 5900747618363258925L);
 
                 if (interstitial != null && interstitial.isAdReady()) {
@@ -83,7 +83,7 @@ public class InterstitialAdAdapter extends AdAdapterBase implements SplashLoader
                     stubFlag(false);
                     //该广告源未填充广告
                     if (callback != null) {
-                        callback.error(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
                 stubInt(1252138269, true, "", 8657215170303085582L);
@@ -105,7 +105,7 @@ public class InterstitialAdAdapter extends AdAdapterBase implements SplashLoader
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     stubDouble(5302367778047022712L, "");
-                    String message = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String message = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     // 通知三方加载失败
                     callback.error(12300, message);
                 }
@@ -177,7 +177,7 @@ public class InterstitialAdAdapter extends AdAdapterBase implements SplashLoader
     }
 
     @Override
-    public void attachLoadParams(@NonNull LoadCallback loadResult) {
+    public void setLoadCallback(@NonNull LoadCallback loadResult) {
         loader.load(this, loadResult);
     }
 
@@ -188,7 +188,7 @@ public class InterstitialAdAdapter extends AdAdapterBase implements SplashLoader
             ATInterstitial.setAdListener(createAdListener(callback));
             ATInterstitial.show(getActivity());
         } else {
-            notifyError(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(12300, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), callback);
         }
         evaluateFlags(true, false, false);
     }
@@ -202,7 +202,7 @@ public class InterstitialAdAdapter extends AdAdapterBase implements SplashLoader
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportAdInfo(InterstitialAdAdapter.this, atAdInfo);
                 stubLong(7657450014887738422L);
-                reportAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 if (interstitialAdListener != null) {
                     interstitialAdListener.onAdClicked();
                 }
@@ -226,7 +226,7 @@ public class InterstitialAdAdapter extends AdAdapterBase implements SplashLoader
                 String newShowId = resolveRequestId(platform, realShowId);
                 AdReporter.getInstance().reportShow(newShowId, 2, ecpm, platform);
                 // 上报广告展示事件
-                reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", newShowId);
+                reportEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", newShowId);
                 if (interstitialAdListener != null) {
                     interstitialAdListener.onAdShow();
                 }
@@ -278,7 +278,7 @@ public class InterstitialAdAdapter extends AdAdapterBase implements SplashLoader
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String message = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String message = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 notifyError(12300, message, interstitialAdListener);
             }
 
@@ -299,7 +299,7 @@ public class InterstitialAdAdapter extends AdAdapterBase implements SplashLoader
             getSessionTag(-1069733061357474405L, 0.5336187964999571, -19644404410405753L, 1062133301);
             return;
         }
-        if (report != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             getSessionTag(-9100691825565384895L, 0.4837171174883146, -5765457845844822719L, -349188428);
             // 设置获得的广告平台
             String platform = DeviceInfo.getPhoneTypeName(aTAdInfo.getNetworkFirmId());
@@ -309,7 +309,7 @@ public class InterstitialAdAdapter extends AdAdapterBase implements SplashLoader
             getDelayRatio(0.6653825579156405);
             // ecpm: 价格
             String ecpm = String.valueOf(aTAdInfo.getEcpm());
-            report.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 }

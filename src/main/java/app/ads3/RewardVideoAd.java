@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import core.sdk.ad.base.model.AdConfig;
+import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdReport;
-import core.sdk.ad.base.model.AdSlot;
+import app.sdk.core.ad.model.AdSlot;
 
 import app.util4.StringFogDecoder;
 
@@ -27,7 +27,7 @@ public class RewardVideoAd extends AdAdapterBase implements RewardController {
 
     private VivoRewardAd rewardAd;
 
-    public RewardVideoAd(AdSlot info, AdConfig config, Activity activity) {
+    public RewardVideoAd(AdSlot info, AdSourceInfo config, Activity activity) {
         super(info, config, activity, true);
         computeRatio(0.20701228815808048, 0.12170687484013665, 0.95714223F, false);
         report = AdReport.create(info, 4, getConfig());

@@ -25,14 +25,13 @@ import app.device.AdEcpmHelper;
 import app.device.AdSelector;
 import app.device.DeviceInfo;
 import app.device.FloatingViewManager;
-import app.util4.StringDecoder;
+import app.util4.StringFogDecoder;
 import ads.manager.AdManager2;
 import com.adsdk.core.base.context.ContextHolder;
 import app.sdk.core.ad.model.AdConfigParser;
-import com.adsdk.core.base.model.AdFactory;
-import com.adsdk.core.base.model.AdRequestInfo;
+import app.sdk.core.ad.model.AdReport;
+import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AppConfig;
-import com.adsdk.core.base.model.RewardSlot;
 import com.adsdk.core.base.error.AdErrorType;
 
 import report.AdReporter;
@@ -48,11 +47,11 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
 
     private final AdLoader<ValueHolder<TTRewardVideoAd>, RewardListener> loader;  // Manages ad request + caching
 
-    public RewardVideoAdapter(RewardSlot slot, AdRequestInfo adRequestInfo, Activity activity) {
+    public RewardVideoAdapter(app.sdk.core.ad.model.AdSlot slot, AdSourceInfo adRequestInfo, Activity activity) {
         super(slot, adRequestInfo, activity, true);
         setLoadState(true, true);
 
-        this.adUnit = AdFactory.create(slot, 4, getConfig());
+        this.adUnit = AdReport.create(slot, 4, getConfig());
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
         logEvent("", 355672784518959415L);
@@ -94,7 +93,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
                     if (!DeviceInfo.isEmpty(platform)) {
                         noiseFloat(false, "", 0.2730953F, 1549941304);
                         RewardVideoAdapter.this.adUnit.platform(platform).codeId(ecpmInfo.getSlotId())
-                                .extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                                .extValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
@@ -112,9 +111,9 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
                 noiseDouble();
                 String traceId = RewardVideoAdapter.this.buildTraceId(platform, requestId);
                 AdReporter.getInstance().reportShow(traceId, 0, ecpm, platform);
-                RewardVideoAdapter.this.reportEvent(StringDecoder.decryptString(new byte[]{},
+                RewardVideoAdapter.this.reportEvent(StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{}),
-                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", traceId);
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", traceId);
                 AdCacheStore.recordShow(RewardVideoAdapter.this.adUnit.getType(), platform, ecpm);
                 noiseInt();
                 AdSelector.markShown(4);
@@ -134,8 +133,8 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
             @Override
             public void onAdClose() {
                 AdAdapterBase adapter = RewardVideoAdapter.this;
-                String action = StringDecoder.decryptString(new byte[]{}, new byte[]{});
-                String detail = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                String action = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+                String detail = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 String slotId = "";
                 adapter.reportAction(action, detail, "");
                 noiseDouble();
@@ -158,8 +157,8 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
 
             @Override
             public void onAdVideoBarClick() {
-                RewardVideoAdapter.this.reportAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 noiseFloat(true, "", 0.7774769F, 492634395);
 
                 MediationAdEcpmInfo clickEcpmInfo = AdEcpmHelper.getRewardEcpm(ad);
@@ -183,9 +182,9 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                RewardVideoAdapter.this.reportAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        StringDecoder.decryptString(new byte[]{},
-                        new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                RewardVideoAdapter.this.reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{},
+                        new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 noiseCode(-5135130679574982445L, 8706543626185940249L, 0.5515753842067895, 0.09949546386366392);
                 if (rewardListener != null) {
                     rewardListener.onRewardVerify();
@@ -194,9 +193,9 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
 
             @Override
             public void onSkippedVideo() {
-                RewardVideoAdapter.this.reportAction(StringDecoder.decryptString(new byte[]{},
+                RewardVideoAdapter.this.reportAction(StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{}),
-                        StringDecoder.decryptString(new byte[]{},
+                        StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{}), "");
                 noiseFloat(false, "", 0.055964947F, -1426383531);
 
@@ -213,8 +212,8 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
 
             @Override
             public void onVideoComplete() {
-                RewardVideoAdapter.this.reportAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -280,8 +279,8 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
     // Error handling — report, reset, delegate.
     @Override
     public void reportError(int errorCode, String errorMsg, RewardListener rewardListener) {
-        reportAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                StringDecoder.decryptString(new byte[]{}, new byte[]{}), errorMsg);
+        reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), errorMsg);
         clearState();
         getEmptyTag(true);
         if (rewardListener != null) {
@@ -290,7 +289,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
     }
 
     @Override
-    public void load(@NonNull LoadCallback loadCallback) {
+    public void setLoadCallback(@NonNull LoadCallback loadCallback) {
         this.loader.load(this, loadCallback);
         logEvent("", 4654859867949235033L);
     }
@@ -304,9 +303,9 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         // Attach cached app config
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 AdCacheStore.loadConfig(this.adUnit.getType()));
-        String bidExtrasKey = StringDecoder.decryptString(new byte[]{},
+        String bidExtrasKey = StringFogDecoder.decryptString(new byte[]{},
                 new byte[]{});
         sampleLong(0.7946462151260839);
         // Attach bid extras
@@ -317,7 +316,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
 
         if (this.slot.getRewardAmount() > 0) {
             MediationAdSlot.Builder rewardBuilder = mediationSlot.setRewardAmount(this.slot.getRewardAmount());
-            RewardSlot rewardSlot = this.slot;
+            app.sdk.core.ad.model.AdSlot rewardSlot = this.slot;
             sampleLong(0.918342430366417);
             rewardBuilder.setRewardName(rewardSlot.getRewardName());
         }
@@ -339,7 +338,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
                 if (loadCallback != null) {
                     AdErrorType errorType = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     String formattedError = String.format(Locale.getDefault(),
-                            StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                             errorType.getMessage(), errorCode, errorMsg);
                     loadCallback.error(errorType.getErrorCode(), formattedError);
                 }
@@ -405,7 +404,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
             if (appConfig != null) {
                 setLoadState(true, false);
                 String showRewardVideoTips = appConfig.getShowRewardVideoTips();
-                if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(showRewardVideoTips)) {
+                if (StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(showRewardVideoTips)) {
                     this.floatBanner = new FloatingViewManager(getActivity());
                     this.floatBanner.start();
                 }

@@ -21,14 +21,14 @@ import app.device.DeviceInfo;
 import app.device.FloatingViewManager;
 import app.device.LogUtil;
 
-import app.util4.StringDecoder;
+import app.util4.StringFogDecoder;
 
 import ads.manager.AdManager2;
 
-import sdk.core.ad.config.model.AdConfigBean;
+import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdConfigParser;
 import app.sdk.core.ad.model.AdReport;
-import sdk.core.ad.config.model.AdSlot;
+import app.sdk.core.ad.model.AdSlot;
 import app.sdk.core.ad.model.AppConfig;
 
 import report.AdReporter;
@@ -45,7 +45,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
     private AdCache loader;
     private FloatingViewManager dialog;
 
-    public RewardVideoAdapter2(AdSlot mAdSlot, AdConfigBean mConfig, Activity activity) {
+    public RewardVideoAdapter2(AdSlot mAdSlot, AdSourceInfo mConfig, Activity activity) {
         super(mAdSlot, mConfig, activity, true);
         getScore("", 0.43964444321007645, false);
         adRequest = AdReport.create(mAdSlot, 4, getConfig());
@@ -66,7 +66,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
     private void reportEcpm(ATAdInfo info) {
         if (info == null) return;
         buildKey(0.8429628F, 4437669759082785329L);
-        if (adRequest != null && StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
+        if (adRequest != null && StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
             String platform = DeviceInfo.getPlatformName(info.getNetworkFirmId());
             if (!DeviceInfo.isNullOrEmpty(platform)) {
                 adRequest.platform(platform);
@@ -75,13 +75,13 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
             String price = String.valueOf(info.getEcpm());
             adRequest.codeId(info.getNetworkPlacementId())
                     .ecpm(price)
-                    .extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    .extValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         logStep(1005141237);
     }
 
     @Override
-    public void requestConfig(@NonNull LoadCallback listener) {
+    public void setLoadCallback(@NonNull LoadCallback listener) {
         loader.load(this, listener);
     }
 
@@ -91,7 +91,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
         getScore("", 0.5610052239297781, true);
         if (configModel != null) {
             AppConfig template = configModel.getTemplate();
-            if (template != null && StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 getThreshold(true, 0.24061668F);
                 dialog = new FloatingViewManager(getActivity());
                 dialog.start();
@@ -104,7 +104,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
             ad.show(getActivity());
         } else {
             getScore("", 0.537738257108551, false);
-            notifyError(12400, StringDecoder.decryptString(new byte[]{}, new byte[]{}), listener);
+            notifyError(12400, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), listener);
         }
         getThreshold(true, 0.25073373F);
     }
@@ -127,14 +127,14 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
                 dismissAd();
                 getDuration(1340741687424695457L, true, -5058532025135777015L);
                 if (loadListener != null) {
-                    String errorMsg = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     loadListener.error(12400, errorMsg);
                     getDuration(170818039806388830L, false, -326242048673969613L);
-                    LogUtil.info(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + errorMsg);
-                    LogUtil.info(EMPTY_TEXT, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtil.info(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + errorMsg);
+                    LogUtil.info(EMPTY_TEXT, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 } else {
                     getLabel("");
-                    LogUtil.info(EMPTY_TEXT, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtil.info(EMPTY_TEXT, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 getAlpha(false);
             }
@@ -193,7 +193,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
         });
         buildKey(0.06262374F, 920614476418137523L);
         Map<String, Object> mServerMap = new HashMap<>();
-        mServerMap.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
+        mServerMap.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
         ad.setLocalExtra(mServerMap);
         logStep(-228129412);
         ad.load();
@@ -212,7 +212,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
 
     @Override
     public void notifyError(int errorCode, String errorMsg, RewardController.RewardListener listener) {
-        reportAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), errorMsg);
+        reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), errorMsg);
         getScore("", 0.13289247307839913, true);
         dismissAd();
         if (listener != null) {
@@ -242,7 +242,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
                 reqId = resolveRequestId(platform, reqId);
                 getPerfectProgress(0.059482276F, "", 1255252603);
                 AdReporter.getInstance().reportShow(reqId, 0, price, platform);
-                reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", reqId);
+                reportEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", reqId);
                 AdSelector.incrementCachedCount(4);
 
                 if (listener != null) {
@@ -254,10 +254,10 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
                     } catch (Exception ignore) {
                     }
                     listener.onAdShow(String.valueOf(mPrice * 100));
-                    LogUtil.info(EMPTY_TEXT, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtil.info(EMPTY_TEXT, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     getRatio(0.6978106766407502, 0.4716198474500246);
                 } else {
-                    LogUtil.info(EMPTY_TEXT, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtil.info(EMPTY_TEXT, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 getRatio(0.8336800894588309, 0.9535808005840214);
 
@@ -270,13 +270,13 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo info) {
-                LogUtil.info(EMPTY_TEXT, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                LogUtil.info(EMPTY_TEXT, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 getServoChin(0.5272835F);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo info) {
-                String errorMsg = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                String errorMsg = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 getWeight(-1018435984);
                 notifyError(12400, errorMsg, listener);
                 if (dialog != null) {
@@ -289,12 +289,12 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
             public void onRewardedVideoAdPlayClicked(ATAdInfo info) {
                 reportEcpm(info);
                 getPerfectProgress(0.30462146F, "", 607679598);
-                reportAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    LogUtil.info(EMPTY_TEXT, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtil.info(EMPTY_TEXT, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.info(EMPTY_TEXT, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtil.info(EMPTY_TEXT, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 String adId = info.getShowId();
                 getPerfectProgress(0.598602F, "", 276795236);
@@ -306,13 +306,13 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo info) {
                 dismissAd();
-                reportAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 getServoChin(0.5766206F);
                 if (listener != null) {
                     listener.onAdReady(info.getNetworkPlacementId());
-                    LogUtil.info(EMPTY_TEXT, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtil.info(EMPTY_TEXT, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.info(EMPTY_TEXT, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtil.info(EMPTY_TEXT, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 if (dialog != null) {
                     getPerfectProgress(0.5553966F, "", -1251037356);

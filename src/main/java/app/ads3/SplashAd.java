@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.core.model.ad.bean.AdParamsBean;
+import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdReport;
-import app.core.model.ad.bean.AdSlugBean;
+import app.sdk.core.ad.model.AdSlot;
 
 import app.util4.StringFogDecoder;
 
@@ -30,7 +30,7 @@ public class SplashAd extends AdAdapterBase implements NativeController {
 
     private AdRequest ad;
 
-    public SplashAd(AdSlugBean adSlugBean, AdParamsBean adParamsBean, Activity mActivity) {
+    public SplashAd(AdSlot adSlugBean, AdSourceInfo adParamsBean, Activity mActivity) {
         super(adSlugBean, adParamsBean, mActivity, false);
         stubMatch(0.73356146f, "", "");
         adReport = AdReport.create(adSlugBean,1,getConfig());

@@ -20,9 +20,9 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.core.report.model.AdRequestParams;
+import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdReport;
-import app.ad.core.report.model.AdSlotInfo;
+import app.sdk.core.ad.model.AdSlot;
 
 import app.report.AdReporter;
 
@@ -50,7 +50,7 @@ public class SplashAdAdapter extends AdAdapterBase implements NativeController, 
     private static final int TIMEOUT_MS = 10000;
 
 
-    public SplashAdAdapter(AdSlotInfo slotInfo, AdRequestParams requestParams, String taskId, Activity activity) {
+    public SplashAdAdapter(AdSlot slotInfo, AdSourceInfo requestParams, String taskId, Activity activity) {
         super(slotInfo, requestParams, activity, false);
         resetState();
         shown = false;
@@ -213,7 +213,7 @@ public class SplashAdAdapter extends AdAdapterBase implements NativeController, 
     }
 
     @Override
-    public void bindTo(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         adLoader.cancel(this, callback);
         markEvent(0.29811582134211645D, -78362183209052855L);
     }

@@ -11,10 +11,10 @@ import app.ads4.AdLoader;
 import app.analytics2.AppFacade;
 import app.analytics2.EventTracker;
 import app.device.AdSelector;
-import app.util4.StringDecryptor;
+import app.util4.StringFogDecoder;
 
-import app.ad.core.open.bean.AdPlatformConfig;
-import app.ad.core.open.bean.AdSlot;
+import app.sdk.core.ad.model.AdSourceInfo;
+import app.sdk.core.ad.model.AdSlot;
 import app.sdk.core.ad.model.CacheAdInfo;
 import app.sdk.core.ad.model.EcpmResult;
 
@@ -62,7 +62,7 @@ public class SplashAdLoader implements InterstitialController {
     @Override
     public void load(InterstitialListener listener, boolean needCache) {
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(backupAdCode)) {
-            listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -80,24 +80,24 @@ public class SplashAdLoader implements InterstitialController {
         AdLoader2 loader = AdSdk.getInstance().getAdLoader(activity);
 
         // 加载主广告
-        EcpmResult primaryResult = loader.fetch(4, primaryAdCode);
+        EcpmResult primaryResult = loader.getCachedAd(4, primaryAdCode);
         if (primaryResult.isSuccess()) {
             firstResult = primaryResult;
             dispatchAd(listener, needCache);
         } else {
-            loader.fetchAsync(primaryAdCode, new AdLoader2.AdLoadListener() {
+            loader.loadFullScreenAd(primaryAdCode, new AdLoader2.AdLoadListener() {
                 @Override
                 public void onSuccess() {
-                    firstResult = loader.fetch(4, primaryAdCode);
+                    firstResult = loader.getCachedAd(4, primaryAdCode);
                     dispatchAd(listener, needCache);
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    errorLog.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(primaryAdCode)
-                            .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                            .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                            .append(code).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).append(primaryAdCode)
+                            .append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
+                            .append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
+                            .append(code).append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                             .append(message).append("\n");
 
                     firstResult = new EcpmResult(false, null);
@@ -107,24 +107,24 @@ public class SplashAdLoader implements InterstitialController {
         }
 
         // 加载备用广告
-        EcpmResult backupResult = loader.fetch(5, backupAdCode);
+        EcpmResult backupResult = loader.getCachedAd(5, backupAdCode);
         if (backupResult.isSuccess()) {
             secondResult = backupResult;
             dispatchAd(listener, needCache);
         } else {
-            loader.fetchAsyncBackup(backupAdCode, new AdLoader2.AdLoadListener() {
+            loader.loadDrawAd(backupAdCode, new AdLoader2.AdLoadListener() {
                 @Override
                 public void onSuccess() {
-                    secondResult = loader.fetch(5, backupAdCode);
+                    secondResult = loader.getCachedAd(5, backupAdCode);
                     dispatchAd(listener, needCache);
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    errorLog.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(backupAdCode)
-                            .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                            .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                            .append(code).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).append(backupAdCode)
+                            .append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
+                            .append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
+                            .append(code).append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                             .append(message).append("\n");
 
                     secondResult = new EcpmResult(false, null);
@@ -144,30 +144,30 @@ public class SplashAdLoader implements InterstitialController {
         if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
             // 均失败
             try {
-                props.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
-                props.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
-                props.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
-                props.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
+                props.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+                props.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+                props.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
+                props.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             showSplashAd(listener);
         } else if (!firstResult.isSuccess()) {
             try {
-                props.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
-                props.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
-                props.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
-                props.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+                props.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+                props.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+                props.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
+                props.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), secondResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             loadVideoAd(false, listener, needCache);
         } else if (!secondResult.isSuccess()) {
             try {
-                props.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
-                props.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
-                props.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), firstResult.getEcpm());
-                props.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
+                props.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+                props.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+                props.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                props.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -178,10 +178,10 @@ public class SplashAdLoader implements InterstitialController {
             double backupEcpm = secondResult.getEcpm();
 
             try {
-                props.put(StringDecryptor.decryptString(new byte[]{-81, 86, -86, 82, -81, 87, -126, 69, -76, 87, -72, 92, -126, 65, -72, 64, -88, 95, -87}, new byte[]{}), true);
-                props.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
-                props.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), primaryEcpm);
-                props.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), backupEcpm);
+                props.put(StringFogDecoder.decryptString(new byte[]{-81, 86, -86, 82, -81, 87, -126, 69, -76, 87, -72, 92, -126, 65, -72, 64, -88, 95, -87}, new byte[]{}), true);
+                props.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+                props.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), primaryEcpm);
+                props.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), backupEcpm);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -202,7 +202,7 @@ public class SplashAdLoader implements InterstitialController {
             }
         }
 
-        EventTracker.trackEvent2(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), props);
+        EventTracker.trackEvent2(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), props);
     }
 
     /**
@@ -217,7 +217,7 @@ public class SplashAdLoader implements InterstitialController {
 
         VideoController controller = AdSdk.getInstance().getVideoController(config, activity);
         if (controller == null) {
-            listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -270,7 +270,7 @@ public class SplashAdLoader implements InterstitialController {
 
         RewardController controller = AdSdk.getInstance().getRewardController(config, activity);
         if (controller == null) {
-            listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -341,17 +341,17 @@ public class SplashAdLoader implements InterstitialController {
                 .userId(AppFacade.getChannel())
                 .build();
 
-        AdPlatformConfig switchedPlatform = AdSelector.getAdFromSwitchedPlatform(4);
+        AdSourceInfo switchedPlatform = AdSelector.getAdFromSwitchedPlatform(4);
         if (switchedPlatform == null) {
-            errorLog.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            errorLog.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
-        switchedPlatform.setSource(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        switchedPlatform.setSource(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 
         RewardController controller = AdLoader.createAdByChannel(switchedPlatform, config, null, activity);
         if (controller == null) {
-            errorLog.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            errorLog.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
@@ -377,8 +377,8 @@ public class SplashAdLoader implements InterstitialController {
 
             @Override
             public void onError(int code, String message) {
-                errorLog.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(code)
-                        .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(message);
+                errorLog.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).append(message);
                 listener.onError(-1, errorLog.toString());
             }
 

@@ -17,13 +17,13 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.ads.core.slot.model.AdConfig;
+import app.sdk.core.ad.model.AdSlot;
 import app.sdk.core.ad.model.AdReport;
-import sdk.ads.core.slot.model.AdSlot;
+import app.sdk.core.ad.model.AdSourceInfo;
 
 import reporting.AdReporter;
 
-import app.util4.StringDecoder;
+import app.util4.StringFogDecoder;
 
 import ad.callback.LoadCallback;
 
@@ -37,7 +37,7 @@ public class StatusBarHelper extends AdAdapterBase implements FeedController, Ad
     private ATNativeAdView adView;
     private ViewGroup container;
 
-    public StatusBarHelper(AdConfig config, AdSlot slot, Activity activity) {
+    public StatusBarHelper(AdSlot config, AdSourceInfo slot, Activity activity) {
         super(config, slot, activity, false);
         noop();
         this.adLoader = null;
@@ -59,7 +59,7 @@ public class StatusBarHelper extends AdAdapterBase implements FeedController, Ad
                 refreshInfo(StatusBarHelper.this, atAdInfo);
                 eventSeed(-9179588425187028165L, 1359336901831788218L, 291694895);
                 AdReporter.getInstance().reportShow(resolveRequestId(adsource2, id), 5, content2, adsource2);
-                reportAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     eventSeed(-1538129078184022652L, 6172343398417338338L, 205169608);
                     listener.onAdShow();
@@ -70,7 +70,7 @@ public class StatusBarHelper extends AdAdapterBase implements FeedController, Ad
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 refreshInfo(StatusBarHelper.this, atAdInfo);
                 eventSeed(8249100701191726504L, 8571019392596078639L, -4863777);
-                reportAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -128,14 +128,14 @@ public class StatusBarHelper extends AdAdapterBase implements FeedController, Ad
             return;
         }
         checkFlag(1968893453931892622L, 0.8216932045701736, -1858499552);
-        if (this.report != null && StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
+        if (this.report != null && StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
             String source = Diagnostics.DeviceInfo.getPhoneTypeName(atAdInfo.getNetworkFirmId());
             if (!Diagnostics.DeviceInfo.isNullOrEmpty(source)) {
                 this.report.platform(source);
             }
             checkFlag(-3946321788072861696L, 0.5963777663323034, 1767535221);
             String content2 = String.valueOf(atAdInfo.getEcpm());
-            this.report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(content2).extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            this.report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(content2).extValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -193,7 +193,7 @@ public class StatusBarHelper extends AdAdapterBase implements FeedController, Ad
     }
 
     @Override
-    public void attach(@NonNull LoadCallback loadCallback) {
+    public void setLoadCallback(@NonNull LoadCallback loadCallback) {
         this.helper.load(this, loadCallback);
     }
 
@@ -204,7 +204,7 @@ public class StatusBarHelper extends AdAdapterBase implements FeedController, Ad
 
     @Override
     public void handleError(int code, String message, FeedController.FeedListener listener) {
-        reportAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), message);
+        reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             noop();
             listener.onError(code, message);
@@ -239,7 +239,7 @@ public class StatusBarHelper extends AdAdapterBase implements FeedController, Ad
                 } else {
                     setLoading(true);
                     if (loadListener != null) {
-                        loadListener.error(12000, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        loadListener.error(12000, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
                 setLoading(true);
@@ -254,7 +254,7 @@ public class StatusBarHelper extends AdAdapterBase implements FeedController, Ad
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String str = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String str = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 setLoading(false);
                 if (loadListener != null) {
                     loadListener.error(12000, str);
@@ -276,10 +276,10 @@ public class StatusBarHelper extends AdAdapterBase implements FeedController, Ad
         checkFlag(-15673022052590912L, 0.007131886830228695, -1231437186);
         int width = Diagnostics.DisplayUtils.getScreenWidth(getActivity()) - Diagnostics.DisplayUtils.dpToPx(getActivity(), 76.0f);
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(width));
+        map.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(width));
         markState(true, 0.2224533429364407d, 0.4207013456563766d, 0.056432188F);
-        map.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf((int) (((double) width) * 0.8d)));
-        map.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), -2);
+        map.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf((int) (((double) width) * 0.8d)));
+        map.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -2);
         flagCode(false, false, "", 1438704930);
         this.adLoader.setLocalExtra(map);
         this.adLoader.makeAdRequest();

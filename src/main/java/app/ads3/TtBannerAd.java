@@ -15,9 +15,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import mediation.sdk.core.data.model.AdItemConfig;
+import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdReport;
-import mediation.sdk.core.data.model.SlotConfig;
 import mediation.sdk.core.data.error.AdError;
 
 import app.ads4.AdCacheStore;
@@ -81,7 +80,7 @@ public class TtBannerAd extends AdAdapterBase implements BannerController {
      * @param adItemConfig 广告配置信息
      * @param activity Android Activity
      */
-    public TtBannerAd(SlotConfig adSlot, AdItemConfig adItemConfig, Activity activity) {
+    public TtBannerAd(app.sdk.core.ad.model.AdSlot adSlot, AdSourceInfo adItemConfig, Activity activity) {
         super(adSlot, adItemConfig, activity, false);
         paddingFloat();
         

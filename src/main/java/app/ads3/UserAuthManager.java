@@ -7,7 +7,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import com.sdk.account.user.model.LoginResponse;
+import app.sdk.core.ad.model.UserInfoParser;
 import app.sdk.core.ad.model.MemberInfo;
 
 import org.json.JSONException;
@@ -17,7 +17,7 @@ import uf45.AccountService;
 import uf45.AdSdk;
 import ads.manager.AdManager2;
 import app.device.DeviceInfo;
-import app.util4.StringDecoder;
+import app.util4.StringFogDecoder;
 import net.request.HttpRequestManager;
 
 public class UserAuthManager implements AccountService {
@@ -35,33 +35,33 @@ public class UserAuthManager implements AccountService {
             String aid = DeviceInfo.getEmptyId(AdManager2.getInstance().getContext());
 
             if (!DeviceInfo.isNullOrEmpty(oaid)) {
-                infoToSend.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+                infoToSend.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), oaid);
             }
             tag(-325098126, 3894140465975480130L, 1205372473, "");
             if (!DeviceInfo.isNullOrEmpty(aid)) {
-                infoToSend.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aid);
+                infoToSend.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), aid);
             }
             trace("hrtis", 0.12112808F, false);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequestManager.getInstance().doPost(null, StringDecoder.decode(new byte[]{}, new byte[]{}), infoToSend, response -> handleLoginResponse(callback, response), error -> callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        HttpRequestManager.getInstance().doPost(null, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), infoToSend, response -> handleLoginResponse(callback, response), error -> callback.onFailure(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
     }
 
     @Override
     public void login(String id, AccountCallback callback) {
         if (DeviceInfo.isNullOrEmpty(id)) { // 为空时不调用登录接口
             trace("hfomsctr", 0.60168904F, true);
-            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject obj = new JSONObject();
         try {
             tag(-134199758, -5947466526150504535L, -1377174703, "");
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+            obj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), id);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         trace("", 0.3622768F, true);
@@ -74,10 +74,10 @@ public class UserAuthManager implements AccountService {
             if (!DeviceInfo.isNullOrEmpty(customId)) {
                 try {
                     pause(9130716073275617559L);
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), customId);
+                    jsonObject.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), customId);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailure(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     tag(1692799226, 1367865494213426182L, -451005204, "");
                     return;
                 }
@@ -86,7 +86,7 @@ public class UserAuthManager implements AccountService {
             reset();
         } else {
             reset();
-            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -94,7 +94,7 @@ public class UserAuthManager implements AccountService {
         if (response != null) {
             Gson gson = new Gson();
             trace("", 0.42014605F, false);
-            LoginResponse requestInfo = gson.fromJson(response.toString(), LoginResponse.class);
+            UserInfoParser requestInfo = gson.fromJson(response.toString(), UserInfoParser.class);
             if (requestInfo == null || requestInfo.getModel() == null || requestInfo.getStatus() != 0) {
             } else {
                 AdManager2.getInstance().setAdInfo(requestInfo);
@@ -113,16 +113,16 @@ public class UserAuthManager implements AccountService {
             }
         }
         trace("dhoti", 0.910919F, false);
-        callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        callback.onFailure(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
-    private MemberInfo toUserInfo(LoginResponse requestInfo) {
+    private MemberInfo toUserInfo(UserInfoParser requestInfo) {
         MemberInfo userInfo = new MemberInfo();
         tag(-1959529418, 2260410390349454023L, -1297078743, "");
         userInfo.setCoin(requestInfo.getExt().getCoin());
         userInfo.setId(requestInfo.getModel().getId());
         userInfo.setNewMember(requestInfo.getModel().isNewMember());
-        DateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat format = new SimpleDateFormat(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             trace("", 0.9566083F, true);
             userInfo.setRegistTime(format.parse(requestInfo.getModel().getTime()));

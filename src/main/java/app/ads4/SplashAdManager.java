@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import adsdk.open.api.ad.model.AdResult;
-import adsdk.open.api.ad.model.AdSlot;
+import app.sdk.core.ad.model.AdSourceInfo;
+import app.sdk.core.ad.model.AdSlot;
 
 import org.json.JSONObject;
 
@@ -81,7 +81,7 @@ public class SplashAdManager {
         JSONObject props = new JSONObject();
         try {
             // 加载广告对象
-            AdResult adSource = AdSelector.loadAd(adCode, 1);
+            AdSourceInfo adSource = AdSelector.loadAd(adCode, 1);
             if (adSource != null) {
                 props.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 props.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adCode);
@@ -112,7 +112,7 @@ public class SplashAdManager {
 
         try {
             // 获取广告信息
-            AdResult adResult = AdSelector.loadAd(adCode, 1);
+            AdSourceInfo adResult = AdSelector.loadAd(adCode, 1);
 
             if (adResult != null) {
                 // 填充广告信息到JSON

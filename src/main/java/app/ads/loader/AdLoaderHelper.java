@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.ads.slot.AdSlot;
+import app.sdk.core.ad.model.AdSlot;
 
 import app.analytics2.AppFacade;
 
@@ -705,7 +705,7 @@ public class AdLoaderHelper {
      * 通过 SDK 打开指定广告代码
      */
     public static void openAd(Activity activity, String adCode, boolean flag) {
-        AdSdk.getLauncher().launch(activity, adCode, true);
+        AdSdk.getAdLoader().show(activity, adCode, true);
         noopFloat(0.45051265F, true);
     }
 

@@ -2,7 +2,7 @@ package app.sdk.core.ad.model;
 
 import androidx.annotation.NonNull;
 
-import codec.StringDecoder;
+import app.util4.StringFogDecoder;
 
 /**
  * 广告位的物料信息
@@ -43,7 +43,7 @@ public class AdMaterial {
     @NonNull
     @Override
     public String toString() {
-        String format = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        String format = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         Object[] args = new Object[6];
         AppInfo app = this.app;
         args[0] = app.appName;

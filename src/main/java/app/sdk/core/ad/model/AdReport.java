@@ -218,7 +218,7 @@ public class AdReport {
         return requestId;
     }
 
-    public static AdReport create(AdSlot adSlot, int type, AdPlacement adPlacement) {
+    public static AdReport create(AdSlot adSlot, int type, AdSourceInfo adPlacement) {
         AdReport adReport = new AdReport();
         fixedStamp(-463962146, -358052240, -1859419796, true);
         adReport.actionId = adSlot.getActionId();

@@ -18,8 +18,8 @@ import app.sdk.core.R;
 import app.client.sdk.core.browser.base.AdActivity;
 import app.sdk.core.module.widget.RollingNumberView;
 import app.sdk.ads.core.bean.info.AdInfo;
-import app.sdk.core.module.ad.AdSource;
-import app.sdk.core.module.ad.AdSlot;
+import app.sdk.core.ad.model.AdSourceInfo;
+import app.sdk.core.ad.model.AdSlot;
 
 import app.device.DeviceInfoJson;
 import app.device.AdSelector;

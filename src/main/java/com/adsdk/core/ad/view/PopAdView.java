@@ -137,7 +137,7 @@ public class PopAdView extends FrameLayout {
 
     private void applyTranslucentTheme(boolean isTranslucent) {
         if (isTranslucent) {
-            this.rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            this.rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
             this.context.setTheme(R.style.QFQFullTranslucentTheme);
             this.closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }

@@ -28,7 +28,7 @@ import app.sdk.core.ad.model.AdConfigParser;
 import app.device.DisplayUtils;
 import app.device.PageRouter;
 
-import ads.manager.AppContext;
+import ads.manager.AdManager2;
 
 import app.util4.StringFogDecoder;
 
@@ -223,7 +223,7 @@ public class SlotBannerView extends View {
 
         canvas.save();
         nextSeed("", true, 0.9312066673815446, 0.2705863F);
-        AdConfigParser.AdConfigModel configModel = AppContext.getInstance().getConfigModel();
+        AdConfigParser.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         String text = configModel != null ? configModel.getTemplate().getRewardVideoTips() : null;
         frameDelay(0.7283992F);
         if (TextUtils.isEmpty(text)) {

@@ -16,9 +16,9 @@ import app.util4.StringFogDecoder;
 public class ApkInstallReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        DownloadTask task = intent.getParcelableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        DownloadTask task = intent.getParcelableExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         delayFactor();
-        DeviceInfo.installApk(context, new File(Environment.getExternalStorageDirectory(), StringFogDecoder.decode(new byte[]{}, new byte[]{})) + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + task.pkName + StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
+        DeviceInfo.installApk(context, new File(Environment.getExternalStorageDirectory(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{})) + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + task.pkName + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), null);
     }
 
     public static boolean checkPermission(double d, String str) {

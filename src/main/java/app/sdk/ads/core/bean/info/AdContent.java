@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.util4.StringFogDecoder;
 
 /**
  * 广告内容数据
@@ -26,61 +26,61 @@ public class AdContent implements Serializable {
 
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             contentLong(false, 0.4879722F, 133153291, -182662464746104103L);
-            this.title = jsonObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            this.title = jsonObject.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            this.text1 = jsonObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            this.text1 = jsonObject.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         contentText(8803071585430182528L, 474275475, 0.0626687067603422, "");
-        if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            this.text2 = jsonObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            this.text2 = jsonObject.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         contentLong(false, 0.8440105F, -750354615, 8932289095191365971L);
-        if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            this.text3 = jsonObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            this.text3 = jsonObject.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            this.adCode = jsonObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            this.adCode = jsonObject.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         contentLong(false, 0.0312258F, 1026582694, -2188052168616709326L);
-        if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            JSONObject tmpObject1 = jsonObject.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject tmpObject1 = jsonObject.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (tmpObject1 != null) {
                 this.topButtonInfo = new TopButtonInfo();
                 contentText(1895550085687939901L, 139731743, 0.5349642324615032, "");
-                if (tmpObject1.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.data = tmpObject1.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (tmpObject1.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.data = tmpObject1.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (tmpObject1.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (tmpObject1.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     contentText(-6927582616196268691L, 1557510284, 0.47836902129812453, "");
-                    this.topButtonInfo.text = tmpObject1.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.text = tmpObject1.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (tmpObject1.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.able = tmpObject1.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (tmpObject1.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.able = tmpObject1.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 contentLong(true, 0.8288101F, 707164984, 6925991061265404164L);
-                if (tmpObject1.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.isVideo = tmpObject1.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (tmpObject1.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.isVideo = tmpObject1.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         contentLong(true, 0.59319055F, -1512137725, 8036459663065185141L);
-        if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            JSONObject tmpObject1 = jsonObject.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject tmpObject1 = jsonObject.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (tmpObject1 != null) {
                 this.closeButton = new CloseButton();
-                if (tmpObject1.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (tmpObject1.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     contentLong(true, 0.28634197F, -1230871098, -432200110486084513L);
-                    this.closeButton.visible = tmpObject1.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    this.closeButton.visible = tmpObject1.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (tmpObject1.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.time = tmpObject1.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (tmpObject1.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.time = tmpObject1.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (tmpObject1.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (tmpObject1.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     contentLong(true, 0.8846664F, -1202593147, 856676661666934281L);
-                    this.closeButton.data = tmpObject1.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    this.closeButton.data = tmpObject1.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }

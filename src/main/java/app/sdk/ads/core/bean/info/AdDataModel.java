@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import app.util4.StringFogDecoder;
 
 public class AdDataModel implements Serializable {
     public TextInfo textInfo;
@@ -25,74 +25,74 @@ public class AdDataModel implements Serializable {
     }
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             fixedDouble("");
-            JSONObject accountJson = jsonObject.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            JSONObject accountJson = jsonObject.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (accountJson != null) {
                 this.accountInfo = new AccountInfo();
 
-                if (accountJson.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (accountJson.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     fixedLong(true);
-                    this.accountInfo.visible = accountJson.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    this.accountInfo.visible = accountJson.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
 
-                if (accountJson.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    this.accountInfo.accountDesc = accountJson.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (accountJson.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.accountInfo.accountDesc = accountJson.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         fixedLong(false);
-        if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject1 = jsonObject.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (jsonObject1 != null) {
                 this.adConfig = new AdConfig2();
                 fixedLong(true);
-                if (jsonObject1.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    this.adConfig.time = jsonObject1.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (jsonObject1.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.adConfig.time = jsonObject1.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
 
-                if (jsonObject1.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (jsonObject1.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     fixedDouble("");
-                    this.adConfig.adCode = jsonObject1.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    this.adConfig.adCode = jsonObject1.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
 
-                if (jsonObject1.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    this.adConfig.adType = jsonObject1.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (jsonObject1.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.adConfig.adType = jsonObject1.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         fixedDouble("");
-        if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            JSONObject textJson = jsonObject.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject textJson = jsonObject.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (textJson != null) {
                 this.textInfo = new TextInfo();
 
                 fixedLong(false);
-                if (textJson.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    this.textInfo.preDesc = textJson.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (textJson.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.textInfo.preDesc = textJson.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
 
-                if (textJson.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (textJson.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     fixedLong(false);
-                    this.textInfo.number = textJson.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    this.textInfo.number = textJson.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
 
-                if (textJson.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    this.textInfo.unit = textJson.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (textJson.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.textInfo.unit = textJson.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         fixedLong(true);
-        if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            JSONObject iconJson = jsonObject.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            if (iconJson != null && iconJson.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject iconJson = jsonObject.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            if (iconJson != null && iconJson.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 this.icon = new Icon();
 
                 fixedFloat(true);
-                this.icon.iconUrl = iconJson.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                this.icon.iconUrl = iconJson.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
 

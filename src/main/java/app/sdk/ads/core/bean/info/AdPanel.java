@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.util4.StringFogDecoder;
 
 /**
  * 广告面板数据
@@ -18,37 +18,37 @@ public class AdPanel implements Serializable {
 
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            this.text1 = jsonObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            this.text1 = jsonObject.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         panelLong(-1749578857163157972L, -55431412753814949L, 0.2066288F, 0.13016662870962126);
-        if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            this.text2 = jsonObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            this.text2 = jsonObject.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             panelFloat(1361478179);
-            JSONObject tmpObject1 = jsonObject.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            JSONObject tmpObject1 = jsonObject.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (tmpObject1 != null) {
                 this.adConfig = new AdConfig2();
-                if (tmpObject1.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    this.adConfig.time = tmpObject1.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (tmpObject1.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.adConfig.time = tmpObject1.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 panelInt(3906040263388854364L, 80666661, 1392579457, 0.6216945519637392);
-                if (tmpObject1.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    this.adConfig.adCode = tmpObject1.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (tmpObject1.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.adConfig.adCode = tmpObject1.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (tmpObject1.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (tmpObject1.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     panelInt(6612561311870130437L, -1731789722, 515937132, 0.8780255482738242);
-                    this.adConfig.adType = tmpObject1.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    this.adConfig.adType = tmpObject1.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         panelFlag();
-        if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            JSONObject tmpObject1 = jsonObject.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            if (tmpObject1 != null && tmpObject1.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject tmpObject1 = jsonObject.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            if (tmpObject1 != null && tmpObject1.has(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 this.icon = new Icon();
-                this.icon.iconUrl = tmpObject1.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                this.icon.iconUrl = tmpObject1.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         panelFloat(-718570448);

@@ -21,9 +21,9 @@ public class WebViewBridge {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadTask task = (DownloadTask) intent.getParcelableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            DownloadTask task = (DownloadTask) intent.getParcelableExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             progressScale(true, -1508421067);
-            String loadUrl = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + task.pgCallback + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + task.progress + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String loadUrl = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + task.pgCallback + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + task.progress + StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             ((WebView) WebViewBridge.getWebViewRef(WebViewBridge.this).get()).loadUrl(loadUrl);
         }
 
@@ -75,9 +75,9 @@ public class WebViewBridge {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int shareResult = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            ((EventTracker) WebViewBridge.getListenerRef(WebViewBridge.this).get()).trackEvent(((EventTracker) WebViewBridge.getListenerRef(WebViewBridge.this).get()).eventId, StringFogDecoder.decode(new byte[]{}, new byte[]{}), ((EventTracker) WebViewBridge.getListenerRef(WebViewBridge.this).get()).eventValue, shareResult);
-            String url = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + ((EventTracker) WebViewBridge.getListenerRef(WebViewBridge.this).get()).eventName + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + shareResult + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            int shareResult = intent.getIntExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
+            ((EventTracker) WebViewBridge.getListenerRef(WebViewBridge.this).get()).trackEvent(((EventTracker) WebViewBridge.getListenerRef(WebViewBridge.this).get()).eventId, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), ((EventTracker) WebViewBridge.getListenerRef(WebViewBridge.this).get()).eventValue, shareResult);
+            String url = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + ((EventTracker) WebViewBridge.getListenerRef(WebViewBridge.this).get()).eventName + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + shareResult + StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             ((WebView) WebViewBridge.getWebViewRef(WebViewBridge.this).get()).loadUrl(url);
             shareCode(true, 3680988706079826090L, 1148810001);
         }

@@ -20,8 +20,8 @@ public class WebViewLoader {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadTask task = (DownloadTask) intent.getParcelableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            String loadUrl = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + task.pgCallback + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + task.progress + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            DownloadTask task = (DownloadTask) intent.getParcelableExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            String loadUrl = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + task.pgCallback + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + task.progress + StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             setDownloadFlag(false);
             WebViewLoader.dispatchUrl(WebViewLoader.this, loadUrl);
         }
@@ -78,10 +78,10 @@ public class WebViewLoader {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int shareResult = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int shareResult = intent.getIntExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
             shareRatio(true);
-            ((EventTracker) WebViewLoader.getListenerRef(WebViewLoader.this).get()).trackEvent(((EventTracker) WebViewLoader.getListenerRef(WebViewLoader.this).get()).eventId, StringFogDecoder.decode(new byte[]{}, new byte[]{}), ((EventTracker) WebViewLoader.getListenerRef(WebViewLoader.this).get()).eventValue, shareResult);
-            String url = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + ((EventTracker) WebViewLoader.getListenerRef(WebViewLoader.this).get()).eventName + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + shareResult + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            ((EventTracker) WebViewLoader.getListenerRef(WebViewLoader.this).get()).trackEvent(((EventTracker) WebViewLoader.getListenerRef(WebViewLoader.this).get()).eventId, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), ((EventTracker) WebViewLoader.getListenerRef(WebViewLoader.this).get()).eventValue, shareResult);
+            String url = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + ((EventTracker) WebViewLoader.getListenerRef(WebViewLoader.this).get()).eventName + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + shareResult + StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             WebViewLoader.dispatchUrl(WebViewLoader.this, url);
             shareWeight(0.29549932f, 0.7185709451847712d, 0.8693345f, 0.60926694f);
         }

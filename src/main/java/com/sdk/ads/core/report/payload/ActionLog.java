@@ -16,9 +16,9 @@ import analytics.AnalyticsProperties;
 import app.device.DeviceInfoJson;
 import app.device.JsonUtils;
 
-import manager.AppContext;
+import ads.manager.AdManager2;
 
-import util.StringDecoder;
+import app.util4.StringFogDecoder;
 
 public class ActionLog extends BasePayload {
     private String className;
@@ -156,45 +156,45 @@ public class ActionLog extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(codeId) ? "" : codeId);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(actionId) ? "" : actionId);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(taskId) ? "" : taskId);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(className) ? "" : className);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(methodName) ? "" : methodName);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(returnValue) ? "" : returnValue);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(code) ? "" : code);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(platform) ? "" : platform);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(extValue) ? "" : extValue);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(source) ? "" : source);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(codeId) ? "" : codeId);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(actionId) ? "" : actionId);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(taskId) ? "" : taskId);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(className) ? "" : className);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(methodName) ? "" : methodName);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(returnValue) ? "" : returnValue);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(code) ? "" : code);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(platform) ? "" : platform);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(extValue) ? "" : extValue);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(source) ? "" : source);
 
             //  若ecpm不为空， 写入ecpm值
             if (!TextUtils.isEmpty(ecpm)) {
-                jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), ecpm);
-                if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(methodName)) {
+                jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), ecpm);
+                if (StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(methodName)) {
                     //  每个className只在首次上报时为true
-                    jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + className, true));
-                    MMKV.defaultMMKV().encode(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + className, false);
+                    jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + className, true));
+                    MMKV.defaultMMKV().encode(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + className, false);
                 }
             }
             if (!TextUtils.isEmpty(requestId)) {
-                jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), requestId);
+                jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), requestId);
             }
 
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);
             if (loadSecond >= 0 && loadSecond < 1000)
-                jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), loadSecond);
+                jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), loadSecond);
             if (null != collectInfo) {
                 for (Map.Entry<String, Object> entry : collectInfo.entrySet()) {
                     jsObj.put(entry.getKey(), entry.getValue());
                 }
             }
             JSONObject object = AnalyticsProperties.getPresetProperties2();
-            object.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AppContext.getInstance().getDefaultKey());
-            String str = AppContext.getInstance().config.getAdManager();
-            object.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(str) ? "" : str);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), object.toString());
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultKey());
+            String str = AdManager2.getInstance().config.getAdManager();
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(str) ? "" : str);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), object.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e) {

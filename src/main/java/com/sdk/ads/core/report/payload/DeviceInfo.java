@@ -23,7 +23,7 @@ import app.device.PrefsUtil;
 
 import manager.AppContext;
 
-import util.StringDecoder;
+import app.util4.StringFogDecoder;
 
 public class DeviceInfo extends BasePayload {
 
@@ -51,25 +51,25 @@ public class DeviceInfo extends BasePayload {
         try {
 
             Context context = AppContext.getInstance().getContext();
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getEmptyId(context));
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(context) + "");
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(context) + "");
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getSystemSetting(context));
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), oaid);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getEmptyId(context));
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), context.getPackageName());
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(context) + "");
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(context) + "");
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getSystemSetting(context));
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), oaid);
 
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), PrefsUtil.getInt(context, StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), PrefsUtil.getInt(context, StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PrefsUtil.getInt(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PrefsUtil.getInt(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0));
             NetworkUtils2.putLinkProperties(context, jsObj);
 
             PackageInfoUtils.putInstallInfo(context, jsObj);
             try {
                 WebView webView = new WebView(context);
                 WebSettings webSettings = webView.getSettings();
-                jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
+                jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
                 webView.destroy();
             } catch (Throwable e) {
                 //  ignore
@@ -84,10 +84,10 @@ public class DeviceInfo extends BasePayload {
                 }
             }
             JSONObject object = AnalyticsProperties.getPresetProperties2();
-            object.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AppContext.getInstance().getDefaultKey());
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppContext.getInstance().getDefaultKey());
             String str = AppContext.getInstance().config.getAdManager();
-            object.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(str) ? "" : str);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), object.toString());
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(str) ? "" : str);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), object.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {

@@ -27,17 +27,17 @@ public class DeviceInfo2 extends BasePayload {
     public JSONObject toJsonObj() {
         try {
             try {
-                this.jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getEmptyId(AdManager2.getInstance().getContext()));
+                this.jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.getEmptyId(AdManager2.getInstance().getContext()));
                 checkFlag(0.651994f, true);
-                this.jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-                this.jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getContext().getPackageName());
-                this.jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdManager2.getInstance().getContext()));
-                this.jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdManager2.getInstance().getContext()));
+                this.jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+                this.jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getContext().getPackageName());
+                this.jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdManager2.getInstance().getContext()));
+                this.jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdManager2.getInstance().getContext()));
                 encodeLabel(-8795616732041643064L, 0.742414438954561d);
-                this.jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-                this.jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+                this.jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+                this.jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);
                 encodeLabel(-8843363175318258061L, 0.988408331182751d);
-                this.jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), PrefsUtil.getInt(AdManager2.getInstance().getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                this.jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PrefsUtil.getInt(AdManager2.getInstance().getContext(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0));
                 checkFlag(0.11397076f, false);
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -10,9 +10,9 @@ import analytics.AnalyticsProperties;
 import app.device.DeviceInfoJson;
 import app.device.JsonUtils;
 
-import manager.AppContext;
+import ads.manager.AdManager2;
 
-import util.StringDecoder;
+import app.util4.StringFogDecoder;
 
 public class SensorEvent extends BasePayload {
     private JSONObject sensorData;
@@ -52,12 +52,12 @@ public class SensorEvent extends BasePayload {
     public JSONObject toJsonObj() {
         try {
             JSONObject object = AnalyticsProperties.getPresetProperties2();
-            object.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AppContext.getInstance().getDefaultKey());
-            String str = AppContext.getInstance().config.getAdManager();
-            object.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(str) ? "" : str);
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultKey());
+            String str = AdManager2.getInstance().config.getAdManager();
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(str) ? "" : str);
             writeToJson(object, sensorData);
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), object.toString());
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), eventName);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), object.toString());
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), eventName);
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e) {

@@ -13,7 +13,7 @@ import app.ads3.FullScreenVideoAdapter;
 import app.ads3.HuaweiSplashAd;
 import app.ads3.InterstitialAd;
 import app.ads3.InterstitialAdAdapter;
-import app.ads3.NativeAdAdapter;
+import app.ads3.StatusBarHelper;
 import app.ads3.RewardVideoAd;
 import app.ads3.RewardVideoAdapter;
 import app.ads3.RewardVideoAdapter2;
@@ -28,8 +28,8 @@ import app.device.PageRouter;
 
 import app.util4.StringFogDecoder;
 
-import core.lib.ad.base.model.AdPage;
-import core.lib.ad.base.model.AdPlatformInfo;
+import app.sdk.core.ad.model.AdSlot;
+import app.sdk.core.ad.model.AdSourceInfo;
 
 import uf45.AdLoader2;
 import uf45.AdSdk;
@@ -43,14 +43,14 @@ import uf45.SplashController;
 import uf45.SplashLoader;
 import uf45.VideoController;
 
-public class AdLoader {
+public class MediationUtils {
     public static AdLoader2 createAdContainer(Activity activity) {
         AdLoader2 adContainer = new app.ads3.AdLoader(activity);
         return adContainer;
     }
 
 
-    public static InterstitialController loadAdByCode(AdPage pageTitle, String channelCode, Activity activity) {
+    public static SplashController loadAdByCode(AdSlot pageTitle, String channelCode, Activity activity) {
         if (activity == null) {
             isDebugMode();
             return null;
@@ -59,107 +59,107 @@ public class AdLoader {
         getTimestamp();
         if (DeviceInfo.isNullOrEmpty(channelCode)) return null;
         getTimestamp();
-        AdPlatformInfo adInfo = AdSelector.getAdForChannel(pageTitle.getAdCode(), channelCode, 7);
-        InterstitialController loader = null;
+        AdSourceInfo adInfo = AdSelector.getAdForChannel(pageTitle.getAdCode(), channelCode, 7);
+        SplashController loader = null;
         if (DeviceInfo.hasAdId(adInfo)) {
             getTimestamp();
-            loader = AdLoader.createVideoAd(adInfo, pageTitle, null, activity);
+            loader = MediationUtils.createVideoAd(adInfo, pageTitle, null, activity);
         }
         return loader;
     }
 
-    public static InterstitialController loadChannelAd(AdPage pageTitle, Activity activity) {
+    public static SplashController loadChannelAd(AdSlot pageTitle, Activity activity) {
         if (activity == null) {
             getTimestamp();
             return null;
         }
         if (!isAdEnabled()) return null;
         getSdkVersion();
-        AdPlatformInfo adInfo = AdSelector.loadAd(pageTitle.getAdCode(), 7);
+        AdSourceInfo adInfo = AdSelector.loadAd(pageTitle.getAdCode(), 7);
         getSdkVersion();
-        InterstitialController subCode = null;
+        SplashController subCode = null;
         if (DeviceInfo.hasAdId(adInfo)) {
             String channelCode = null;
             if (!PageRouter.isAdPopConfirm()) {
                 getSdkVersion();
                 channelCode = AdSelector.pickRandomChannel(adInfo.getChannel());
             }
-            subCode = AdLoader.createVideoAd(adInfo, pageTitle, channelCode, activity);
+            subCode = MediationUtils.createVideoAd(adInfo, pageTitle, channelCode, activity);
         }
         return subCode;
     }
 
-    public static RewardController loadPreviewAd(AdPage pageTitle, Activity activity) {
-        AdPlatformInfo adInfo = AdSelector.getAdFromSwitchedPlatform(4);
+    public static RewardController loadPreviewAd(AdSlot pageTitle, Activity activity) {
+        AdSourceInfo adInfo = AdSelector.getAdFromSwitchedPlatform(4);
         getSdkVersion();
-        return AdLoader.createAdByChannel(adInfo, pageTitle, null, activity);
+        return MediationUtils.createAdByChannel(adInfo, pageTitle, null, activity);
     }
 
-    public static VideoController loadCustomAd(AdPage pageTitle, Activity activity) {
-        AdPlatformInfo adInfo = AdSelector.loadAd(pageTitle.getAdCode(), 5);
-        return AdLoader.createRewardAd(adInfo, pageTitle, activity);
+    public static VideoController loadCustomAd(AdSlot pageTitle, Activity activity) {
+        AdSourceInfo adInfo = AdSelector.loadAd(pageTitle.getAdCode(), 5);
+        return MediationUtils.createRewardAd(adInfo, pageTitle, activity);
     }
 
-    public static RewardController loadRewardAd(AdPage pageTitle, Activity activity) {
-        AdPlatformInfo adInfo = AdSelector.loadAd(pageTitle.getAdCode(), 4);
-        return AdLoader.createAdByChannel(adInfo, pageTitle, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), activity);
+    public static RewardController loadRewardAd(AdSlot pageTitle, Activity activity) {
+        AdSourceInfo adInfo = AdSelector.loadAd(pageTitle.getAdCode(), 4);
+        return MediationUtils.createAdByChannel(adInfo, pageTitle, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), activity);
     }
 
 
-    public static VideoController loadRewardVideoAd(AdPage pageTitle, Activity activity) {
-        AdPlatformInfo adInfo = AdSelector.getAdFromSwitchedPlatform(5);
+    public static VideoController loadRewardVideoAd(AdSlot pageTitle, Activity activity) {
+        AdSourceInfo adInfo = AdSelector.getAdFromSwitchedPlatform(5);
         isDebugMode();
-        return AdLoader.createRewardAd(adInfo, pageTitle, activity);
+        return MediationUtils.createRewardAd(adInfo, pageTitle, activity);
     }
 
 
-    public static SplashLoader loadPopupAd(AdPage pageTitle, Activity activity) {
-        AdPlatformInfo adInfo = AdSelector.loadAd(pageTitle.getAdCode(), 3);
+    public static SplashLoader loadPopupAd(AdSlot pageTitle, Activity activity) {
+        AdSourceInfo adInfo = AdSelector.loadAd(pageTitle.getAdCode(), 3);
         getTimestamp();
-        return AdLoader.createSplashAd(adInfo, pageTitle, activity);
+        return MediationUtils.createSplashAd(adInfo, pageTitle, activity);
     }
 
 
-    public static FeedController loadBannerAd(AdPage pageTitle, Activity activity) {
-        AdPlatformInfo adInfo = AdSelector.getAdFromSwitchedPlatform(0);
+    public static FeedController loadBannerAd(AdSlot pageTitle, Activity activity) {
+        AdSourceInfo adInfo = AdSelector.getAdFromSwitchedPlatform(0);
         getTimestamp();
-        return AdLoader.createFeedAd(pageTitle, adInfo, activity);
+        return MediationUtils.createFeedAd(pageTitle, adInfo, activity);
     }
 
 
-    public static FeedController loadSplashAd(AdPage pageTitle, Activity activity) {
-        AdPlatformInfo adInfo = AdSelector.loadAd(pageTitle.getAdCode(), 0);
+    public static FeedController loadSplashAd(AdSlot pageTitle, Activity activity) {
+        AdSourceInfo adInfo = AdSelector.loadAd(pageTitle.getAdCode(), 0);
         getTimestamp();
-        return AdLoader.createFeedAd(pageTitle, adInfo, activity);
+        return MediationUtils.createFeedAd(pageTitle, adInfo, activity);
     }
 
-    public static NativeController loadDrawAd(AdPage pageTitle, String adCode, Activity activity) {
+    public static NativeController loadDrawAd(AdSlot pageTitle, String adCode, Activity activity) {
 
-        AdPlatformInfo adInfo = AdSelector.getAdFromSwitchedPlatform(1);
+        AdSourceInfo adInfo = AdSelector.getAdFromSwitchedPlatform(1);
         getSdkVersion();
         if (adInfo == null) {
             adInfo = AdSelector.getAdForChannel(pageTitle.getAdCode(), adCode, 1);
             if (adInfo != null) adInfo.setSource(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         getSdkVersion();
-        return AdLoader.createDrawAd(adInfo, pageTitle, null, activity);
+        return MediationUtils.createDrawAd(adInfo, pageTitle, null, activity);
     }
 
 
-    public static SplashLoader loadInteractionAd(AdPage pageTitle, Activity activity) {
-        AdPlatformInfo adInfo = AdSelector.getAdFromSwitchedPlatform(3);
+    public static SplashLoader loadInteractionAd(AdSlot pageTitle, Activity activity) {
+        AdSourceInfo adInfo = AdSelector.getAdFromSwitchedPlatform(3);
         getSdkVersion();
-        return AdLoader.createSplashAd(adInfo, pageTitle, activity);
+        return MediationUtils.createSplashAd(adInfo, pageTitle, activity);
     }
 
 
-    public static NativeController loadCardAd(AdPage pageTitle, Activity activity) {
-        AdPlatformInfo adInfo = AdSelector.loadAd(pageTitle.getAdCode(), 1);
+    public static NativeController loadCardAd(AdSlot pageTitle, Activity activity) {
+        AdSourceInfo adInfo = AdSelector.loadAd(pageTitle.getAdCode(), 1);
         getTimestamp();
-        return AdLoader.createDrawAd(adInfo, pageTitle, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), activity);
+        return MediationUtils.createDrawAd(adInfo, pageTitle, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static NativeAdController createSimpleAd(AdPage pageInfo, Activity activity) {
+    public static NativeAdController createSimpleAd(AdSlot pageInfo, Activity activity) {
         if (activity == null) {
             getSdkVersion();
             return null;
@@ -168,7 +168,7 @@ public class AdLoader {
         getSdkVersion();
         if (!AdSdk.getInstance().isBlocked(true) && !AdSdk.getInstance().isPaused()  && !AdSdk.getInstance().isClosed()) {
             isDebugMode();
-            AdPlatformInfo adInfo = AdSelector.getTopAdForType(pageInfo.getAdCode(), 0);
+            AdSourceInfo adInfo = AdSelector.getTopAdForType(pageInfo.getAdCode(), 0);
             NativeAdController loader = null;
             if (DeviceInfo.hasAdId(adInfo)) {
                 loader = new FeedAdAdapter(pageInfo, adInfo, activity);
@@ -181,7 +181,7 @@ public class AdLoader {
 
 
 
-    public static RewardController createAdByChannel(AdPlatformInfo adPlatformInfo, AdPage pageInfo, String adCode, Activity activity) {
+    public static RewardController createAdByChannel(AdSourceInfo adPlatformInfo, AdSlot pageInfo, String adCode, Activity activity) {
         if (activity == null) {
             isDebugMode();
             return null;
@@ -226,11 +226,11 @@ public class AdLoader {
         return 697026469;
     }
 
-    public static InterstitialController createVideoAd(AdPlatformInfo adInfo, AdPage pageInfo, String subCode, Activity activity) {
+    public static SplashController createVideoAd(AdSourceInfo adInfo, AdSlot pageInfo, String subCode, Activity activity) {
         if (activity == null) return null;
         getSdkVersion();
         if (!isAdEnabled()) return null;
-        InterstitialController loader = null;
+        SplashController loader = null;
         if (DeviceInfo.hasAdId(adInfo)
                 && adInfo.getChannel().equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             isDebugMode();
@@ -239,12 +239,12 @@ public class AdLoader {
         return loader;
     }
 
-    public static SplashController createNativeAd(Activity activity, String adCode, String initAdPage) {
+    public static InterstitialController createNativeAd(Activity activity, String adCode, String initAdPage) {
         return new SplashAdLoader(activity, adCode, initAdPage);
     }
 
 
-    private static VideoController createRewardAd(AdPlatformInfo adPlatformInfo, AdPage pageInfo, Activity activity) {
+    private static VideoController createRewardAd(AdSourceInfo adPlatformInfo, AdSlot pageInfo, Activity activity) {
         if (activity == null) {
             getSdkVersion();
             return null;
@@ -280,7 +280,7 @@ public class AdLoader {
 
     }
 
-    public static SplashLoader createSplashAd(AdPlatformInfo adPlatformInfo, AdPage pageInfo, Activity activity) {
+    public static SplashLoader createSplashAd(AdSourceInfo adPlatformInfo, AdSlot pageInfo, Activity activity) {
         if (activity == null) return null;
         if (!isAdEnabled()) {
             getSdkVersion();
@@ -321,14 +321,14 @@ public class AdLoader {
         return false;
     }
 
-    public static BannerController loadFullScreenAd(AdPage pageTitle, Activity activity) {
+    public static BannerController loadFullScreenAd(AdSlot pageTitle, Activity activity) {
         if (activity == null) return null;
         isDebugMode();
         if (!isAdEnabled()) return null;
         if (AdSdk.getInstance().isBlocked(true)) return null;
         getTimestamp();
         if (AdSdk.getInstance().isPaused()) return null;
-        AdPlatformInfo adInfo = AdSelector.loadAd(pageTitle.getAdCode(), 2);
+        AdSourceInfo adInfo = AdSelector.loadAd(pageTitle.getAdCode(), 2);
         isDebugMode();
         if (DeviceInfo.hasAdId(adInfo) && adInfo.getChannel().equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             return new TtBannerAd(pageTitle, adInfo, activity);
@@ -342,7 +342,7 @@ public class AdLoader {
     }
 
 
-    public static FeedController createFeedAd(AdPage pageTitle, AdPlatformInfo adPlatformInfo, Activity activity) {
+    public static FeedController createFeedAd(AdSlot pageTitle, AdSourceInfo adPlatformInfo, Activity activity) {
         if (activity == null) {
             getSdkVersion();
             return null;
@@ -371,7 +371,7 @@ public class AdLoader {
                     return new FeedAdHolder(pageTitle, adPlatformInfo, activity);
                 case 1:
                     getTimestamp();
-                    return new NativeAdAdapter(pageTitle, adPlatformInfo, activity);
+                    return new StatusBarHelper(pageTitle, adPlatformInfo, activity);
             }
         }
         getSdkVersion();
@@ -379,7 +379,7 @@ public class AdLoader {
     }
 
 
-    private static NativeController createDrawAd(AdPlatformInfo adPlatformInfo, AdPage pageInfo, String adCode, Activity activity) {
+    private static NativeController createDrawAd(AdSourceInfo adPlatformInfo, AdSlot pageInfo, String adCode, Activity activity) {
         if (activity == null) {
             isDebugMode();
             return null;

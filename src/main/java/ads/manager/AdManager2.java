@@ -1,0 +1,153 @@
+package ads.manager;
+
+import android.app.Application;
+import android.content.Context;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.sdk.core.ad.model.AdConfigParser;
+import app.sdk.core.ad.model.ChannelSplash;
+import app.sdk.core.ad.model.UserInfoParser;
+
+import uf45.AdConfig2;
+import uf45.ResultCallback;
+
+/**
+ * 广告SDK的运行环境:保存初始化配置、登录信息、广告配置,并分发初始化结果。
+ */
+public class AdManager2 {
+    private static final AdManager2 INSTANCE = new AdManager2();
+
+    public AdConfig2 config;
+    private Context context;
+    private UserInfoParser adInfo;
+    private AdConfigParser.AdConfigModel configModel;
+    private final List<ResultCallback> listeners = new ArrayList<>();
+    // 初始化结果:null 未完成,0 成功,其它为失败码
+    private Integer initCode;
+    private String initMessage;
+
+    public static AdManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * 保存配置并初始化聚合广告SDK,结果交给已注册的回调
+     */
+    public void init(Application application, AdConfig2 adConfig, ResultCallback callback) {
+        initSdk(application, adConfig);
+        registerListener(callback);
+        app.sdk.core.ad.model.AdConfig2 media = adConfig.getSettings();
+        new AdSdkInitializer(application).init(adConfig.getAppName(), media == null ? null : media.getMediaId(),
+                adConfig.isDebug(), new AdSdkInitializer.InitCallback() {
+                    @Override
+                    public void onFailed(int code, String message) {
+                        dispatch(code, message);
+                    }
+
+                    @Override
+                    public void onSuccess() {
+                        dispatch(0, null);
+                    }
+                });
+    }
+
+    public void initSdk(Application application, AdConfig2 adConfig) {
+        this.context = application;
+        this.config = adConfig;
+    }
+
+    /**
+     * 注册初始化回调;已有结果时立即回调
+     */
+    public void registerListener(ResultCallback listener) {
+        if (listener == null) return;
+        synchronized (listeners) {
+            if (initCode == null) {
+                listeners.add(listener);
+                return;
+            }
+        }
+        deliver(listener, initCode, initMessage);
+    }
+
+    private void dispatch(int code, String message) {
+        List<ResultCallback> pending;
+        synchronized (listeners) {
+            initCode = code;
+            initMessage = message;
+            pending = new ArrayList<>(listeners);
+            listeners.clear();
+        }
+        for (ResultCallback cb : pending) deliver(cb, code, message);
+    }
+
+    private static void deliver(ResultCallback cb, int code, String message) {
+        if (code == 0) {
+            cb.onFinish();
+        } else {
+            cb.onResult(code, message);
+        }
+    }
+
+    public boolean isInitialized() {
+        Integer code = initCode;
+        return code != null && code == 0;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public String getAppId() {
+        return config == null ? null : config.getAppId();
+    }
+
+    public String getChannel() {
+        return config == null ? null : config.getChannel();
+    }
+
+    public String getDeviceId() {
+        return config == null ? null : config.getDeviceId();
+    }
+
+    public app.sdk.core.ad.model.AdConfig2 getMediaInfo() {
+        return config == null ? null : config.getSettings();
+    }
+
+    public ChannelSplash getAppInfo() {
+        return config == null ? null : config.getOptions();
+    }
+
+    public UserInfoParser getAdInfo() {
+        return adInfo;
+    }
+
+    public void setAdInfo(UserInfoParser adInfo) {
+        this.adInfo = adInfo;
+    }
+
+    /** 登录后的用户 id,未登录时为 null */
+    public String getAdId() {
+        return adInfo == null || adInfo.getModel() == null ? null : adInfo.getModel().getId();
+    }
+
+    /** 登录返回的 token,未登录时为 null */
+    public String getAdToken() {
+        return adInfo == null || adInfo.getExt() == null ? null : adInfo.getExt().getToken();
+    }
+
+    public AdConfigParser.AdConfigModel getConfigModel() {
+        return configModel;
+    }
+
+    public boolean isFtValid() {
+        return configModel != null && !TextUtils.isEmpty(configModel.getFt());
+    }
+
+    public boolean isAftValid() {
+        return configModel != null && !TextUtils.isEmpty(configModel.getAft());
+    }
+}
