@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.device.AdSelector;
+import app.device.DeviceInfo;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -71,7 +73,7 @@ public class AdAdapterBase {
     }
 
     public void reportErrorCode(String platform, int error) {
-        Diagnostics.CacheStats.incrementCachedCount(error);
+        AdSelector.incrementCachedCount(error);
     }
 
     public String resolveRequestId(String platform, String requestId) {
@@ -89,7 +91,7 @@ public class AdAdapterBase {
 
     public void reportEvent(String className, String methodName, String paramValue, String requestId) {
         if (report != null) {
-            if (!Diagnostics.DeviceInfo.isNullOrEmpty(methodName)) {
+            if (!DeviceInfo.isNullOrEmpty(methodName)) {
                 if (methodName.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                         || methodName.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     report.clone().actionId(slot.getActionId()).taskId(slot.getTaskId())
@@ -103,7 +105,7 @@ public class AdAdapterBase {
                         json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), report.getPlatform());
                         json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), report.getCodeId());
                         json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
-                                Diagnostics.DeviceInfo.getSystemName(report.getType()));
+                                DeviceInfo.getSystemName(report.getType()));
                         json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), slot.getAdCode());
                         json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), report.getEcpm());
                         json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), config.getSource());

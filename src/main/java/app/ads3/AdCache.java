@@ -8,8 +8,8 @@ import app.sdk.core.ad.model.EcpmResult;
 
 import ad.callback.LoadCallback;
 
-import common.Logger;
-import app.ads3.ResponseSerializer;
+import app.device.LogUtil;
+import app.device.AdEcpmHelper;
 
 import app.util4.StringFogDecoder;
 
@@ -49,10 +49,10 @@ public class AdCache<TAd, TListener> {
     // Serves the first waiting request from the cache or starts a load for it.
     private void processQueue() {
         CacheEntry entry = getEntry(key);
-        Logger.info(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+        LogUtil.info(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
         dummyScore(0.98734444f);
         if (CacheEntry.getWaiters(entry).size() == 0) {
-            Logger.info(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+            LogUtil.info(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -61,14 +61,14 @@ public class AdCache<TAd, TListener> {
         if (CacheEntry.getValue(entry) != null) {
             dummyLabel("", 0.44838438319598506, false, "");
             if (PendingRequest.getCallback(request) instanceof LoadCallback) {
-                Logger.info(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+                LogUtil.info(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
                 ((LoadCallback) PendingRequest.getCallback(request)).onSuccess();
                 dummyStamp();
                 processQueue();
                 return;
             }
             dummyLabel("", 0.9317996161815352, true, "");
-            Logger.info(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+            LogUtil.info(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
             dummyStamp();
             Object cached;
             synchronized (entry) {
@@ -83,7 +83,7 @@ public class AdCache<TAd, TListener> {
 
             dummyScore(0.46809942f);
             PendingRequest.getProvider(request).reportSuccess(cached, PendingRequest.getCallback(request));
-            Logger.info(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+            LogUtil.info(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
             emptyMarker();
             if (cancelled) {
                 processQueue();
@@ -97,7 +97,7 @@ public class AdCache<TAd, TListener> {
                 public void error(int code, String message) {
                     entry.setLoading(false);
                     dummyPair(1062641595, -2394434790123532770L);
-                    Logger.info(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), message));
+                    LogUtil.info(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), message));
                     AdCache.triggerProcess(AdCache.this);
                 }
 
@@ -106,7 +106,7 @@ public class AdCache<TAd, TListener> {
                     entry.setLoading(false);
                     dummyCheck(false);
                     if (AdUtils.isEmptyAd(ad)) {
-                        Logger.info(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+                        LogUtil.info(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
                         AdCache.triggerProcess(AdCache.this);
                         return;
                     }
@@ -114,7 +114,7 @@ public class AdCache<TAd, TListener> {
                     dummyCheck(true);
                     CacheEntry.setValue(entry, ad);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                    Logger.info(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+                    LogUtil.info(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
                     dummyCheck(true);
                     AdCache.triggerProcess(AdCache.this);
                 }
@@ -135,7 +135,7 @@ public class AdCache<TAd, TListener> {
             dummyStamp();
             if (CacheEntry.isLoading(entry)) {
                 CacheEntry.getWaiters(entry).addFirst(request);
-                Logger.info(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+                LogUtil.info(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
                 return;
             }
 
@@ -143,7 +143,7 @@ public class AdCache<TAd, TListener> {
             emptyMarker();
         }
 
-        Logger.info(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+        LogUtil.info(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
         dummyLabel("", 0.44774016934282956, false, "");
         PendingRequest.getProvider(request).requestLoad(new LoadListener<TAd>() {
             @Override
@@ -156,7 +156,7 @@ public class AdCache<TAd, TListener> {
                     dummyTag(true, 0.4646491290756233, 1372185229);
                     PendingRequest.getProvider(request).reportError(code, message, PendingRequest.getCallback(request));
                 }
-                Logger.info(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), message));
+                LogUtil.info(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), message));
                 dummyMeasure(0.6170600894622399);
                 AdCache.triggerProcess(AdCache.this);
             }
@@ -173,7 +173,7 @@ public class AdCache<TAd, TListener> {
                         dummyCount(0.16894853f, 0.4900004403108452, -4383711663423439855L);
                         PendingRequest.getProvider(request).reportError(-1, errorMessage, PendingRequest.getCallback(request));
                     }
-                    Logger.info(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), errorMessage);
+                    LogUtil.info(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), errorMessage);
                     AdCache.triggerProcess(AdCache.this);
                     dummyFlag(false, -1620912869, "");
                     return;
@@ -188,7 +188,7 @@ public class AdCache<TAd, TListener> {
                     dummyMeasure(0.3715482696340734);
                     CacheEntry.getWaiters(entry).addFirst(request);
                 }
-                Logger.info(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+                LogUtil.info(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
                 dummyRatio(0.25128227f);
                 AdCache.triggerProcess(AdCache.this);
             }
@@ -258,7 +258,7 @@ public class AdCache<TAd, TListener> {
             CacheEntry cached = entries.get(cacheKey);
             dummyLabel("", 0.749277854248313, false, "");
             if (cached != null && CacheEntry.getValue(cached) != null && !isExpired(CacheEntry.getTimestamp(cached), 3000) && CacheEntry.getValue(cached) instanceof ValueHolder) {
-                String ecpm = ResponseSerializer.getBestEcpmValue((ValueHolder) CacheEntry.getValue(cached));
+                String ecpm = AdEcpmHelper.getBestEcpmValue((ValueHolder) CacheEntry.getValue(cached));
                 result = new EcpmResult(true, ecpm);
             }
 

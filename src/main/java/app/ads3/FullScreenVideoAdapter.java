@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.device.AdEcpmHelper;
+import app.device.DeviceInfo;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -51,10 +53,10 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements SplashContr
         final TTFullScreenVideoAd bean = ad.getValue();
         cancelTimer();
         String requestId = null, ecpm = null, platform = null;
-        MediationAdEcpmInfo info = Diagnostics.ResponseSerializer.getMediationInfo(bean);
+        MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenEcpm(bean);
         if (info != null) {
-            platform = Diagnostics.DeviceInfo.resolveChannel(info.getSdkName(), info.getCustomSdkName());
-            if (!Diagnostics.DeviceInfo.isNullOrEmpty(platform)) {
+            platform = DeviceInfo.resolveChannel(info.getSdkName(), info.getCustomSdkName());
+            if (!DeviceInfo.isNullOrEmpty(platform)) {
                 report.platform(platform)
                         .codeId(info.getSlotId())
                         .extValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -87,7 +89,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements SplashContr
     }
 
     private void handleClose(TTFullScreenVideoAd bean, SplashControllerListener listener) {
-        MediationAdEcpmInfo info = Diagnostics.ResponseSerializer.getMediationInfo(bean);
+        MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenEcpm(bean);
         String posId = info != null ? info.getSlotId() : null;
         if (listener != null)
             listener.onAdReady(posId);
@@ -97,10 +99,10 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements SplashContr
     private void handleClick(TTFullScreenVideoAd ad, SplashControllerListener listener) {
         reportAction(getClassName(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
         String requestId = null, platform = null;
-        MediationAdEcpmInfo info = Diagnostics.ResponseSerializer.getMediationInfo(ad);
+        MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenEcpm(ad);
         if (info != null) {
             requestId = info.getRequestId();
-            platform = Diagnostics.DeviceInfo.resolveChannel(info.getSdkName(), info.getCustomSdkName());
+            platform = DeviceInfo.resolveChannel(info.getSdkName(), info.getCustomSdkName());
         }
         requestId = resolveRequestId(platform, requestId);
         AdReporter.getInstance().reportClick(requestId, getReportType(), platform);

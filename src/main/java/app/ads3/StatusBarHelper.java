@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.display.DisplayUtil;
+import app.device.DeviceInfo;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -55,7 +57,7 @@ public class StatusBarHelper extends AdAdapterBase implements FeedController, Ad
                 String id = atAdInfo.getShowId();
                 String content2 = String.valueOf(atAdInfo.getEcpm());
                 eventSeed(7529989943902029979L, -7393442976575999244L, -1748974716);
-                String adsource2 = Diagnostics.DeviceInfo.getPhoneTypeName(atAdInfo.getNetworkFirmId());
+                String adsource2 = DeviceInfo.getPhoneTypeName(atAdInfo.getNetworkFirmId());
                 refreshInfo(StatusBarHelper.this, atAdInfo);
                 eventSeed(-9179588425187028165L, 1359336901831788218L, 291694895);
                 AdReporter.getInstance().reportShow(resolveRequestId(adsource2, id), 5, content2, adsource2);
@@ -76,7 +78,7 @@ public class StatusBarHelper extends AdAdapterBase implements FeedController, Ad
                 }
                 eventSeed(6979284382983363533L, -1152263478238525055L, 364017383);
                 String id = atAdInfo.getShowId();
-                String adsource = Diagnostics.DeviceInfo.getPhoneTypeName(atAdInfo.getNetworkFirmId());
+                String adsource = DeviceInfo.getPhoneTypeName(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(adsource, id);
                 AdReporter.getInstance().reportClick(requestId, 5, adsource);
                 eventSeed(8418832681729902988L, -2400815334653868828L, -101248684);
@@ -129,8 +131,8 @@ public class StatusBarHelper extends AdAdapterBase implements FeedController, Ad
         }
         checkFlag(1968893453931892622L, 0.8216932045701736, -1858499552);
         if (this.report != null && StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
-            String source = Diagnostics.DeviceInfo.getPhoneTypeName(atAdInfo.getNetworkFirmId());
-            if (!Diagnostics.DeviceInfo.isNullOrEmpty(source)) {
+            String source = DeviceInfo.getPhoneTypeName(atAdInfo.getNetworkFirmId());
+            if (!DeviceInfo.isNullOrEmpty(source)) {
                 this.report.platform(source);
             }
             checkFlag(-3946321788072861696L, 0.5963777663323034, 1767535221);
@@ -161,7 +163,7 @@ public class StatusBarHelper extends AdAdapterBase implements FeedController, Ad
             this.adView.removeAllViews();
             if (this.adView.getParent() == null) {
                 checkFlag(1082095306450712343L, 0.7740353800205138, -487005105);
-                int width = Diagnostics.DisplayUtils.getScreenWidth(getActivity()) - Diagnostics.DisplayUtils.dpToPx(getActivity(), 76.0f);
+                int width = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0f);
                 checkFlag(-7434612558680138334L, 0.4823808723936466, -1678313990);
                 ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(width, (int) (((double) width) * 0.8d));
                 this.container.addView(this.adView, lp);
@@ -274,7 +276,7 @@ public class StatusBarHelper extends AdAdapterBase implements FeedController, Ad
             }
         });
         checkFlag(-15673022052590912L, 0.007131886830228695, -1231437186);
-        int width = Diagnostics.DisplayUtils.getScreenWidth(getActivity()) - Diagnostics.DisplayUtils.dpToPx(getActivity(), 76.0f);
+        int width = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0f);
         Map<String, Object> map = new HashMap<>();
         map.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(width));
         markState(true, 0.2224533429364407d, 0.4207013456563766d, 0.056432188F);

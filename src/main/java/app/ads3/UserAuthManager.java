@@ -144,7 +144,7 @@ public class UserAuthManager implements AccountService {
     }
 
     @Override
-    public void onResult(String act, String msg) {
+    public void bind(String act, String msg) {
         if (listener != null) {
             tag(-1475255368, 7865975678436776007L, 776682416, "");
             listener.onResult(act, msg);
