@@ -1,0 +1,8 @@
+// Stand-in for the CSJ / GroMore ad SDK (com.bytedance.sdk.openadsdk): not rebuilt; delivers the placeholder ad of adstandin.Placeholder.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationRewardManager extends MediationBaseManager {
+    public MediationRewardManager(String codeId) {
+        super(codeId);
+    }
+}

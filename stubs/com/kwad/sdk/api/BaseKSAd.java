@@ -1,0 +1,5 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk.api): not rebuilt.
+package com.kwad.sdk.api;
+
+public interface BaseKSAd {
+}

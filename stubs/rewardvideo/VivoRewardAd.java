@@ -1,0 +1,40 @@
+// Stand-in for a class of the vivo ad SDK, renamed in this code base: not rebuilt; delivers the placeholder ad of adstandin.Placeholder.
+package rewardvideo;
+
+import android.app.Activity;
+import adrequest.EventTracker;
+import adrequest.VivoAdRequest;
+import adstandin.Placeholder;
+
+/** A reward video (vivo ad SDK's UnifiedVivoRewardVideoAd): load reports ready, or an error without a code id. */
+public class VivoRewardAd {
+    private final VivoAdRequest request;
+    private VivoRewardListener listener;
+
+    public VivoRewardAd(Activity activity, VivoAdRequest request, VivoRewardListener listener) {
+        this.request = request;
+        this.listener = listener;
+    }
+
+    public void load() {
+        Placeholder.post(() -> {
+            if (listener == null) {
+                return;
+            }
+            if (request == null || Placeholder.isEmpty(request.getCodeId())) {
+                listener.onAdError(new EventTracker(402111, "code id empty"));
+                return;
+            }
+            listener.onAdReady();
+        });
+    }
+
+    /** Price in cents (fen), derived from the code id. */
+    public int getPrice() {
+        return Placeholder.ecpmCents(request == null ? null : request.getCodeId());
+    }
+
+    public void destroy(Activity activity) {
+        listener = null;
+    }
+}
