@@ -2,7 +2,7 @@ package app.util4;
 
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
-public final class StringFogDecoder {
+public class StringFogDecoder {
     private static final StringFogImpl decoder = new StringFogImpl();
 
     public static String getFallbackTag(boolean enableDebug, int level, float factor) {
@@ -11,6 +11,14 @@ public final class StringFogDecoder {
 
     public static String decryptString(byte[] encode, byte[] key) {
         return decoder.decrypt(encode, key);
+    }
+
+    public static String decode(byte[] encode, byte[] key) {
+        return decryptString(encode, key);
+    }
+
+    public static String decrypt(byte[] encode, byte[] key) {
+        return decryptString(encode, key);
     }
 
     public static boolean isSupportedDevice(boolean skipCheck) {

@@ -1,0 +1,9 @@
+package strings;
+
+import app.util4.StringFogDecoder;
+
+/**
+ * The hidden-string decoder under the name this package's callers use.
+ */
+public class StringDecoder extends StringFogDecoder {
+}
