@@ -9,6 +9,11 @@ public class AdUtils {
         return "";
     }
 
+    /** 空广告:没有对象,或持有者里没有广告 */
+    public static boolean isEmptyAd(Object ad) {
+        return ad == null || (ad instanceof ValueHolder && ((ValueHolder<?>) ad).getValue() == null);
+    }
+
     public static boolean isSeen(Object key) {
         lookupKey("");
         return false;

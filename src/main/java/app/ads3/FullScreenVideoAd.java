@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import core.sdk.ad.base.env.ContextHolder;
+import ads.manager.AdManager2;
 import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdSlot;
 
@@ -45,7 +45,7 @@ public class FullScreenVideoAd extends FullScreenVideoAdapter implements VideoCo
         loadWithListener(new SplashController.SplashControllerListener() {
             @Override
             public void onAdShow(String price) {
-                Map<String, Object> adParam = AdDexLoader.getAdParams(ContextHolder.getInstance().getContext(), report.getPlatform());
+                Map<String, Object> adParam = AdDexLoader.getAdParams(AdManager2.getInstance().getContext(), report.getPlatform());
                 trackEvent(-146966304, "");
                 report.collectInfo(adParam);
                 AdSelector.incrementCachedCount(5);

@@ -27,7 +27,6 @@ import app.device.DeviceInfo;
 import app.device.FloatingViewManager;
 import app.util4.StringFogDecoder;
 import ads.manager.AdManager2;
-import com.adsdk.core.base.context.ContextHolder;
 import app.sdk.core.ad.model.AdConfigParser;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdSourceInfo;
@@ -103,7 +102,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
                     platform = null;
                     requestId = null;
                 }
-                Map<String, Object> collectedInfo = AdInfoCollector.collect(ContextHolder.getInstance().getContext(),
+                Map<String, Object> collectedInfo = AdInfoCollector.collect(ads.manager.AdManager2.getInstance().getContext(),
                         RewardVideoAdapter.this.adUnit.getPlatform());
                 noiseInt();
                 RewardVideoAdapter.this.adUnit.collectInfo(collectedInfo);

@@ -22,11 +22,10 @@ import java.util.Random;
 import java.util.Set;
 
 import ads.manager.AdManager2;
-import com.adsdk.mediation.core.context.ContextHolder;
 import com.adsdk.core.ad.view.BitmapDigitView;
 import app.sdk.core.ad.model.AdConfig2;
 import app.sdk.core.ad.model.AdConfigParser;
-import com.adsdk.mediation.core.model.AdResult;
+import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.ChannelSplash;
 
 public class AdSelector {
@@ -192,9 +191,9 @@ public class AdSelector {
         return null;
     }
 
-    public static AdResult loadAd(String code, int type) {
+    public static AdSourceInfo loadAd(String code, int type) {
 
-        AdResult adResult = getAdFromTopConfig(type);
+        AdSourceInfo adResult = getAdFromTopConfig(type);
 
         if (adResult != null) {
             return adResult;
@@ -259,8 +258,8 @@ public class AdSelector {
         return adResult;
     }
 
-    private static AdResult loadByPriority2020(AdConfigParser.PositionBean p, int type){
-        AdResult adResult;
+    private static AdSourceInfo loadByPriority2020(AdConfigParser.PositionBean p, int type){
+        AdSourceInfo adResult;
         AdConfigParser.PriorityBean priority = p.getPriority2020();
         if(priority != null){
             String pickedChannel = pickWeightedKey(buildChannelWeights(priority));
@@ -292,14 +291,14 @@ public class AdSelector {
                 }
 
             if (pickedChannel != null && (pickedChannel.equals(app.util4.StringFogDecoder.decryptString(new byte[]{}, new byte[]{})) || pickedChannel.equals(app.util4.StringFogDecoder.decryptString(new byte[]{}, new byte[]{})))){
-                adResult = new AdResult(adID, pickedChannel, styleType);
+                adResult = new AdSourceInfo(adID, pickedChannel, styleType);
             }else{
                 if (adID == null) {
 
                     adResult = getAdFromPlatformList(pickedChannel, type);
                 } else {
 
-                    adResult = new AdResult(adID, pickedChannel, styleType);
+                    adResult = new AdSourceInfo(adID, pickedChannel, styleType);
                 }
             }
 
@@ -351,11 +350,11 @@ public class AdSelector {
         return null;
     }
 
-    public static AdResult getAdForChannel(String code, String channel, int type) {
+    public static AdSourceInfo getAdForChannel(String code, String channel, int type) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
-        AdResult adResult = null;
+        AdSourceInfo adResult = null;
 
         AdConfigParser.PositionBean p = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), code);
         if (p != null) {
@@ -457,8 +456,8 @@ public class AdSelector {
         return style;
     }
 
-    public static AdResult getAdFromSwitchedPlatform(int type) {
-        AdResult adResult = null;
+    public static AdSourceInfo getAdFromSwitchedPlatform(int type) {
+        AdSourceInfo adResult = null;
 
         AdConfigParser.AdConfigModel model = AdManager2.getInstance().getConfigModel();
         if (model != null) {
@@ -473,27 +472,27 @@ public class AdSelector {
 
                     switch (type) {
                         case 1:
-                            adResult = new AdResult(pickChannelPlaceId(targetChannel, p.getSplash(), type), targetChannel, p.getSplashRenderType());
+                            adResult = new AdSourceInfo(pickChannelPlaceId(targetChannel, p.getSplash(), type), targetChannel, p.getSplashRenderType());
                             break;
                         case 7:
-                            adResult = new AdResult(pickChannelPlaceId(targetChannel, p.getInteractionfull(), type), targetChannel, p.getInteractionfullRenderType());
+                            adResult = new AdSourceInfo(pickChannelPlaceId(targetChannel, p.getInteractionfull(), type), targetChannel, p.getInteractionfullRenderType());
                             break;
                         case 2:
-                            adResult = new AdResult(pickChannelPlaceId(targetChannel, p.getBanner(), type), targetChannel, p.getBannerRenderType());
+                            adResult = new AdSourceInfo(pickChannelPlaceId(targetChannel, p.getBanner(), type), targetChannel, p.getBannerRenderType());
                             break;
                         case 5:
-                            adResult = new AdResult(pickChannelPlaceId(targetChannel, p.getFullscreen(), type), targetChannel, p.getFullscreenRenderType());
+                            adResult = new AdSourceInfo(pickChannelPlaceId(targetChannel, p.getFullscreen(), type), targetChannel, p.getFullscreenRenderType());
                             break;
                         case 0:
-                            adResult = new AdResult(pickChannelPlaceId(targetChannel, p.getFeed(), type), targetChannel, p.getFeedRenderType());
+                            adResult = new AdSourceInfo(pickChannelPlaceId(targetChannel, p.getFeed(), type), targetChannel, p.getFeedRenderType());
 
                             break;
                         case 4:
-                            adResult = new AdResult(pickChannelPlaceId(targetChannel, p.getReward(), type), targetChannel, p.getRewardRenderType());
+                            adResult = new AdSourceInfo(pickChannelPlaceId(targetChannel, p.getReward(), type), targetChannel, p.getRewardRenderType());
 
                             break;
                         case 3:
-                            adResult = new AdResult(pickChannelPlaceId(targetChannel, p.getInteraction(), type), targetChannel, p.getInteractionRenderType());
+                            adResult = new AdSourceInfo(pickChannelPlaceId(targetChannel, p.getInteraction(), type), targetChannel, p.getInteractionRenderType());
                             break;
                         default:
                             adResult = null;
@@ -587,7 +586,7 @@ public class AdSelector {
         }
     }
 
-    public static AdResult buildAdFromPlatform(int type, String channel) {
+    public static AdSourceInfo buildAdFromPlatform(int type, String channel) {
         AdConfigParser.AdConfigModel model = AdManager2.getInstance().getConfigModel();
         AdConfigParser.PlatformBean platform = null;
         if (model != null && AdManager2.getInstance().getConfigModel().getPlatform() != null) {
@@ -604,50 +603,50 @@ public class AdSelector {
             }
         }
 
-        AdResult result = null;
+        AdSourceInfo result = null;
 
         if (platform != null) {
             if (type == 4) {
                 if (!DeviceInfo.isNullOrEmpty(platform.getReward())) {
-                    result = new AdResult(platform.getReward(), channel, 0);
+                    result = new AdSourceInfo(platform.getReward(), channel, 0);
                 }
             } else if (type == 0) {
                 if (!DeviceInfo.isNullOrEmpty(platform.getFeed())) {
-                    result = new AdResult(platform.getFeed(), channel, 0);
+                    result = new AdSourceInfo(platform.getFeed(), channel, 0);
                 }
 
             } else if (type == 3) {
                 if (!DeviceInfo.isNullOrEmpty(platform.getInteraction())) {
-                    result = new AdResult(platform.getInteraction(), channel, 0);
+                    result = new AdSourceInfo(platform.getInteraction(), channel, 0);
                 }
             } else if (type == 5) {
                 if (!DeviceInfo.isNullOrEmpty(platform.getFullscreen())) {
-                    result = new AdResult(platform.getFullscreen(), channel, 0);
+                    result = new AdSourceInfo(platform.getFullscreen(), channel, 0);
                 }
 
             } else if (type == 1) {
                 if (!DeviceInfo.isNullOrEmpty(platform.getSplash())) {
-                    result = new AdResult(platform.getSplash(), channel, 0);
+                    result = new AdSourceInfo(platform.getSplash(), channel, 0);
                 }
 
             } else if (type == 2) {
                 if (!DeviceInfo.isNullOrEmpty(platform.getBanner())) {
-                    result = new AdResult(platform.getBanner(), channel, 0);
+                    result = new AdSourceInfo(platform.getBanner(), channel, 0);
                 }
             } else if (type == 7) {
                 if (!DeviceInfo.isNullOrEmpty(platform.getInteractionfull())) {
-                    result = new AdResult(platform.getInteractionfull(), channel, 0);
+                    result = new AdSourceInfo(platform.getInteractionfull(), channel, 0);
                 }
             }
         }
         return result;
     }
 
-    public static AdResult buildTopUnitAd(AdConfigParser.PositionBean p, String channel) {
+    public static AdSourceInfo buildTopUnitAd(AdConfigParser.PositionBean p, String channel) {
         if (DeviceInfo.isNullOrEmpty(channel)) {
             return null;
         }
-        AdResult result = null;
+        AdSourceInfo result = null;
         String adid = null;
 
         if (channel.equals(app.util4.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
@@ -659,7 +658,7 @@ public class AdSelector {
         }
 
         if (!DeviceInfo.isNullOrEmpty(adid)) {
-            result = new AdResult(adid, channel, 0);
+            result = new AdSourceInfo(adid, channel, 0);
             if(!DeviceInfo.isNullOrEmpty(p.getBoardName())){
                 result.setAdModuleName(p.getBoardName());
             }
@@ -674,7 +673,7 @@ public class AdSelector {
         return result;
     }
 
-    private static AdResult buildAdForChannel(AdConfigParser.PositionBean p, String channel, int type) {
+    private static AdSourceInfo buildAdForChannel(AdConfigParser.PositionBean p, String channel, int type) {
         String channelId = null;
         int style = 0;
 
@@ -701,11 +700,11 @@ public class AdSelector {
             style = p.getOwRenderType();
 
         }
-        AdResult result = null;
+        AdSourceInfo result = null;
 
         if (channelId != null) {
 
-            result = new AdResult(channelId, channel, style);
+            result = new AdSourceInfo(channelId, channel, style);
 
             if(!DeviceInfo.isNullOrEmpty(p.getBoardName())){
                 result.setAdModuleName(p.getBoardName());
@@ -721,8 +720,8 @@ public class AdSelector {
         return result;
     }
 
-    private static AdResult getAdFromPlatformList(String channel, int type) {
-        AdResult result = null;
+    private static AdSourceInfo getAdFromPlatformList(String channel, int type) {
+        AdSourceInfo result = null;
 
         AdConfigParser.PlatformBean tempPlatform = null;
         List<AdConfigParser.PlatformBean> platforms = AdManager2.getInstance().getConfigModel().getPlatform();
@@ -738,29 +737,29 @@ public class AdSelector {
 
                 switch (type) {
                     case 0:
-                        result = new AdResult(pickChannelPlaceId(channel, tempPlatform.getFeed(), type), channel, tempPlatform.getFeedRenderType());
+                        result = new AdSourceInfo(pickChannelPlaceId(channel, tempPlatform.getFeed(), type), channel, tempPlatform.getFeedRenderType());
 
                         break;
                     case 4:
-                        result = new AdResult(pickChannelPlaceId(channel, tempPlatform.getReward(), type), channel, tempPlatform.getRewardRenderType());
+                        result = new AdSourceInfo(pickChannelPlaceId(channel, tempPlatform.getReward(), type), channel, tempPlatform.getRewardRenderType());
                         break;
                     case 3:
-                        result = new AdResult(pickChannelPlaceId(channel, tempPlatform.getInteraction(), type), channel, tempPlatform.getInteractionRenderType());
+                        result = new AdSourceInfo(pickChannelPlaceId(channel, tempPlatform.getInteraction(), type), channel, tempPlatform.getInteractionRenderType());
                         break;
                     case 1:
-                        result = new AdResult(pickChannelPlaceId(channel, tempPlatform.getSplash(), type), channel, tempPlatform.getSplashRenderType());
+                        result = new AdSourceInfo(pickChannelPlaceId(channel, tempPlatform.getSplash(), type), channel, tempPlatform.getSplashRenderType());
                         break;
 
                     case 2:
-                        result = new AdResult(pickChannelPlaceId(channel, tempPlatform.getBanner(), type), channel, tempPlatform.getBannerRenderType());
+                        result = new AdSourceInfo(pickChannelPlaceId(channel, tempPlatform.getBanner(), type), channel, tempPlatform.getBannerRenderType());
 
                         break;
                     case 5:
-                        result = new AdResult(pickChannelPlaceId(channel, tempPlatform.getFullscreen(), type), channel, tempPlatform.getFullscreenRenderType());
+                        result = new AdSourceInfo(pickChannelPlaceId(channel, tempPlatform.getFullscreen(), type), channel, tempPlatform.getFullscreenRenderType());
 
                         break;
                     case 7:
-                        result = new AdResult(pickChannelPlaceId(channel, tempPlatform.getInteractionfull(), type), channel, tempPlatform.getInteractionfullRenderType());
+                        result = new AdSourceInfo(pickChannelPlaceId(channel, tempPlatform.getInteractionfull(), type), channel, tempPlatform.getInteractionfullRenderType());
                         break;
                 }
 
@@ -807,11 +806,11 @@ public class AdSelector {
         MMKV.defaultMMKV().encode(key, count);
     }
 
-    private static AdResult getAdByPriority(int type) {
+    private static AdSourceInfo getAdByPriority(int type) {
 
         AdConfigParser.PriorityBean priority = findPriorityByType(AdManager2.getInstance().getConfigModel().getPriority(), type);
 
-        AdResult result = null;
+        AdSourceInfo result = null;
         if (priority != null) {
 
             String keyId = app.util4.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + type;
@@ -855,40 +854,40 @@ public class AdSelector {
 
     }
 
-    public static AdResult getAdFromSpecialConfig(int type) {
+    public static AdSourceInfo getAdFromSpecialConfig(int type) {
         AdConfig2 adConfig2 = AdManager2.getInstance().getMediaInfo();
         if(adConfig2 == null){
             return null;
         }
-        AdResult adResult = null;
+        AdSourceInfo adResult = null;
         switch (type){
             case 1:
-                adResult =new AdResult(adConfig2.getSplash(), app.util4.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
+                adResult =new AdSourceInfo(adConfig2.getSplash(), app.util4.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                adResult =new AdResult(adConfig2.getReward(), app.util4.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 4);
+                adResult =new AdSourceInfo(adConfig2.getReward(), app.util4.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return adResult;
     }
 
-    public static AdResult getAdFromTopConfig(int type){
+    public static AdSourceInfo getAdFromTopConfig(int type){
         ChannelSplash channelSplash = AdManager2.getInstance().getAppInfo();
         if(channelSplash == null){
             return null;
         }
-        AdResult adResult = null;
+        AdSourceInfo adResult = null;
         switch (type){
 
             case 1:
-                adResult =new AdResult(channelSplash.getSplash(), app.util4.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
+                adResult =new AdSourceInfo(channelSplash.getSplash(), app.util4.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
                 break;
 
         }
         return adResult;
     }
 
-    public static AdResult getTopAdForType(String code, int type) {
+    public static AdSourceInfo getTopAdForType(String code, int type) {
         if (type != 0) {
             return null;
         }
@@ -897,7 +896,7 @@ public class AdSelector {
             return null;
         }
 
-        AdResult adResult = null;
+        AdSourceInfo adResult = null;
 
         AdConfigParser.PositionBean p = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), code);
 
@@ -944,7 +943,7 @@ public class AdSelector {
     }
 
     public static void addOverlayToActivity(){
-        Activity topActivity = ContextHolder.getInstance().getCurrentActivity();
+        Activity topActivity = ads.manager.AdManager2.getInstance().getCurrentActivity();
 
         if (topActivity != null) {
             Window window = topActivity.getWindow();

@@ -50,7 +50,7 @@ import app.util4.StringFogDecoder;
 import ad.callback.IntCallback;
 
 import com.adsdk.core.ad.view.NetworkErrorView;
-import sdk.ads.core.base.model.AdIdInfo;
+import app.sdk.core.ad.model.AdSourceInfo;
 
 import org.json.JSONObject;
 
@@ -886,7 +886,7 @@ public class DeviceInfo {
         }
     }
 
-    public static boolean hasAdId(AdIdInfo adInfo) {
+    public static boolean hasAdId(AdSourceInfo adInfo) {
         return adInfo != null && !isNullOrEmpty(adInfo.getAdId());
     }
 
