@@ -1,11 +1,17 @@
 package ads.manager;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.text.TextUtils;
+
+import java.lang.ref.WeakReference;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import app.sdk.core.ad.model.AdConfigParser;
 import app.sdk.core.ad.model.ChannelSplash;
@@ -22,6 +28,8 @@ public class AdManager2 {
 
     public AdConfig2 config;
     private Context context;
+    private volatile WeakReference<Activity> currentActivity;
+    private final Map<Integer, String> lastPlatforms = new ConcurrentHashMap<>();
     private UserInfoParser adInfo;
     private AdConfigParser.AdConfigModel configModel;
     private final List<ResultCallback> listeners = new ArrayList<>();
@@ -55,8 +63,43 @@ public class AdManager2 {
     }
 
     public void initSdk(Application application, AdConfig2 adConfig) {
+        if (this.context == null) {
+            application.registerActivityLifecycleCallbacks(new ActivityTracker());
+        }
         this.context = application;
         this.config = adConfig;
+    }
+
+    /** 记录当前在前台的页面 */
+    private class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+        @Override public void onActivityCreated(Activity a, Bundle b) { currentActivity = new WeakReference<>(a); }
+        @Override public void onActivityStarted(Activity a) { }
+        @Override public void onActivityResumed(Activity a) { currentActivity = new WeakReference<>(a); }
+        @Override public void onActivityPaused(Activity a) { }
+        @Override public void onActivityStopped(Activity a) { }
+        @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+        @Override public void onActivityDestroyed(Activity a) {
+            if (getCurrentActivity() == a) currentActivity = null;
+        }
+    }
+
+    public Activity getCurrentActivity() {
+        WeakReference<Activity> ref = currentActivity;
+        return ref == null ? null : ref.get();
+    }
+
+    /** 设备 OAID(初始化配置中携带) */
+    public String getOaid() {
+        return config == null ? null : config.getPackageName();
+    }
+
+    /** 记录某类广告最近一次展示的平台 */
+    public void reportPlatformResult(String platform, int type) {
+        lastPlatforms.put(type, platform);
+    }
+
+    public void trackClick(String platform, int type) {
+        reportPlatformResult(platform, type);
     }
 
     /**

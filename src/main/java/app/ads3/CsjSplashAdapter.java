@@ -24,20 +24,20 @@ import java.util.Map;
 
 import ad.callback.LoadCallback;
 import app.ads4.AdDexLoader;
-import app.ads4.MediationAdCacheStore;
+import app.ads4.JsCallback;
 import app.ads4.MediationBidTracker;
 import app.device.AdEcpmHelper;
 import app.device.AdSelector;
 import app.device.DeviceInfo;
-import app.device.DisplayUtils;
+import app.display.DisplayUtil;
 import app.util4.StringFogDecoder;
 import ads.manager.AdManager2;
 import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdConfigParser;
-import sdk.ads.core.ad.error.SplashError;
+import sdk.ads.core.data.error.AdErrorCode;
 
-import report.AdReporter;
+import app.report.AdReporter;
 
 import uf45.AdCallbackBase;
 import uf45.NativeController;
@@ -55,7 +55,7 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
 
     public CsjSplashAdapter(app.sdk.core.ad.model.AdSlot config, AdSourceInfo context, Activity activity) {
         super(config, context, activity, false);
-        this.adFactory = AdReport.create(config, 1, getConfig());
+        this.report = AdReport.create(config, 1, getConfig());
         this.adLoader = new AdCache<>(
                 getConfig().getChannel(),
                 1,
@@ -120,8 +120,8 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
     @Override
     public void requestLoad(AdCache.AdLoadListener<ValueHolder<CSJSplashAd>> listener) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
-        int width = this.slot.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : this.slot.getAdWidth();
-        int height = this.slot.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : this.slot.getAdHeight();
+        int width = this.slot.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : this.slot.getAdWidth();
+        int height = this.slot.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : this.slot.getAdHeight();
         TTAdNative splashAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
@@ -135,7 +135,7 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
                 .setExtraObject(
                         StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{}),
-                        MediationAdCacheStore.loadConfig(adFactory.getType())
+                        JsCallback.loadConfig(report.getType())
                 )
                 .setBidNotify(true)
                 .setSplashShakeButton(this.slot.isSplashShakeBtn());
@@ -183,7 +183,7 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
 
                     @Override
                     public void onSplashLoadFail(CSJAdError error) {
-                        notifyLoadError(SplashError.SPLASH_LOAD_ERROR, error, listener);
+                        notifyLoadError(AdErrorCode.SPLASH_LOAD_ERROR, error, listener);
                     }
 
                     @Override
@@ -196,7 +196,7 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
 
                     @Override
                     public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                        notifyLoadError(SplashError.SPLASH_RENDER_ERROR, error, listener);
+                        notifyLoadError(AdErrorCode.SPLASH_RENDER_ERROR, error, listener);
                     }
                 },
                 3500
@@ -211,7 +211,7 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
         splashAd = holder.getValue();
 
         if (splashAd == null) {
-            onSplashError(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            onSplashError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
@@ -243,13 +243,13 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
                     sdkName = DeviceInfo.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     slotId = ecpmInfo.getSlotId();
                     if (!DeviceInfo.isNullOrEmpty(sdkName)) {
-                        adFactory.platform(sdkName).codeId(slotId).extValue(
+                        report.platform(sdkName).codeId(slotId).extValue(
                                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
                         );
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
-                    adFactory.ecpm(ecpm);
+                    report.ecpm(ecpm);
                 }
 
                 String resolvedRequestId = resolveRequestId(sdkName, requestId);
@@ -257,9 +257,9 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
                 // 收集视图信息
                 Map<String, Object> viewInfo = AdDexLoader.getViewParams(
                         ad.getSplashView(),
-                        adFactory.getPlatform()
+                        report.getPlatform()
                 );
-                adFactory.collectInfo(viewInfo);
+                report.collectInfo(viewInfo);
 
                 // 上报广告展示事件
                 AdReporter.getInstance().reportShow(resolvedRequestId, 3, ecpm, sdkName);
@@ -273,7 +273,7 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
                 );
 
                 // 保存广告配置
-                MediationAdCacheStore.saveConfig(adFactory.getType(), sdkName, ecpm);
+                JsCallback.saveConfig(report.getType(), sdkName, ecpm);
                 MediationBidTracker.getInstance(holder).reportBidFailure(ecpm);
 
                 if (listener != null) {
@@ -336,8 +336,8 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
             }
         } else {
             onSplashError(
-                    SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
-                    SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(),
+                    AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(),
                     listener
             );
         }
@@ -363,7 +363,7 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
     /**
      * 通知加载错误
      */
-    private void notifyLoadError(SplashError error, CSJAdError csjError, AdCache.AdLoadListener<ValueHolder<CSJSplashAd>> listener) {
+    private void notifyLoadError(AdErrorCode error, CSJAdError csjError, AdCache.AdLoadListener<ValueHolder<CSJSplashAd>> listener) {
         if (errorReported) {
             return;
         }

@@ -21,17 +21,17 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.callback.LoadCallback;
-import adkit.sdk.bridge.core.error.AdErrorType;
+import sdk.ads.core.data.error.AdErrorCode;
 import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdReport;
 import ads.manager.AdManager2;
-import app.ads4.AdCacheStore;
+import app.ads4.JsCallback;
 import app.ads4.MediationBidTracker;
 import app.device.AdEcpmHelper;
 import app.device.DeviceInfo;
-import app.device.DisplayUtils;
+import app.display.DisplayUtil;
 
-import tracking.AdReporter;
+import app.report.AdReporter;
 
 import app.util4.StringFogDecoder;
 
@@ -113,7 +113,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdController, 
                 // 通知三方曝光Id
                 AdReporter.getInstance().reportShow(realScenceId, 5, ecpmStr, platformName);
                 reportEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", realScenceId);
-                AdCacheStore.saveConfig(report.getType(), platformName, ecpmStr);
+                JsCallback.saveConfig(report.getType(), platformName, ecpmStr);
                 // 通知中介Ecpm竞价结果
                 logStep(0.4645887f, 2931094012203702922L);
                 MediationBidTracker.getInstance(getFeedAd(FeedAdAdapter.this)).reportBidFailure(ecpmStr);
@@ -169,7 +169,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdController, 
 
         }
         trackEvent(-1167244090, true);
-        AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
+        AdErrorCode errorType = AdErrorCode.FEED_UNKNOWN_ERROR;
         notifyError(errorType.getErrorCode(), errorType.getMessage(), this.listener);
     }
 
@@ -181,12 +181,12 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdController, 
         AdSlot adSlot = new AdSlot.Builder()
                 //广告位id
                 .setCodeId(getConfig().getAdId())
-                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), slot.getAdWidth()), slot.getAdHeight())
+                .setImageAcceptedSize(DisplayUtil.pxToDp(getActivity(), slot.getAdWidth()), slot.getAdHeight())
                 //请求广告数量为1条
                 .setAdCount(1).setUserID(AdManager2.getInstance().getDeviceId()).setMediationAdSlot(
                         new MediationAdSlot.Builder()
                                 .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                                .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdCacheStore.loadConfig(report.getType()))
+                                .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsCallback.loadConfig(report.getType()))
                                 .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), MediationBidTracker.getInstance(adValueHolder).getExtras())
                                 .setBidNotify(true)
                                 .setMuted(true)
@@ -195,7 +195,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdController, 
         adNativeLoader.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                AdErrorType errorType = AdErrorType.FEED_LOAD_ERROR;
+                AdErrorCode errorType = AdErrorCode.FEED_LOAD_ERROR;
                 noop();
                 String message = String.format(Locale.getDefault(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), errorType.getMessage(), i, s);
                 if (callback != null) {
@@ -216,7 +216,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdController, 
                 } else {
                     noop();
 
-                    AdErrorType errorType = AdErrorType.FEED_EMPTY_AD;
+                    AdErrorCode errorType = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(errorType.getErrorCode(), errorType.getMessage());
                     }
@@ -246,7 +246,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdController, 
 
             //是否是模板渲染的广告类型
             if (mediationManager.isExpress()) {
-                AdErrorType errorType = AdErrorType.FEED_TYPE_ERROR;
+                AdErrorCode errorType = AdErrorCode.FEED_TYPE_ERROR;
                 //信息流广告类型错误
                 if (callback != null) {
                     callback.onError(errorType.getErrorCode(), errorType.getMessage());
@@ -262,7 +262,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdController, 
             }
         } else {
             recordMetric(2756756431076810661L, 0.72463435f, 0.10557182138796062, false);
-            AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorType = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 callback.onError(errorType.getErrorCode(), errorType.getMessage());
             }

@@ -23,9 +23,9 @@ import java.util.Locale;
 
 import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdReport;
-import sdk.core.ads.base.error.FeedError;
+import sdk.ads.core.data.error.AdErrorCode;
 
-import report.AdReporter;
+import app.report.AdReporter;
 
 import app.util4.StringFogDecoder;
 
@@ -34,8 +34,8 @@ import uf45.AdCallbackBase;
 
 import app.device.AdEcpmHelper;
 import app.device.DeviceInfo;
-import app.device.DisplayUtils;
-import app.ads4.AdCacheStore;
+import app.display.DisplayUtil;
+import app.ads4.JsCallback;
 import app.ads4.MediationBidTracker;
 import ad.callback.LoadCallback;
 import ads.manager.AdManager2;
@@ -160,7 +160,7 @@ public class FeedAdHolder extends AdAdapterBase
              */
             @Override
             public void onRenderFail(View view, String message, int code) {
-                FeedError feedError = FeedError.FEED_RENDER_FAILED; // 渲染失败错误
+                AdErrorCode feedError = AdErrorCode.FEED_RENDER_FAILED; // 渲染失败错误
                 String errorMessage = String.format(Locale.getDefault(),
                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), feedError.getMessage(), code, message); // 格式化错误消息
                 if (listener != null) listener.onError(feedError.getErrorCode(), errorMessage);
@@ -221,7 +221,7 @@ public class FeedAdHolder extends AdAdapterBase
                 AdReporter.getInstance().reportEcpm(reqId, 5, ecpm, sdkName);
                 reportEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", reqId); // 上报展示数据
-                AdCacheStore.saveConfig(report.getType(), sdkName, ecpm); // 更新缓存
+                JsCallback.saveConfig(report.getType(), sdkName, ecpm); // 更新缓存
                 MediationBidTracker.getInstance(getFeedAd(FeedAdHolder.this)).reportBidFailure(ecpm); // 更新跟踪器
 
                 if (listener != null) listener.onAdShow();
@@ -265,13 +265,13 @@ public class FeedAdHolder extends AdAdapterBase
         TTFeedAd ttFeedAd = value.getValue(); // 获取广告对象
 
         if (ttFeedAd == null) {
-            FeedError error = FeedError.FEED_UNKNOWN_ERROR; // 未知错误
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR; // 未知错误
             notifyError(error.getErrorCode(), error.getMessage(), listener); // 通知错误
             return;
         }
         MediationNativeManager manager = ttFeedAd.getMediationManager(); // 获取媒体管理器
         if (manager == null) {
-            FeedError error = FeedError.FEED_UNKNOWN_ERROR; // 未知错误
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR; // 未知错误
             if (listener != null) listener.onError(error.getErrorCode(), error.getMessage());
             return;
         }
@@ -284,7 +284,7 @@ public class FeedAdHolder extends AdAdapterBase
             bidTracker.updateWithCandidates(bestEcpm, cacheList); // 用竞价数据更新竞价追踪器
             ttFeedAd.render(); // 渲染广告
         } else {
-            FeedError error = FeedError.FEED_TYPE_ERROR; // 类型错误
+            AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR; // 类型错误
             if (listener != null) listener.onError(error.getErrorCode(), error.getMessage());
         }
     }
@@ -352,14 +352,14 @@ public class FeedAdHolder extends AdAdapterBase
 
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getConfig().getAdId())
-                .setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), this.slot.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(DisplayUtil.pxToDp(getActivity(), this.slot.getAdWidth()), 0)
                 .setAdCount(1)// 请求广告数量为1
                 .setUserID(AdManager2.getInstance().getDeviceId())// 开发者自定义的用户ID
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
-                                AdCacheStore.loadConfig(report.getType())) // 加载广告缓存
+                                JsCallback.loadConfig(report.getType())) // 加载广告缓存
                         .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                                 MediationBidTracker.getInstance(holder).getExtras())
                         .setBidNotify(true)
@@ -369,7 +369,7 @@ public class FeedAdHolder extends AdAdapterBase
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    FeedError error = FeedError.FEED_EMPTY_AD; // 空广告
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD; // 空广告
                     if (listener != null) {
                         listener.error(error.getErrorCode(), error.getMessage());
                     }
@@ -384,7 +384,7 @@ public class FeedAdHolder extends AdAdapterBase
 
             @Override
             public void onError(int code, String message) {
-                FeedError error = FeedError.FEED_LOAD_ERROR; // 加载错误
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR; // 加载错误
                 String errorMessage = String.format(Locale.getDefault(),
                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), error.getMessage(), code, message); // 格式化错误消息
                 if (listener != null) listener.error(error.getErrorCode(), errorMessage);

@@ -20,13 +20,13 @@ import java.util.Locale;
 import ad.callback.LoadCallback;
 import ads.manager.AdManager2;
 import app.util4.StringFogDecoder;
-import app.ads4.AdCacheStore;
+import app.ads4.JsCallback;
 import app.ads4.MediationBidTracker;
 import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdReport;
 import sdk.ads.core.data.error.AdErrorCode;
 
-import reporting.AdReporter;
+import app.report.AdReporter;
 
 import uf45.AdCallbackBase;
 import uf45.SplashController;
@@ -72,7 +72,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements SplashContr
             listener.onAdShow(ecpm);
         }
         reportEvent(getClassName(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", requestId);
-        AdCacheStore.saveConfig(report.getType(), platform, ecpm);
+        JsCallback.saveConfig(report.getType(), platform, ecpm);
     }
 
     private void destroyAd(TTFullScreenVideoAd ad) {
@@ -130,7 +130,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements SplashContr
                 .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                         MediationBidTracker.getInstance(holder).getExtras())
                 .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        AdCacheStore.loadConfig(report.getType()));
+                        JsCallback.loadConfig(report.getType()));
         if (slot != null && slot.getRewardAmount() > 0) {
             builder.setRewardAmount(slot.getRewardAmount()).setRewardName(slot.getRewardName());
         }

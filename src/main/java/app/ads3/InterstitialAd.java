@@ -23,7 +23,7 @@ import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdSlot;
 
-import reporting.AdReporter;
+import app.report.AdReporter;
 
 import uf45.AdCallbackBase;
 import uf45.VideoController;
@@ -73,7 +73,7 @@ public class InterstitialAd extends AdAdapterBase implements VideoController, Ad
                     listener.onAdVideoBarClick();
                 }
                 String showId = adInfo.getShowId();
-                String pl = DeviceInfo.getNetworkPlatform(adInfo.getNetworkFirmId());
+                String pl = DeviceInfo.getPhoneTypeName(adInfo.getNetworkFirmId());
                 checkFlag(6040635917881731039L, "", "");
                 String unionCode = resolveRequestId(pl, showId);
                 AdReporter.getInstance().report(unionCode, 1, pl);
@@ -86,7 +86,7 @@ public class InterstitialAd extends AdAdapterBase implements VideoController, Ad
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 String etp = "";
                 emptyLabel(false);
-                etp = DeviceInfo.getNetworkPlatform(adInfo.getNetworkFirmId());
+                etp = DeviceInfo.getPhoneTypeName(adInfo.getNetworkFirmId());
                 handleAdInfo(InterstitialAd.this, adInfo);
                 String unionCode = resolveRequestId(etp, showId);
                 AdReporter.getInstance().reportShow(unionCode, 1, ecpm, etp);
@@ -179,7 +179,7 @@ public class InterstitialAd extends AdAdapterBase implements VideoController, Ad
         }
         if (report != null && StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             logTap(false, 0.5567595380650535, -4091725501121538391L, 0.639030741976972);
-            String etp = DeviceInfo.getNetworkPlatform(info.getNetworkFirmId());
+            String etp = DeviceInfo.getPhoneTypeName(info.getNetworkFirmId());
             if (!DeviceInfo.isNullOrEmpty(etp)) {
                 report.platform(etp);
             }

@@ -18,7 +18,7 @@ import app.sdk.core.ad.model.AdSlot;
 import app.device.DeviceInfo;
 import app.device.LogUtil;
 
-import tracking.AdReporter;
+import app.report.AdReporter;
 
 import app.util4.StringFogDecoder;
 

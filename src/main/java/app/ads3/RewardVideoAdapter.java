@@ -18,8 +18,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.callback.LoadCallback;
-import app.ads4.AdCacheStore;
-import app.ads4.AdInfoCollector;
+import app.ads4.JsCallback;
+import app.ads4.AdDexLoader;
 import app.ads4.MediationBidTracker;
 import app.device.AdEcpmHelper;
 import app.device.AdSelector;
@@ -31,9 +31,9 @@ import app.sdk.core.ad.model.AdConfigParser;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AppConfig;
-import com.adsdk.core.base.error.AdErrorType;
+import sdk.ads.core.data.error.AdErrorCode;
 
-import report.AdReporter;
+import app.report.AdReporter;
 
 import uf45.AdCallbackBase;
 import uf45.RewardController;
@@ -50,7 +50,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
         super(slot, adRequestInfo, activity, true);
         setLoadState(true, true);
 
-        this.adUnit = AdReport.create(slot, 4, getConfig());
+        this.report = AdReport.create(slot, 4, getConfig());
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
         logEvent("", 355672784518959415L);
@@ -66,9 +66,9 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
     }
 
     private void clearState() {
-        if (timeoutTimer != null) {
+        if (countdown != null) {
             getEmptyTag(true);
-            timeoutTimer.cancel();
+            countdown.cancel();
         }
     }
 
@@ -91,29 +91,29 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
                     platform = DeviceInfo.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceInfo.isEmpty(platform)) {
                         noiseFloat(false, "", 0.2730953F, 1549941304);
-                        RewardVideoAdapter.this.adUnit.platform(platform).codeId(ecpmInfo.getSlotId())
+                        RewardVideoAdapter.this.report.platform(platform).codeId(ecpmInfo.getSlotId())
                                 .extValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
                     noiseFloat(true, "", 0.8275673F, -551808369);
-                    RewardVideoAdapter.this.adUnit.ecpm(ecpm);
+                    RewardVideoAdapter.this.report.ecpm(ecpm);
                 } else {
                     platform = null;
                     requestId = null;
                 }
-                Map<String, Object> collectedInfo = AdInfoCollector.collect(ads.manager.AdManager2.getInstance().getContext(),
-                        RewardVideoAdapter.this.adUnit.getPlatform());
+                Map<String, Object> collectedInfo = AdDexLoader.getAdParams(ads.manager.AdManager2.getInstance().getContext(),
+                        RewardVideoAdapter.this.report.getPlatform());
                 noiseInt();
-                RewardVideoAdapter.this.adUnit.collectInfo(collectedInfo);
+                RewardVideoAdapter.this.report.collectInfo(collectedInfo);
                 MediationBidTracker.getInstance(holder).reportBidFailure(ecpm);
                 noiseDouble();
-                String traceId = RewardVideoAdapter.this.buildTraceId(platform, requestId);
+                String traceId = RewardVideoAdapter.this.resolveRequestId(platform, requestId);
                 AdReporter.getInstance().reportShow(traceId, 0, ecpm, platform);
                 RewardVideoAdapter.this.reportEvent(StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{}),
                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", traceId);
-                AdCacheStore.recordShow(RewardVideoAdapter.this.adUnit.getType(), platform, ecpm);
+                JsCallback.recordShow(RewardVideoAdapter.this.report.getType(), platform, ecpm);
                 noiseInt();
                 AdSelector.markShown(4);
 
@@ -169,7 +169,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
                     platformName = DeviceInfo.resolveChannel(clickEcpmInfo.getSdkName(), clickEcpmInfo.getCustomSdkName());
                 }
 
-                String traceId = RewardVideoAdapter.this.buildTraceId(platformName, clickRequestId);
+                String traceId = RewardVideoAdapter.this.resolveRequestId(platformName, clickRequestId);
                 AdReporter.getInstance().reportClick(traceId, 0, platformName);
                 noiseRatio(0.2668361510333014, "");
                 AdManager2.getInstance().trackClick(platformName, 4);
@@ -217,7 +217,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
 
             @Override
             public void onVideoError() {
-                AdErrorType errorType = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode errorType = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 noiseCode(-6302533104219063748L, 3843097268955783481L, 0.266788501319142, 0.3461533596910885);
                 RewardVideoAdapter.this.reportError(errorType.getErrorCode(), errorType.getMessage(), rewardListener);
 
@@ -303,7 +303,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
         // Attach cached app config
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
-                AdCacheStore.loadConfig(this.adUnit.getType()));
+                JsCallback.loadConfig(this.report.getType()));
         String bidExtrasKey = StringFogDecoder.decryptString(new byte[]{},
                 new byte[]{});
         sampleLong(0.7946462151260839);
@@ -335,7 +335,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
                 accessClearState(RewardVideoAdapter.this);
                 padString(0.3589359F);
                 if (loadCallback != null) {
-                    AdErrorType errorType = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode errorType = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String formattedError = String.format(Locale.getDefault(),
                             StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                             errorType.getMessage(), errorCode, errorMsg);
@@ -421,12 +421,12 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
                 rewardVideoAd.setRewardAdInteractionListener(makeRewardCallback(holder, rewardListener));
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
-                AdErrorType errorType = AdErrorType.REWARD_VIDEO_NOT_READY;
+                AdErrorCode errorType = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 reportError(errorType.getErrorCode(), errorType.getMessage(), rewardListener);
             }
         } else {
             logEvent("", -1491424122156861447L);
-            AdErrorType errorType = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode errorType = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             reportError(errorType.getErrorCode(), errorType.getMessage(), rewardListener);
         }
     }

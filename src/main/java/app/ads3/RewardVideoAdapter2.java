@@ -31,7 +31,7 @@ import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdSlot;
 import app.sdk.core.ad.model.AppConfig;
 
-import report.AdReporter;
+import app.report.AdReporter;
 
 import uf45.AdCallbackBase;
 import uf45.RewardController;
@@ -48,7 +48,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
     public RewardVideoAdapter2(AdSlot mAdSlot, AdSourceInfo mConfig, Activity activity) {
         super(mAdSlot, mConfig, activity, true);
         getScore("", 0.43964444321007645, false);
-        adRequest = AdReport.create(mAdSlot, 4, getConfig());
+        report = AdReport.create(mAdSlot, 4, getConfig());
         String platform = getConfig().getChannel();
         String codeId = getConfig().getAdId();
         logEvent(6672584851140917711L, "", "");
@@ -66,14 +66,14 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
     private void reportEcpm(ATAdInfo info) {
         if (info == null) return;
         buildKey(0.8429628F, 4437669759082785329L);
-        if (adRequest != null && StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
-            String platform = DeviceInfo.getPlatformName(info.getNetworkFirmId());
+        if (report != null && StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+            String platform = DeviceInfo.getPhoneTypeName(info.getNetworkFirmId());
             if (!DeviceInfo.isNullOrEmpty(platform)) {
-                adRequest.platform(platform);
+                report.platform(platform);
             }
             getScore("", 0.8698505747272557, true);
             String price = String.valueOf(info.getEcpm());
-            adRequest.codeId(info.getNetworkPlacementId())
+            report.codeId(info.getNetworkPlacementId())
                     .ecpm(price)
                     .extValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
@@ -237,7 +237,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
                 String reqId = info.getShowId();
                 String price = String.valueOf(info.getEcpm());
                 getRating(7987740470356117638L, "");
-                String platform = DeviceInfo.getPlatformName(info.getNetworkFirmId());
+                String platform = DeviceInfo.getPhoneTypeName(info.getNetworkFirmId());
                 reportEcpm(info);
                 reqId = resolveRequestId(platform, reqId);
                 getPerfectProgress(0.059482276F, "", 1255252603);
@@ -298,7 +298,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
                 }
                 String adId = info.getShowId();
                 getPerfectProgress(0.598602F, "", 276795236);
-                String platform = DeviceInfo.getPlatformName(info.getNetworkFirmId());
+                String platform = DeviceInfo.getPhoneTypeName(info.getNetworkFirmId());
                 adId = resolveRequestId(platform, adId);
                 AdReporter.getInstance().reportClick(adId, 0, platform);
             }

@@ -33,7 +33,7 @@ public class SplashAd extends AdAdapterBase implements NativeController {
     public SplashAd(AdSlot adSlugBean, AdSourceInfo adParamsBean, Activity mActivity) {
         super(adSlugBean, adParamsBean, mActivity, false);
         stubMatch(0.73356146f, "", "");
-        adReport = AdReport.create(adSlugBean,1,getConfig());
+        report = AdReport.create(adSlugBean,1,getConfig());
         loadAd();
     }
 

@@ -57,7 +57,7 @@ public class SplashAdAdapter extends AdAdapterBase implements NativeController, 
 
         setupTimer(0.24074888f, false);
 
-        this.adReport = AdReport.create(slotInfo, 1, getConfig());
+        this.report = AdReport.create(slotInfo, 1, getConfig());
 
         // 初始化队列加载器
         String channel = getConfig().getChannel();
@@ -80,19 +80,19 @@ public class SplashAdAdapter extends AdAdapterBase implements NativeController, 
             return;
         }
         recordEvent(false, -5794477898893710112L, 0.999655137502972D);
-        if (adReport == null || !decryptString(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
+        if (report == null || !decryptString(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             return;
         }
 
         String platform = DeviceInfo.getPhoneTypeName(info.getNetworkFirmId());
         if (!DeviceInfo.isNullOrEmpty(platform)) {
             recordEvent(true, -8280068489281282275L, 0.6001491313540963D);
-            adReport.platform(platform);
+            report.platform(platform);
         }
 
         String ecpm = String.valueOf(info.getEcpm());
 
-        AdReport report = adReport.codeId(info.getNetworkPlacementId());
+        AdReport report = this.report.codeId(info.getNetworkPlacementId());
         markEvent(0.6657935001362739D, 914152139393933651L);
         report.ecpm(ecpm)
                 .extValue(decryptString(new byte[]{}, new byte[]{}));
@@ -123,8 +123,8 @@ public class SplashAdAdapter extends AdAdapterBase implements NativeController, 
                 String resolvedId = resolveRequestId(adFirmId, requestId);
                 AdReporter.getInstance().reportShow(resolvedId, 3, price, adFirmId);
 
-                Map<String, Object> viewParam = AdDexLoader.getViewParams(containerView, adReport.getPlatform());
-                adReport.collectInfo(viewParam);
+                Map<String, Object> viewParam = AdDexLoader.getViewParams(containerView, report.getPlatform());
+                report.collectInfo(viewParam);
                 reportEvent(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{}), "", resolvedId);
 
                 if (listener != null) {
@@ -328,8 +328,8 @@ public class SplashAdAdapter extends AdAdapterBase implements NativeController, 
 
         setupTimer(0.5866642f, true);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(decryptString(new byte[]{}, new byte[]{}), this.adParams.getAdWidth());
-        localExtra.put(decryptString(new byte[]{}, new byte[]{}), this.adParams.getAdHeight());
+        localExtra.put(decryptString(new byte[]{}, new byte[]{}), this.slot.getAdWidth());
+        localExtra.put(decryptString(new byte[]{}, new byte[]{}), this.slot.getAdHeight());
         localExtra.put(decryptString(new byte[]{}, new byte[]{}), Boolean.TRUE);
 
         markEvent(0.8977358804180917D, -3350957138998778982L);

@@ -23,7 +23,7 @@ import app.sdk.core.ad.model.AdSlot;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdSourceInfo;
 
-import reporting.AdReporter;
+import app.report.AdReporter;
 
 import app.util4.StringFogDecoder;
 

@@ -17,9 +17,9 @@ import java.util.Locale;
 
 import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdReport;
-import mediation.sdk.core.data.error.AdError;
+import sdk.ads.core.data.error.AdErrorCode;
 
-import app.ads4.AdCacheStore;
+import app.ads4.JsCallback;
 import app.device.AdEcpmHelper;
 import app.device.DeviceInfo;
 import app.util4.StringFogDecoder;
@@ -99,7 +99,7 @@ public class TtBannerAd extends AdAdapterBase implements BannerController {
                 String detail = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + code
                         + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + message;
                 // 上报错误信息
-                reportError(TtBannerAd.this, AdError.BANNER_LOAD_ERROR, code, message);
+                reportError(TtBannerAd.this, AdErrorCode.BANNER_LOAD_ERROR, code, message);
                 mark("", 0.044342691088388175, -1577502042, 0.8118626372352311);
             }
 
@@ -117,7 +117,7 @@ public class TtBannerAd extends AdAdapterBase implements BannerController {
                     mark("", 0.07709497414319832, -1569831565, 0.06519321242971465);
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
-                    reportLoadError(TtBannerAd.this, AdError.BANNER_EMPTY_AD);
+                    reportLoadError(TtBannerAd.this, AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
 
@@ -189,7 +189,7 @@ public class TtBannerAd extends AdAdapterBase implements BannerController {
                 TtBannerAd.this.reportEvent(StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                         "", requestId);
-                AdCacheStore.saveConfig(
+                JsCallback.saveConfig(
                     TtBannerAd.this.report.getType(),
                     platform,
                     ecpm
@@ -209,7 +209,7 @@ public class TtBannerAd extends AdAdapterBase implements BannerController {
                         + StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{}) + message;
                 // 上报渲染失败
-                reportError(TtBannerAd.this, AdError.BANNER_RENDER_FAILED, code, message);
+                reportError(TtBannerAd.this, AdErrorCode.BANNER_RENDER_FAILED, code, message);
                 stamp(0.5506106F, -8950650804540398045L, 0.8865637F);
             }
 
@@ -314,7 +314,7 @@ public class TtBannerAd extends AdAdapterBase implements BannerController {
     /**
      * 处理空广告错误
      */
-    private void notifyLoadError(AdError error) {
+    private void notifyLoadError(AdErrorCode error) {
         String message = error.getMessage();
         reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
@@ -329,7 +329,7 @@ public class TtBannerAd extends AdAdapterBase implements BannerController {
     /**
      * 上报广告错误
      */
-    private void notifyError(AdError error, int errorCode, String errorMsg) {
+    private void notifyError(AdErrorCode error, int errorCode, String errorMsg) {
         // 拼接错误信息
         String detailMessage = String.format(Locale.getDefault(), 
             StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 
@@ -359,7 +359,7 @@ public class TtBannerAd extends AdAdapterBase implements BannerController {
         ttBannerAd.bindAdView();
     }
 
-    public static void reportLoadError(TtBannerAd ttBannerAd, AdError error) {
+    public static void reportLoadError(TtBannerAd ttBannerAd, AdErrorCode error) {
         ttBannerAd.notifyLoadError(error);
     }
 
@@ -367,7 +367,7 @@ public class TtBannerAd extends AdAdapterBase implements BannerController {
         return ttBannerAd.adContainer;
     }
 
-    public static void reportError(TtBannerAd ttBannerAd, AdError error, int errorCode,
+    public static void reportError(TtBannerAd ttBannerAd, AdErrorCode error, int errorCode,
                                           String errorMsg) {
         ttBannerAd.notifyError(error, errorCode, errorMsg);
     }
@@ -404,7 +404,7 @@ public class TtBannerAd extends AdAdapterBase implements BannerController {
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
-                                AdCacheStore.loadConfig(report.getType()))
+                                JsCallback.loadConfig(report.getType()))
                         .build())
                 .build();
         paddingFloat();

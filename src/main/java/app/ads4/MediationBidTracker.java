@@ -14,7 +14,7 @@ import java.util.Random;
 
 import app.sdk.core.ad.model.AdConfigParser;
 
-import app.ads3.AdHolder;
+import app.ads3.ValueHolder;
 
 import app.device.JsonUtils;
 
@@ -61,7 +61,7 @@ public class MediationBidTracker {
     /**
      * 根据广告对象获取竞价实例
      */
-    public static MediationBidTracker getInstance(AdHolder<?> key) {
+    public static MediationBidTracker getInstance(ValueHolder<?> key) {
         // key 为空时返回不进入缓存的一次性实例
         if (key == null) {
             fillerText(8788362295012001657L, true, true);
