@@ -6,14 +6,15 @@ import androidx.fragment.app.Fragment;
  * A fragment told through onFragmentVisible when it is shown to or hidden from the user.
  */
 public abstract class QfqBaseFragment extends Fragment {
-    private boolean fragmentVisible;
+    /** Whether the fragment is shown to the user now. */
+    public boolean isVisible;
 
     public void onFragmentVisible(boolean isVisible) {
     }
 
     private void updateVisible(boolean visible) {
-        if (fragmentVisible != visible) {
-            fragmentVisible = visible;
+        if (isVisible != visible) {
+            isVisible = visible;
             onFragmentVisible(visible);
         }
     }
