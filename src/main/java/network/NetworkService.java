@@ -1,17 +1,16 @@
 package network;
 
 import app.http.request.ApiRequest;
-import app.core.http.reward.RewardResponse;
+import app.reward.RequestExt;
 import org.json.JSONObject;
-import vch.qqf.common.service.IQfqNetworkService;
 
-public class NetworkService implements IQfqNetworkService {
+public class NetworkService implements jsb.core.ApiRequest {
 
     /**
-     * Adapts an IQfqNetworkCallback to ApiRequest's JSON callback. A null callback yields null,
+     * Adapts a RequestCallback to ApiRequest's JSON callback. A null callback yields null,
      * which is passed straight to execute.
      */
-    private <T> ApiRequest.JsonResponseCallback<T> wrapCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> ApiRequest.JsonResponseCallback<T> wrapCallback(final RequestCallback<T> callback) {
         if (callback == null) {
             return null;
         }
@@ -45,16 +44,23 @@ public class NetworkService implements IQfqNetworkService {
             }
 
             @Override
+            public void onError(int code, String msg) {
+                if (callback != null) {
+                    callback.onError(code, msg);
+                }
+            }
+
+            @Override
             public void onFinish(boolean success) {
                 if (callback != null) {
                     callback.onFinish(success);
                 }
             }
 
-            // The RewardResponse argument is ignored. The caller gets the raw "ext" JSON, and gets
+            // The RequestExt argument is ignored. The caller gets the raw "ext" JSON, and gets
             // nothing when the response had no "ext" object.
             @Override
-            public void onExtResponse(RewardResponse response) {
+            public void onExtResponse(RequestExt response) {
                 if (extJson != null && callback != null) {
                     callback.onExtResponse(extJson);
                 }
@@ -63,7 +69,7 @@ public class NetworkService implements IQfqNetworkService {
     }
 
     @Override
-    public <T> void get(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
+    public <T> void get(String baseUrl, String path, JSONObject params, RequestCallback<T> callback) {
         // GET and POST both carry params through setJsonBody.
         ApiRequest.get(baseUrl, path)
             .setJsonBody(params)
@@ -71,10 +77,15 @@ public class NetworkService implements IQfqNetworkService {
     }
 
     @Override
-    public <T> void post(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
+    public <T> void post(String baseUrl, String path, JSONObject params, RequestCallback<T> callback) {
         ApiRequest.post(baseUrl, path)
             .setJsonBody(params)
             .execute(wrapCallback(callback));
+    }
+
+    @Override
+    public String getName() {
+        return "network";
     }
 
     @Override

@@ -186,6 +186,7 @@ public class ServiceManager {
         }
 
         this.application = application;
+        registerService(ApiRequest.class, new network.NetworkService());
         ServiceManager.onAppChanged();
         JsbLog.debug("app is :" + this.application);
     }

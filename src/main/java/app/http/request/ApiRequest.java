@@ -3,13 +3,13 @@ package app.http.request;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import uf45.AdSdk;
-import app.analytics2.NetworkClient;
 import app.device.DeviceInfo;
 import app.feed.ApiUrls;
 import app.feed.UserRepository;
 import app.net.VolleyError;
-import app.reward.UserExt;
+import app.reward.RequestExt;
+import net.request.HttpRequestManager;
+import request.JsonRequest;
 
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
@@ -102,8 +102,8 @@ public class ApiRequest {
     }
 
     public <T> void doGet(JsonResponseCallback<T> responseCallback ) {
-        AdSdk.getInstance()
-                .getRequest(baseUrl, path,jsonBody, responseCallback);
+        HttpRequestManager.getInstance()
+                .doGetWithParams(baseUrl, path,jsonBody, responseCallback, responseCallback);
 
     }
 
@@ -113,8 +113,8 @@ public class ApiRequest {
     }
 
     public <T> void doPost(JsonResponseCallback<T> responseCallback) {
-        AdSdk.getInstance()
-                .postRequest(baseUrl,path, jsonBody, responseCallback);
+        HttpRequestManager.getInstance()
+                .doPost(baseUrl,path, jsonBody, responseCallback, responseCallback);
     }
 
     /**
@@ -163,7 +163,7 @@ public class ApiRequest {
      */
 
 
-    public abstract static class JsonResponseCallback<T> implements NetworkClient.ResponseListener {
+    public abstract static class JsonResponseCallback<T> implements JsonRequest.ResponseListener<JSONObject>, JsonRequest.ErrorListener {
         private Class<T> clazz;
         private Type type;
         private String message;
@@ -263,14 +263,14 @@ public class ApiRequest {
             JSONObject extjson = response.optJSONObject("ext");
             if (extjson!=null){
 
-                UserExt ext = QfqStringUtil.fromJson(extjson.toString(),UserExt.class);
+                RequestExt ext = QfqStringUtil.fromJson(extjson.toString(),RequestExt.class);
 
                 UserRepository.getInstance().updateUserExt(ext);
                 onExtResponse(ext);
             }
         }
 
-        public void onExtResponse(UserExt ext) {
+        public void onExtResponse(RequestExt ext) {
 
         }
 
