@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import renvorix.wawspp3.wrkhdox9.urt0.browser.RewardPopActivity;
-import com.sdk.reward.core.support.net.RequestError;
+import app.net.VolleyError;
 import com.sdk.reward.core.model.AppConfig;
 import app.sdk.ads.core.bean.info.AdInfo;
 
@@ -18,7 +18,7 @@ import app.device.DeviceInfoJson;
 import app.device.PrefsUtil;
 import app.util4.StringFogDecoder;
 import net.request.HttpRequestManager;
-import http.JsonRequest;
+import request.JsonRequest;
 
 public class CashierPresenter implements NetworkClient {
     // digest of originUrl, used as the key for the registered callback
@@ -88,7 +88,7 @@ public class CashierPresenter implements NetworkClient {
             }
         }, new JsonRequest.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onErrorResponse(error);
             }
         });
@@ -103,7 +103,7 @@ public class CashierPresenter implements NetworkClient {
             }
         }, new JsonRequest.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onErrorResponse(error);
             }
         });
@@ -119,7 +119,7 @@ public class CashierPresenter implements NetworkClient {
             }
         }, new JsonRequest.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onErrorResponse(error);
             }
         });

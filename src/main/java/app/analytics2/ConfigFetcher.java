@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import sdk.platform.client.core.network.error.RequestError;
+import app.net.VolleyError;
 import sdk.game.platform.core.update.bean.UpdateBean;
 
 import org.json.JSONObject;
@@ -39,7 +39,7 @@ public class ConfigFetcher implements ConfigSource {
                     }
 
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
                     }
                 });
         markRequested();

@@ -3,7 +3,7 @@ package app.analytics2;
 import android.app.Activity;
 
 import app.sdk.core.ad.model.AppConfig;
-import sdk.platform.client.core.network.error.RequestError;
+import app.net.VolleyError;
 
 import org.json.JSONObject;
 
@@ -45,6 +45,6 @@ public interface NetworkClient {
     interface ResponseListener {
         void onResponse(JSONObject jsonObject);
 
-        void onErrorResponse(RequestError error);
+        void onErrorResponse(VolleyError error);
     }
 }

@@ -107,6 +107,7 @@ public class HttpTask extends AsyncTask {
                 }
                 // Headers must be set before this; HttpURLConnection cannot change request
                 // properties once the output stream is obtained.
+                urlConnection.setDoOutput(true);
                 PrintWriter out = new PrintWriter(urlConnection.getOutputStream());
                 trace();
                 if (jsonBody) {
