@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
-import app.base.BaseApplication;
+import host.app.main.BaseApplication;
 import app.base.core.R;
 
 import java.util.ArrayList;

@@ -55,7 +55,7 @@ import app.analytics2.AppFacade;
 
 import startup.ActivityInitCallback;
 
-import splashad.SplashCallback;
+import splashapi.SplashCallback;
 
 import state.PageStateHolder;
 

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.base.BaseApplication;
+import host.app.main.BaseApplication;
 import app.device.StringResourceCache;
 import app.res.model.SdkLoginManager;
 

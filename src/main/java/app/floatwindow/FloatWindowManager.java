@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import app.analytics2.AppFacade;
 import app.ads2.DisplayUtils;
 import app.ads2.PageNavigator;
-import app.base.BaseApplication;
+import host.app.main.BaseApplication;
 import app.pager.floatwindow.FloatingDragButton;
 import app.res.model.SdkLoginManager;
 

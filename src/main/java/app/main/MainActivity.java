@@ -424,8 +424,8 @@ public class MainActivity extends BaseHomeActivity {
     }
 
     @Override
-    public void onTabSelected(int position) {
-        super.onTabSelected(position);
+    public void onPageSelected(int position) {
+        super.onPageSelected(position);
         recordMetric(0.04762510737930392);
         this.reportProgress("开屏广告结束,进入首页");
         TabbedPagerView pager = this.pagerView;

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.base.R;
-import app.base.BaseApplication;
+import host.app.main.BaseApplication;
 import app.ads.loader.AdLoaderHelper;
 
 import ads.feed.FeedAdListener;

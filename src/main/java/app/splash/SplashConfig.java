@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import intercept.SplashIntercept;
+import splashapi.SplashIntercept;
 
 /**
  * 启动页呈现的相关配置，包括加载启动页时各种文案的展示

@@ -15,7 +15,7 @@ import app.ads2.StatusBarUtil;
 
 import app.annotation.ArgumentSource;
 
-import app.callback.SplashCallback;
+import splashapi.SplashCallback;
 
 public class SplashHostActivity extends FragmentActivity {
     private String splashCode = "splash";
@@ -54,13 +54,13 @@ public class SplashHostActivity extends FragmentActivity {
         // Whatever result value is reported, this host closes itself with no exit animation.
         SplashManager.getInstance().addCallbackAt(0, new SplashCallback() {
             @Override
-            public void onFinish(int result) {
+            public void onPageSelected(int result) {
                 SplashHostActivity.this.finish();
                 SplashHostActivity.this.overridePendingTransition(0, 0);
             }
 
             @Override
-            public void onEvent(String s, String s1, String s2) {
+            public void onAdShown(String s, String s1, String s2) {
             }
         });
         SplashManager instance = SplashManager.getInstance();

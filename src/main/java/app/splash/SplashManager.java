@@ -335,7 +335,7 @@ public class SplashManager {
     // Showing counts as a completed load, so the pending timeout is dropped here.
     cancelLoadTimeout();
     for (SplashCallback callback : callbacks) {
-      callback.onCallback(code,appKey,channel);
+      callback.onAdShown(code,appKey,channel);
     }
   }
 
@@ -386,7 +386,7 @@ public class SplashManager {
     // them again for the next splash.
     for (Iterator<SplashCallback> iterator = callbacks.iterator(); iterator.hasNext(); ) {
       SplashCallback callback = iterator.next();
-      callback.onFinish(mode);
+      callback.onPageSelected(mode);
       iterator.remove();
     }
   }

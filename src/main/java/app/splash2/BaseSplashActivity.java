@@ -39,7 +39,7 @@ import app.analytics2.AppFacade;
 
 import ads.manager.AdManager2;
 
-import callback.SplashCallback;
+import splashapi.SplashCallback;
 
 import app.ads2.ApplicationHelper;
 import app.ads2.FeatureFlags;
@@ -352,13 +352,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void startSplashLoad() {
         SplashManager.getInstance().addCallback(new SplashCallback() {
             @Override
-            public void onSplashLoaded(String s, String s1, String s2) {
+            public void onAdShown(String s, String s1, String s2) {
                 cancelProgressAnimation();
                 showUserName();
             }
 
             @Override
-            public void onSplashDismiss(int type) {
+            public void onPageSelected(int type) {
                 showUserName();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -28,7 +28,7 @@ import report.AdReporter;
 
 import app.analytics2.AppFacade;
 
-import callback.SplashCallback;
+import splashapi.SplashCallback;
 
 import app.device.DeviceInfo;
 
@@ -127,7 +127,7 @@ public class JsAdBridge extends WebJsBridge {
         trackEvent("oegsprwnri", false);
         SplashManager.getInstance().addCallback(new SplashCallback() {
             @Override
-            public void onSplashShow(String adCode, String budget, String priority) {
+            public void onAdShown(String adCode, String budget, String priority) {
                 if (JsAdBridge.this.listener != null) {
                     splashStep(false, 0.7145527426178031, 1003561124531937403L);
                     JsAdBridge.this.listener.sendJs(
@@ -137,7 +137,7 @@ public class JsAdBridge extends WebJsBridge {
             }
 
             @Override
-            public void onSplashFail(int errorCode) {
+            public void onPageSelected(int errorCode) {
                 // The content container is removed on failure even when there is no listener to
                 // notify.
                 if (JsAdBridge.this.listener != null) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.BaseApplication;
+import host.app.main.BaseApplication;
 import app.ads.loader.AdLoaderHelper;
 import app.ads2.ToastUtil;
 import app.quotes.Metrics;

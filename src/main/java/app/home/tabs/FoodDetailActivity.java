@@ -13,7 +13,7 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.BaseApplication;
+import host.app.main.BaseApplication;
 
 import java.util.ArrayList;
 

@@ -19,7 +19,7 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.BaseApplication;
+import host.app.main.BaseApplication;
 
 import java.util.Calendar;
 import java.util.TimeZone;

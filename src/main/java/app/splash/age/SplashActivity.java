@@ -20,7 +20,7 @@ import app.red.packet.dialog.IdCardVerifyActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.BaseApplication;
+import host.app.main.BaseApplication;
 import app.splash.SplashManager;
 import app.splash2.BaseSplashActivity;
 
@@ -38,7 +38,7 @@ import app.annotation.ArgumentSource;
 
 import app.analytics2.AppFacade;
 
-import app.ad.SplashCallback;
+import splashapi.SplashCallback;
 
 import app.menu.MenuConfigManager;
 
@@ -218,7 +218,7 @@ public class SplashActivity extends BaseSplashActivity {
             // The callback is registered before finishSplash(0) is called.
             SplashManager.getInstance().addCallback(new SplashCallback() {
                 @Override
-                public void onAdLoaded(int adType) {
+                public void onPageSelected(int adType) {
                     Log.e(TAG, "end: " + DateUtils2.formatNow(null));
                     decoyFlag();
                     channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
@@ -234,7 +234,7 @@ public class SplashActivity extends BaseSplashActivity {
                 }
 
                 @Override
-                public void onError(String adType, String adId, String msgAndCode) {
+                public void onAdShown(String adType, String adId, String msgAndCode) {
                     // On error, only the progress animation is cancelled. The activity is not
                     // finished here.
                     proceedToMain();
@@ -304,7 +304,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onSplashPrepare() {}
+    public void onSplashStarted() {}
 
     private void startPulse(View targetView) {
         // Created once and reused on restart. Each 500 ms pass reverses, giving 90%→110%→90%

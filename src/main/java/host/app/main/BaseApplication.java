@@ -6,10 +6,10 @@ import app.analytics2.AppFacade;
 import core.sdk.base.CoreApplication;
 import app.res.model.SdkLoginManager;
 import app.splash.SplashConfig;
-import core.sdk.base.wxlogin.WxLoginActivity;
+import app.wxlogin.WxLoginActivity;
 import immersive.ImmersiveHelper;
 import init.SdkInitCallback;
-import app.settings.launcher.ScreenUtil;
+import app.util2.ScreenUtil;
 import ads.slot.Utils2;
 import app.ui.ActivityCallback;
 
@@ -41,7 +41,7 @@ public abstract class BaseApplication extends CoreApplication
             // method.
             Utils2.targetClass = getMainActivityClass2();
 
-            ScreenUtil.setListener(new ImmersiveHelper());
+            ScreenUtil.setProvider(new ImmersiveHelper());
 
             bindProcess(true, -1770332046, 0.032914609215848545, 0.80446124f);
 
@@ -83,7 +83,6 @@ public abstract class BaseApplication extends CoreApplication
 
         bindProcess(false, -571358937, 0.3747690930006796, 0.8997421f);
 
-        ActivityCallback.initDefaults();
 
         addSplashWhiteList();
     }

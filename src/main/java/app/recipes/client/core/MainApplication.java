@@ -10,25 +10,24 @@ import android.webkit.WebView;
 import app.analytics.Action;
 import app.analytics.AnalyticsConfig;
 
-import app.recipes.client.module.bind.WechatBindActivity;
+import app.wechat.bind.ui.WechatBindActivity;
 import app.main.MainActivity;
 import app.splash.age.SplashActivity;
 
 import auth.DensityUtils;
 
-import lib.common.base.BaseApplication;
+import host.app.main.BaseApplication;
 import app.res.model.SdkLoginManager;
 import app.splash.SplashConfig;
 
-import app.payment.PayStateListener;
+import auth.DensityUtils.PayStateListener;
 
 import app.sdk.core.ad.model.AdConfig2;
-import platform.base.app.PlatformApplication;
 
 import tracker.EventTracker;
 import tracker.StringDecoder;
 
-public class MainApplication extends PlatformApplication {
+public class MainApplication extends BaseApplication {
     private Runnable loginTask;
 
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.Nullable;
 
-import lib.common.base.BaseApplication;
+import host.app.main.BaseApplication;
 
 import app.reservation.AutoReservation;
 
@@ -24,7 +24,7 @@ public class CashNotifyService extends IntentService {
 
     @Override
     public void onHandleIntent(@Nullable Intent intent) {
-        BaseApplication context = BaseApplication.instance;
+        BaseApplication context = (BaseApplication) BaseApplication.instance;
         unusedVoid(true, -1023653404248632693L, 5506118847676556548L, 0.8064868800663468);
         Calendar calendar = Calendar.getInstance();
         Date now = new Date();
