@@ -23,11 +23,11 @@ import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import app.core.base.model.ApiResponse;
-import app.core.base.model.AppConfig;
+import app.reward.ResponseWrapper;
+import app.reward.CheckinConfig;
 import app.install.model.AppInstallInfo;
 import app.install.model.AppInstallBatch;
-import app.core.base.tab.TabConfig;
+import app.base.config.AppConfig;
 import app.pager.TabbedPagerView;
 import app.reward2.CheckinActivity;
 import app.reward2.RewardVideoActivity;
@@ -289,7 +289,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
 
   private void showRewardAd(float count, String unit) {
     UserRepository viewModel = UserRepository.getInstance();
-    final AppConfig events = viewModel.getActivityEvents().getValue();
+    final CheckinConfig events = viewModel.getActivityEvents().getValue();
     // Missing events take the video path, in its non-fullscreen form.
     if (events != null && events.isNoVideo4NewCommer()) {
       requestFirstReward(count, unit);
@@ -441,9 +441,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
             super.onResponse(response);
             try {
               String json = response == null ? null : response.toString();
-              final TypeToken<ApiResponse<AppInstallBatch>> typeToken = new TypeToken<ApiResponse<AppInstallBatch>>() {
+              final TypeToken<ResponseWrapper<AppInstallBatch>> typeToken = new TypeToken<ResponseWrapper<AppInstallBatch>>() {
               };
-              final ApiResponse<AppInstallBatch> apiResponse = QfqStringUtil.fromJson(json, typeToken.getType());
+              final ResponseWrapper<AppInstallBatch> apiResponse = QfqStringUtil.fromJson(json, typeToken.getType());
               if (apiResponse == null || apiResponse.status != 0 || apiResponse.model == null)
                 return;
 
@@ -666,7 +666,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
 
   public boolean openWebPage(@Nullable String pageId) { // 跳到指定的页面
     if (pagerView != null) {
-      int position = pagerView.getModuleByName(pageId);
+      int position = pagerView.findModulePosition(pageId);
       // Switches tabs only for a valid index that differs from the current page. Otherwise it
       // falls through to the web mapping.
       if (position >= 0 && position < pagerView.getPageSize()
@@ -712,7 +712,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
         .params("init_state_w", "进入主页展示").send();
   }
 
-  private void handleTabClick(TabConfig config) {
+  private void handleTabClick(AppConfig config) {
     if (config != null) {
       final int interval = config.getTabClickInterval();
       // An interval of 0 or less disables this. For example, interval 3 calls onTabInterval on

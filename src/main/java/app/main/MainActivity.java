@@ -354,7 +354,7 @@ public class MainActivity extends BaseHomeActivity {
             setFlagState(flag);
         }
 
-        SdkLoginManager.getInstance().addLoginListener(new ResultListener() {
+        SdkLoginManager.getInstance().addInitCallback(new ResultListener() {
             // Holds the latest login message for the failure report. If onMessage never ran, the
             // report reads "登陆失败:null".
             private String lastMessage;

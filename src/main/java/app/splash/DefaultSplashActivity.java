@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import app.splash2.BaseSplashActivity;
 
-import app.annotation.ArgumentSource;
+import annotation.ArgumentSource;
 
 /**
  * The lifecycle hooks are left empty. The only behavior added here is loading after login and

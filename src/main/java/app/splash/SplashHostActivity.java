@@ -13,7 +13,7 @@ import app.base.R;
 
 import app.ads2.StatusBarUtil;
 
-import app.annotation.ArgumentSource;
+import annotation.ArgumentSource;
 
 import splashapi.SplashCallback;
 

@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.splash2.BaseSplashActivity;
-import app.splash.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.res.model.SdkLoginManager;
 
 import java.util.ArrayList;
@@ -113,7 +113,7 @@ public class SplashManager {
       // The foreground observer is added only when both the argument and the feature flag are
       // true.
       if (FeatureFlags.isPrimaryEnabled()) {
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
           @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
           public void onBackground() {
             backgroundTime = System.nanoTime();

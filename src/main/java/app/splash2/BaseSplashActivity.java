@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
-import app.sdk.core.splash.SplashLauncher;
+import app.splash.SplashHostActivity;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import app.splash.SplashConfig;
@@ -373,7 +373,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 // entry code or after an initialized login config. That is reported as the splash
                 // page.
                 boolean isSplashPage = splashContainer.getPaddingBottom() == 0;
-                SplashLauncher.start(activityRef.get(), entryCode, isSplashPage, backupImageShow);
+                SplashHostActivity.start(activityRef.get(), entryCode, isSplashPage, backupImageShow);
             }
 
             @Override

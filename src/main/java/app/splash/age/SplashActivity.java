@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.zenvario.ZenvaRioManager;
 
-import app.annotation.ArgumentSource;
+import annotation.ArgumentSource;
 
 import app.analytics2.AppFacade;
 
