@@ -75,7 +75,7 @@ import app.ads2.ToastUtil;
 import app.feed.ApiUrls;
 import app.feed.UserRepository;
 
-import web.WebPageParams;
+import webpage.WebPageParams;
 
 import app.device.ReceiverUtil;
 

@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import adsdk.api.model.ad.request.AdRequest;
+import app.sdk.core.ad.model.AdSlot;
 
 import app.analytics2.AppFacade;
 
@@ -203,12 +203,12 @@ public class SplashManager {
     // 开屏广告展示所占的高度
     int adViewHeight = displayHeight + adReserved - contentView.getPaddingBottom();
 
-    AdRequest.Builder requestBuilder = new AdRequest.Builder()
+    AdSlot.Builder requestBuilder = new AdSlot.Builder()
         .adCode(code)
         .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()),
             adViewHeight)
         ;
-        AdRequest request = requestBuilder
+        AdSlot request = requestBuilder
         .isOtherSplash(allowIgnore)
         .build();
     final NativeController adLoader;
@@ -223,9 +223,9 @@ public class SplashManager {
       // The primary load is bounded by getLoadTimeout(); when it expires, the handler calls
       // finishSplash(4).
       handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-      adLoader = AdSdk.getInstance().loadSplashAd(request, activity);
+      adLoader = AdSdk.getInstance().loadSplash(request, activity);
     } else {
-      adLoader = AdSdk.getInstance().loadBackupSplashAd(request, backupChannel, activity);
+      adLoader = AdSdk.getInstance().loadNativeAd(request, backupChannel, activity);
     }
     if (adLoader == null) {
       Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");

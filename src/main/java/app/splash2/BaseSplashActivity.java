@@ -367,7 +367,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         });
         splashHelper.setCallback(new SplashAdManager.SplashCallback() {
             @Override
-            public void onLoadSuccess(boolean backupImageShow) {
+            public void onVisibleChanged(boolean backupImageShow) {
                 String logMsg = "AppCompatSplashHelper onLoadSuccess isBackup:" + backupImageShow;
                 // Zero bottom padding means the container was cleared, either for a non-"splash"
                 // entry code or after an initialized login config. That is reported as the splash
