@@ -2,7 +2,7 @@ package ads.feed;
 
 import android.view.ViewGroup;
 
-import vendor.sdk.open.ad.api.AdConstant;
+import app.sdk.core.ad.model.AdSlot;
 
 /**
  * 信息流广告配置
@@ -250,7 +250,7 @@ public class AdSlotConfig {
      * With the default vertical = true this returns VIDEO_ORIENTATION_VERTICAL.
      */
     public int getOrientation() {
-        return this.vertical ? AdConstant.VIDEO_ORIENTATION_VERTICAL : AdConstant.VIDEO_ORIENTATION_HORIZONTAL;
+        return this.vertical ? AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     /**

@@ -41,7 +41,7 @@ import ads.feed.RewardDialogInfo;
 import ads.feed.ShowCallback;
 import ads.feed.VideoShowCallback;
 
-import app.ads2.DisplayUtils;
+import app.display.DisplayUtil;
 import app.ads2.ScreenStatusHelper;
 
 import app.feed.UserRepository;
@@ -737,7 +737,7 @@ public class AdLoaderHelper {
         noopFlag(false);
         AdSlot config = builder
                 .adCode(adCode)
-                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
+                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F), 0)
                 .userId(AppFacade.getChannel())
                 .build();
         noopLong();
@@ -868,7 +868,7 @@ public class AdLoaderHelper {
         // A width of zero or less means screen width minus 76dp. loadFeedAd, loadFeedAdWithSize,
         // loadNativeFeedAd and loadFeedAdWithType all rely on this by passing 0.
         if (width <= 0) {
-            width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
+            width = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F);
         }
         noopFlag(true);
 
@@ -1321,7 +1321,7 @@ public class AdLoaderHelper {
         AdSlot.Builder builder = new AdSlot.Builder();
         noopFloat(0.34625572F, true);
         // The banner asks for the full screen width and height 0, so activity must not be null.
-        AdSlot adSlot = builder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
+        AdSlot adSlot = builder.adCode(adCode).adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0)
                 .userId(AppFacade.getChannel()).build();
         noopFlag(false);
         BannerController controller = AdSdk.getInstance().getBannerController(adSlot, activity);

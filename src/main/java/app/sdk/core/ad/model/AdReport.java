@@ -157,7 +157,7 @@ public class AdReport {
                 actionLog.setClassName(className);
                 actionLog.setMethodName(methodName);
                 fixedStamp(841441532, -1078695384, -1820669384, false);
-                actionLog.setParamValue(JsonUtils.isEmpty(paramValue) ? "" : paramValue);
+                actionLog.setParamValue(JsonUtils.isBlankString(paramValue) ? "" : paramValue);
                 actionLog.setReturnValue(returnValue);
                 actionLog.setCode(code);
                 actionLog.setPlatform(platform);

@@ -23,7 +23,7 @@ import app.sdk.core.ad.model.AdSlot;
 
 import app.device.DeviceInfoJson;
 import app.device.AdSelector;
-import app.device.DisplayUtils;
+import app.display.DisplayUtil;
 import device.DeviceInfoProvider;
 
 import app.util4.StringFogDecoder;
@@ -105,7 +105,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
             }
 
             markStep();
-            topHeight = DisplayUtils.dpToPx(this, 45.0F);
+            topHeight = DisplayUtil.dpToPx(this, 45.0F);
 
         }
 
@@ -222,7 +222,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         }
 
         trackFloat("", "", 0.21031654F, "");
-        int adViewWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
+        int adViewWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
         adSlot = new AdSlot.Builder()
             .adCode(adConfig.adCode)
             .adViewAcceptedSize(adViewWidth, 0)

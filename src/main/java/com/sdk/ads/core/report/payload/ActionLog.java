@@ -156,17 +156,17 @@ public class ActionLog extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(codeId) ? "" : codeId);
-            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(actionId) ? "" : actionId);
-            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(taskId) ? "" : taskId);
-            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(className) ? "" : className);
-            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(methodName) ? "" : methodName);
-            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
-            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(returnValue) ? "" : returnValue);
-            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(code) ? "" : code);
-            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(platform) ? "" : platform);
-            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(extValue) ? "" : extValue);
-            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(source) ? "" : source);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(codeId) ? "" : codeId);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(actionId) ? "" : actionId);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(taskId) ? "" : taskId);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(className) ? "" : className);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(methodName) ? "" : methodName);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(paramValue) ? "" : URLEncoder.encode(paramValue, StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(returnValue) ? "" : returnValue);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(code) ? "" : code);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(platform) ? "" : platform);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(extValue) ? "" : extValue);
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(source) ? "" : source);
 
             //  若ecpm不为空， 写入ecpm值
             if (!TextUtils.isEmpty(ecpm)) {
@@ -193,7 +193,7 @@ public class ActionLog extends BasePayload {
             JSONObject object = AnalyticsProperties.getPresetProperties2();
             object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultKey());
             String str = AdManager2.getInstance().config.getAdManager();
-            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(str) ? "" : str);
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(str) ? "" : str);
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), object.toString());
         } catch (JSONException e) {
             e.printStackTrace();

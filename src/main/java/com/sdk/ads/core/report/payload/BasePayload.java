@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import device.DeviceUtils;
 import app.device.JsonUtils;
 
-import manager.AppContext;
+import ads.manager.AdManager2;
 
 import app.util4.StringFogDecoder;
 
@@ -29,12 +29,12 @@ public abstract class BasePayload {
     private JSONObject toGenernalJsonObj() {
         JSONObject object = new JSONObject();
         try {
-            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppContext.getInstance().getAdToken()) ? "" : AppContext.getInstance().getAdToken());
-            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppContext.getInstance().getAppId()) ? "" : AppContext.getInstance().getAppId());
-            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppContext.getInstance().getChannel()) ? "" : AppContext.getInstance().getChannel());
-            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(DeviceUtils.getAppVersionName(AppContext.getInstance().getContext())) ? "" : DeviceUtils.getAppVersionName(AppContext.getInstance().getContext()));
-            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppContext.getInstance().getDefaultKey());
-            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), !JsonUtils.isEmpty(AppContext.getInstance().getDeviceId()) ? AppContext.getInstance().getDeviceId() : "");
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(AdManager2.getInstance().getAdToken()) ? "" : AdManager2.getInstance().getAdToken());
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(AdManager2.getInstance().getAppId()) ? "" : AdManager2.getInstance().getAppId());
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(DeviceUtils.getAppVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceUtils.getAppVersionName(AdManager2.getInstance().getContext()));
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultKey());
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), !JsonUtils.isBlankString(AdManager2.getInstance().getDeviceId()) ? AdManager2.getInstance().getDeviceId() : "");
             object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {

@@ -17,11 +17,11 @@ import app.device.DeviceInfoJson;
 import device.DeviceUtils;
 import app.device.PackageInfoUtils;
 import app.device.JsonUtils;
-import app.device.DisplayUtils;
+import app.display.DisplayUtil;
 import app.device.NetworkUtils2;
 import app.device.PrefsUtil;
 
-import manager.AppContext;
+import ads.manager.AdManager2;
 
 import app.util4.StringFogDecoder;
 
@@ -50,12 +50,12 @@ public class DeviceInfo extends BasePayload {
     public JSONObject toJsonObj() {
         try {
 
-            Context context = AppContext.getInstance().getContext();
+            Context context = AdManager2.getInstance().getContext();
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getEmptyId(context));
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(context) + "");
-            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(context) + "");
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DisplayUtil.getScreenHeight(context) + "");
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DisplayUtil.getScreenWidth(context) + "");
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getSystemSetting(context));
@@ -74,7 +74,7 @@ public class DeviceInfo extends BasePayload {
             } catch (Throwable e) {
                 //  ignore
             }
-            if (!DeviceUtils.isInAssetList(context, AppContext.getInstance().getOaid())) {
+            if (!DeviceUtils.isInAssetList(context, AdManager2.getInstance().getOaid())) {
                 DeviceRiskChecker.putDeviceInfo(context, jsObj);
             }
             if (null != ext) {
@@ -84,9 +84,9 @@ public class DeviceInfo extends BasePayload {
                 }
             }
             JSONObject object = AnalyticsProperties.getPresetProperties2();
-            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppContext.getInstance().getDefaultKey());
-            String str = AppContext.getInstance().config.getAdManager();
-            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(str) ? "" : str);
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultKey());
+            String str = AdManager2.getInstance().config.getAdManager();
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(str) ? "" : str);
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), object.toString());
         } catch (JSONException e) {
             e.printStackTrace();

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.device.DeviceInfo;
 import app.device.DeviceInfoJson;
-import app.device.DisplayUtils;
+import app.display.DisplayUtil;
 import app.device.PrefsUtil;
 
 import ads.manager.AdManager2;
@@ -31,8 +31,8 @@ public class DeviceInfo2 extends BasePayload {
                 checkFlag(0.651994f, true);
                 this.jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
                 this.jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getContext().getPackageName());
-                this.jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdManager2.getInstance().getContext()));
-                this.jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdManager2.getInstance().getContext()));
+                this.jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(AdManager2.getInstance().getContext()));
+                this.jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(AdManager2.getInstance().getContext()));
                 encodeLabel(-8795616732041643064L, 0.742414438954561d);
                 this.jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
                 this.jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);

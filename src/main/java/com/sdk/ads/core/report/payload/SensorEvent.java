@@ -54,7 +54,7 @@ public class SensorEvent extends BasePayload {
             JSONObject object = AnalyticsProperties.getPresetProperties2();
             object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultKey());
             String str = AdManager2.getInstance().config.getAdManager();
-            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(str) ? "" : str);
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(str) ? "" : str);
             writeToJson(object, sensorData);
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), object.toString());
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), eventName);
