@@ -109,7 +109,7 @@ public class AdManager2 {
     public void start() {
         ads.manager.AdManager2 manager = ads.manager.AdManager2.getInstance();
         if (manager.config != null && manager.getContext() instanceof android.app.Application) {
-            manager.init((android.app.Application) manager.getContext(), manager.config, null);
+            app.ads4.SdkBootstrap.initSdk((android.app.Application) manager.getContext(), manager.config, null);
         }
     }
 

@@ -42,24 +42,11 @@ public class AdManager2 {
     }
 
     /**
-     * 保存配置并初始化聚合广告SDK,结果交给已注册的回调
+     * 保存配置并登记回调;聚合广告SDK的初始化结果经 {@link #onInitResult} 交给回调
      */
     public void init(Application application, AdConfig2 adConfig, ResultCallback callback) {
         initSdk(application, adConfig);
         registerListener(callback);
-        app.sdk.core.ad.model.AdConfig2 media = adConfig.getSettings();
-        new AdSdkInitializer(application).init(adConfig.getAppName(), media == null ? null : media.getMediaId(),
-                adConfig.isDebug(), new AdSdkInitializer.InitCallback() {
-                    @Override
-                    public void onFailed(int code, String message) {
-                        dispatch(code, message);
-                    }
-
-                    @Override
-                    public void onSuccess() {
-                        dispatch(0, null);
-                    }
-                });
     }
 
     public void initSdk(Application application, AdConfig2 adConfig) {
@@ -116,7 +103,8 @@ public class AdManager2 {
         deliver(listener, initCode, initMessage);
     }
 
-    private void dispatch(int code, String message) {
+    /** 初始化结果:0 成功,其它为失败码 */
+    public void onInitResult(int code, String message) {
         List<ResultCallback> pending;
         synchronized (listeners) {
             initCode = code;
@@ -150,6 +138,11 @@ public class AdManager2 {
 
     public String getChannel() {
         return config == null ? null : config.getChannel();
+    }
+
+    /** SDK 密钥(初始化配置中携带) */
+    public String getSdkKey() {
+        return config == null ? null : config.getSecret();
     }
 
     public String getDeviceId() {

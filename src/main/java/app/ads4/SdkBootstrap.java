@@ -10,6 +10,7 @@ import java.util.HashMap;
 import app.util4.StringFogDecoder;
 
 import ads.manager.AdManager2;
+import ads.manager.AdSdkInitializer;
 
 import uf45.AdConfig2;
 import uf45.ResultCallback;
@@ -30,6 +31,19 @@ public class SdkBootstrap {
      */
     public static void initSdk(Application application, AdConfig2 adConfig, ResultCallback callback) {
         AdManager2.getInstance().init(application, adConfig, callback);
+        app.sdk.core.ad.model.AdConfig2 media = adConfig.getSettings();
+        new AdSdkInitializer(application).init(adConfig.getAppName(), media == null ? null : media.getMediaId(),
+                adConfig.isDebug(), new AdSdkInitializer.InitCallback() {
+                    @Override
+                    public void onFailed(int code, String message) {
+                        AdManager2.getInstance().onInitResult(code, message);
+                    }
+
+                    @Override
+                    public void onSuccess() {
+                        AdManager2.getInstance().onInitResult(0, null);
+                    }
+                });
     }
 
     /**
