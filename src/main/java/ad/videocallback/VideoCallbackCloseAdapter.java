@@ -8,7 +8,7 @@ import ads.feed.ResponseHelper;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Turns a close response into notifyFinishClose on the wrapped callback. A skip goes back through
+ * Turns a close response into notifyFinish on the wrapped callback. A skip goes back through
  * dispatchResponse with this adapter.
  */
 public final class VideoCallbackCloseAdapter implements ResponseCallback {
@@ -20,7 +20,7 @@ public final class VideoCallbackCloseAdapter implements ResponseCallback {
 
     @Override
     public final void onResponse(boolean ok, String msg) {
-        DefaultAdLoader.notifyFinishClose(this.callback, ok, msg);
+        DefaultAdLoader.notifyFinish(this.callback, ok, msg);
     }
 
     @Override

@@ -8,7 +8,7 @@ import ads.feed.ResponseHelper;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Turns a show response into notifyFinishShow on the wrapped callback. A skip goes back through
+ * Turns a show response into notifyFinishQyvt on the wrapped callback. A skip goes back through
  * dispatchResponse with this adapter.
  */
 public final class VideoCallbackShowAdapter implements ResponseCallback {
@@ -20,7 +20,7 @@ public final class VideoCallbackShowAdapter implements ResponseCallback {
 
     @Override
     public final void onResponse(boolean ok, String msg) {
-        DefaultAdLoader.notifyFinishShow(this.callback, ok, msg);
+        DefaultAdLoader.notifyFinishQyvt(this.callback, ok, msg);
     }
 
     @Override
