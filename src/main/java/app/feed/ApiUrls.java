@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.base.BaseApplication;
+import host.app.main.BaseApplication;
 import app.device.StringResourceCache;
 import app.res.model.SdkLoginManager;
 
@@ -16,6 +16,23 @@ public class ApiUrls {
             host = "QFQ_DM_DATA_API_V2_TEST";
         }
         return resolveUrl(host, !isTestEnv()) + "v2/";
+    }
+
+    /** Root of the main API host (QFQ_DM); buildV2Url is this plus "v2/". */
+    public static String getHostUrl() {
+        return resolveUrl(isTestEnv() ? "QFQ_DM_DATA_API_V2_TEST" : "QFQ_DM", !isTestEnv());
+    }
+
+    public static String getApiRoot() {
+        return getHostUrl();
+    }
+
+    public static String getV1BaseUrl() {
+        return getHostUrl();
+    }
+
+    public static String getMainUrl() {
+        return getHostUrl();
     }
 
     /**

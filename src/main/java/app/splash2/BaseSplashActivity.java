@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
-import app.sdk.core.splash.SplashLauncher;
+import app.splash.SplashHostActivity;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import app.splash.SplashConfig;
@@ -39,7 +39,7 @@ import app.analytics2.AppFacade;
 
 import ads.manager.AdManager2;
 
-import callback.SplashCallback;
+import splashapi.SplashCallback;
 
 import app.ads2.ApplicationHelper;
 import app.ads2.FeatureFlags;
@@ -352,13 +352,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void startSplashLoad() {
         SplashManager.getInstance().addCallback(new SplashCallback() {
             @Override
-            public void onSplashLoaded(String s, String s1, String s2) {
+            public void onAdShown(String s, String s1, String s2) {
                 cancelProgressAnimation();
                 showUserName();
             }
 
             @Override
-            public void onSplashDismiss(int type) {
+            public void onPageSelected(int type) {
                 showUserName();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -367,13 +367,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         });
         splashHelper.setCallback(new SplashAdManager.SplashCallback() {
             @Override
-            public void onLoadSuccess(boolean backupImageShow) {
+            public void onVisibleChanged(boolean backupImageShow) {
                 String logMsg = "AppCompatSplashHelper onLoadSuccess isBackup:" + backupImageShow;
                 // Zero bottom padding means the container was cleared, either for a non-"splash"
                 // entry code or after an initialized login config. That is reported as the splash
                 // page.
                 boolean isSplashPage = splashContainer.getPaddingBottom() == 0;
-                SplashLauncher.start(activityRef.get(), entryCode, isSplashPage, backupImageShow);
+                SplashHostActivity.start(activityRef.get(), entryCode, isSplashPage, backupImageShow);
             }
 
             @Override
