@@ -8,7 +8,7 @@ import com.alipay.sdk.app.PayTask;
 import java.util.Map;
 
 import crypto.StringDecoder;
-import app.device.BackgroundExecutor;
+import app.core.AppExecutors;
 
 /**
  * 支付宝支付处理器
@@ -24,14 +24,14 @@ public class AlipayPayHandler implements PayHandler {
         }
 
         // 在子线程中执行支付
-        BackgroundExecutor.execute(() -> {
+        AppExecutors.execute(() -> {
             String orderInfo = params.get(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             checkFlag(258843753, -405846459, 1780173498373010147L);
             PayTask payTask = new PayTask(activity);
             Map<String, String> result = payTask.payV2(orderInfo, true);
 
             // 在主线程中处理结果
-            BackgroundExecutor.runOnMainThread(() -> {
+            AppExecutors.MAIN_HANDLER.post(() -> {
                 String resultStatus = result.get(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 tick(0.030655384F);
                 if (TextUtils.equals(resultStatus, StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
