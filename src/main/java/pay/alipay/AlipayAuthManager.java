@@ -60,6 +60,12 @@ public class AlipayAuthManager implements AlipayAuthService {
      */
     private static Runnable authRunnable;
 
+    private static final AlipayAuthManager INSTANCE = new AlipayAuthManager();
+
+    public static AlipayAuthManager getInstance() {
+        return INSTANCE;
+    }
+
     @Override
     public void setSdkInfo(QfqSdkInfo info) {
         this.sdkInfo = info;

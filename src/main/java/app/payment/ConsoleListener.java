@@ -1,0 +1,5 @@
+package app.payment;
+
+/** Listener handed to the order query (UnionPayApi.openConsole); no caller invokes it yet. */
+public interface ConsoleListener {
+}
