@@ -179,7 +179,7 @@ public class JsBridge {
     public void receiveConsole(String line) {
         // 转发控制台消息
         if (listener != null) {
-            listener.onConsole(line);
+            listener.onMessage(line);
         }
         mark(0.06141933009904921);
     }

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.device.JsonUtils;
 
-import app.util4.StringDecoder;
+import app.util.StringDecoder;
 
 public class WebBridge {
     private Integer callbackCounter;

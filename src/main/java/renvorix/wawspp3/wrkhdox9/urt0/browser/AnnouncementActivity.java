@@ -22,7 +22,7 @@ import app.client.sdk.core.browser.base.OrientationLockActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.analytics.EventTracker;
+import app.ads4.EventReporter;
 
 import app.util.StringDecoder;
 
@@ -114,7 +114,7 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventTracker.trackEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), json);
+        EventReporter.track(StringDecoder.decryptString(new byte[]{}, new byte[]{}), json);
     }
 
     public static double logStep(String s) {
