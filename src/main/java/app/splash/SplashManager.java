@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.splash2.BaseSplashActivity;
-import app.splash.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.res.model.SdkLoginManager;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import adsdk.api.model.ad.request.AdRequest;
+import app.sdk.core.ad.model.AdSlot;
 
 import app.analytics2.AppFacade;
 
@@ -113,7 +113,7 @@ public class SplashManager {
       // The foreground observer is added only when both the argument and the feature flag are
       // true.
       if (FeatureFlags.isPrimaryEnabled()) {
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
           @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
           public void onBackground() {
             backgroundTime = System.nanoTime();
@@ -203,12 +203,12 @@ public class SplashManager {
     // 开屏广告展示所占的高度
     int adViewHeight = displayHeight + adReserved - contentView.getPaddingBottom();
 
-    AdRequest.Builder requestBuilder = new AdRequest.Builder()
+    AdSlot.Builder requestBuilder = new AdSlot.Builder()
         .adCode(code)
         .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()),
             adViewHeight)
         ;
-        AdRequest request = requestBuilder
+        AdSlot request = requestBuilder
         .isOtherSplash(allowIgnore)
         .build();
     final NativeController adLoader;
@@ -223,9 +223,9 @@ public class SplashManager {
       // The primary load is bounded by getLoadTimeout(); when it expires, the handler calls
       // finishSplash(4).
       handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-      adLoader = AdSdk.getInstance().loadSplashAd(request, activity);
+      adLoader = AdSdk.getInstance().loadSplash(request, activity);
     } else {
-      adLoader = AdSdk.getInstance().loadBackupSplashAd(request, backupChannel, activity);
+      adLoader = AdSdk.getInstance().loadNativeAd(request, backupChannel, activity);
     }
     if (adLoader == null) {
       Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -335,7 +335,7 @@ public class SplashManager {
     // Showing counts as a completed load, so the pending timeout is dropped here.
     cancelLoadTimeout();
     for (SplashCallback callback : callbacks) {
-      callback.onCallback(code,appKey,channel);
+      callback.onAdShown(code,appKey,channel);
     }
   }
 
@@ -386,7 +386,7 @@ public class SplashManager {
     // them again for the next splash.
     for (Iterator<SplashCallback> iterator = callbacks.iterator(); iterator.hasNext(); ) {
       SplashCallback callback = iterator.next();
-      callback.onFinish(mode);
+      callback.onPageSelected(mode);
       iterator.remove();
     }
   }
