@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import core.sdk.ad.base.env.ContextHolder;
-import core.sdk.ad.base.model.AdConfig;
-import core.sdk.ad.base.model.AdSlot;
+import ads.manager.AdManager2;
+import app.sdk.core.ad.model.AdSourceInfo;
+import app.sdk.core.ad.model.AdSlot;
 
 import app.device.AdSelector;
 
@@ -21,7 +21,7 @@ import uf45.VideoController;
  * @Description 全屏视频广告
  */
 public class FullScreenVideoAd extends FullScreenVideoAdapter implements VideoController {
-    public FullScreenVideoAd(AdSlot info, AdConfig config, Activity activity) {
+    public FullScreenVideoAd(AdSlot info, AdSourceInfo config, Activity activity) {
         super(info, config, activity, true);
     }
 
@@ -45,7 +45,7 @@ public class FullScreenVideoAd extends FullScreenVideoAdapter implements VideoCo
         loadWithListener(new SplashController.SplashControllerListener() {
             @Override
             public void onAdShow(String price) {
-                Map<String, Object> adParam = AdDexLoader.getAdParams(ContextHolder.getInstance().getContext(), report.getPlatform());
+                Map<String, Object> adParam = AdDexLoader.getAdParams(AdManager2.getInstance().getContext(), report.getPlatform());
                 trackEvent(-146966304, "");
                 report.collectInfo(adParam);
                 AdSelector.incrementCachedCount(5);

@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import callback.LoadCallback;
+import ad.callback.LoadCallback;
 
 import app.device.AdSelector;
 import app.device.DeviceInfo;
@@ -19,11 +19,11 @@ import app.device.LogUtil;
 
 import app.util4.StringFogDecoder;
 
-import core.sdk.ad.base.model.AdConfig;
+import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdReport;
-import core.sdk.ad.base.model.AdSlot;
+import app.sdk.core.ad.model.AdSlot;
 
-import reporting.AdReporter;
+import app.report.AdReporter;
 
 import uf45.AdCallbackBase;
 import uf45.VideoController;
@@ -36,7 +36,7 @@ public class InterstitialAd extends AdAdapterBase implements VideoController, Ad
     private AdCache loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAd(AdSlot info, AdConfig config, Activity activity) {
+    public InterstitialAd(AdSlot info, AdSourceInfo config, Activity activity) {
         super(info, config, activity, true);
         logTap(false, 0.1559707037590805, -3195025954103822426L, 0.6958105117425749);
         report = AdReport.create(info, 5, getConfig());
@@ -73,7 +73,7 @@ public class InterstitialAd extends AdAdapterBase implements VideoController, Ad
                     listener.onAdVideoBarClick();
                 }
                 String showId = adInfo.getShowId();
-                String pl = DeviceInfo.getNetworkPlatform(adInfo.getNetworkFirmId());
+                String pl = DeviceInfo.getPhoneTypeName(adInfo.getNetworkFirmId());
                 checkFlag(6040635917881731039L, "", "");
                 String unionCode = resolveRequestId(pl, showId);
                 AdReporter.getInstance().report(unionCode, 1, pl);
@@ -86,7 +86,7 @@ public class InterstitialAd extends AdAdapterBase implements VideoController, Ad
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 String etp = "";
                 emptyLabel(false);
-                etp = DeviceInfo.getNetworkPlatform(adInfo.getNetworkFirmId());
+                etp = DeviceInfo.getPhoneTypeName(adInfo.getNetworkFirmId());
                 handleAdInfo(InterstitialAd.this, adInfo);
                 String unionCode = resolveRequestId(etp, showId);
                 AdReporter.getInstance().reportShow(unionCode, 1, ecpm, etp);
@@ -179,7 +179,7 @@ public class InterstitialAd extends AdAdapterBase implements VideoController, Ad
         }
         if (report != null && StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             logTap(false, 0.5567595380650535, -4091725501121538391L, 0.639030741976972);
-            String etp = DeviceInfo.getNetworkPlatform(info.getNetworkFirmId());
+            String etp = DeviceInfo.getPhoneTypeName(info.getNetworkFirmId());
             if (!DeviceInfo.isNullOrEmpty(etp)) {
                 report.platform(etp);
             }
@@ -199,7 +199,7 @@ public class InterstitialAd extends AdAdapterBase implements VideoController, Ad
     }
 
     @Override
-    public void bindListener(@NonNull LoadCallback listener) {
+    public void setLoadCallback(@NonNull LoadCallback listener) {
         loader.load(this, listener);
     }
 

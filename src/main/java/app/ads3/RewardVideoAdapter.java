@@ -18,24 +18,22 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.callback.LoadCallback;
-import app.ads4.AdCacheStore;
-import app.ads4.AdInfoCollector;
+import app.ads4.JsCallback;
+import app.ads4.AdDexLoader;
 import app.ads4.MediationBidTracker;
 import app.device.AdEcpmHelper;
 import app.device.AdSelector;
 import app.device.DeviceInfo;
 import app.device.FloatingViewManager;
-import app.util4.StringDecoder;
+import app.util4.StringFogDecoder;
 import ads.manager.AdManager2;
-import com.adsdk.core.base.context.ContextHolder;
 import app.sdk.core.ad.model.AdConfigParser;
-import com.adsdk.core.base.model.AdFactory;
-import com.adsdk.core.base.model.AdRequestInfo;
+import app.sdk.core.ad.model.AdReport;
+import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AppConfig;
-import com.adsdk.core.base.model.RewardSlot;
-import com.adsdk.core.base.error.AdErrorType;
+import sdk.ads.core.data.error.AdErrorCode;
 
-import report.AdReporter;
+import app.report.AdReporter;
 
 import uf45.AdCallbackBase;
 import uf45.RewardController;
@@ -48,11 +46,11 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
 
     private final AdLoader<ValueHolder<TTRewardVideoAd>, RewardListener> loader;  // Manages ad request + caching
 
-    public RewardVideoAdapter(RewardSlot slot, AdRequestInfo adRequestInfo, Activity activity) {
+    public RewardVideoAdapter(app.sdk.core.ad.model.AdSlot slot, AdSourceInfo adRequestInfo, Activity activity) {
         super(slot, adRequestInfo, activity, true);
         setLoadState(true, true);
 
-        this.adUnit = AdFactory.create(slot, 4, getConfig());
+        this.report = AdReport.create(slot, 4, getConfig());
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
         logEvent("", 355672784518959415L);
@@ -68,9 +66,9 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
     }
 
     private void clearState() {
-        if (timeoutTimer != null) {
+        if (countdown != null) {
             getEmptyTag(true);
-            timeoutTimer.cancel();
+            countdown.cancel();
         }
     }
 
@@ -93,29 +91,29 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
                     platform = DeviceInfo.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceInfo.isEmpty(platform)) {
                         noiseFloat(false, "", 0.2730953F, 1549941304);
-                        RewardVideoAdapter.this.adUnit.platform(platform).codeId(ecpmInfo.getSlotId())
-                                .extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        RewardVideoAdapter.this.report.platform(platform).codeId(ecpmInfo.getSlotId())
+                                .extValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
                     noiseFloat(true, "", 0.8275673F, -551808369);
-                    RewardVideoAdapter.this.adUnit.ecpm(ecpm);
+                    RewardVideoAdapter.this.report.ecpm(ecpm);
                 } else {
                     platform = null;
                     requestId = null;
                 }
-                Map<String, Object> collectedInfo = AdInfoCollector.collect(ContextHolder.getInstance().getContext(),
-                        RewardVideoAdapter.this.adUnit.getPlatform());
+                Map<String, Object> collectedInfo = AdDexLoader.getAdParams(ads.manager.AdManager2.getInstance().getContext(),
+                        RewardVideoAdapter.this.report.getPlatform());
                 noiseInt();
-                RewardVideoAdapter.this.adUnit.collectInfo(collectedInfo);
+                RewardVideoAdapter.this.report.collectInfo(collectedInfo);
                 MediationBidTracker.getInstance(holder).reportBidFailure(ecpm);
                 noiseDouble();
-                String traceId = RewardVideoAdapter.this.buildTraceId(platform, requestId);
+                String traceId = RewardVideoAdapter.this.resolveRequestId(platform, requestId);
                 AdReporter.getInstance().reportShow(traceId, 0, ecpm, platform);
-                RewardVideoAdapter.this.reportEvent(StringDecoder.decryptString(new byte[]{},
+                RewardVideoAdapter.this.reportEvent(StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{}),
-                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", traceId);
-                AdCacheStore.recordShow(RewardVideoAdapter.this.adUnit.getType(), platform, ecpm);
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", traceId);
+                JsCallback.recordShow(RewardVideoAdapter.this.report.getType(), platform, ecpm);
                 noiseInt();
                 AdSelector.markShown(4);
 
@@ -134,8 +132,8 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
             @Override
             public void onAdClose() {
                 AdAdapterBase adapter = RewardVideoAdapter.this;
-                String action = StringDecoder.decryptString(new byte[]{}, new byte[]{});
-                String detail = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                String action = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+                String detail = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 String slotId = "";
                 adapter.reportAction(action, detail, "");
                 noiseDouble();
@@ -158,8 +156,8 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
 
             @Override
             public void onAdVideoBarClick() {
-                RewardVideoAdapter.this.reportAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 noiseFloat(true, "", 0.7774769F, 492634395);
 
                 MediationAdEcpmInfo clickEcpmInfo = AdEcpmHelper.getRewardEcpm(ad);
@@ -171,7 +169,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
                     platformName = DeviceInfo.resolveChannel(clickEcpmInfo.getSdkName(), clickEcpmInfo.getCustomSdkName());
                 }
 
-                String traceId = RewardVideoAdapter.this.buildTraceId(platformName, clickRequestId);
+                String traceId = RewardVideoAdapter.this.resolveRequestId(platformName, clickRequestId);
                 AdReporter.getInstance().reportClick(traceId, 0, platformName);
                 noiseRatio(0.2668361510333014, "");
                 AdManager2.getInstance().trackClick(platformName, 4);
@@ -183,9 +181,9 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                RewardVideoAdapter.this.reportAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        StringDecoder.decryptString(new byte[]{},
-                        new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                RewardVideoAdapter.this.reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{},
+                        new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 noiseCode(-5135130679574982445L, 8706543626185940249L, 0.5515753842067895, 0.09949546386366392);
                 if (rewardListener != null) {
                     rewardListener.onRewardVerify();
@@ -194,9 +192,9 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
 
             @Override
             public void onSkippedVideo() {
-                RewardVideoAdapter.this.reportAction(StringDecoder.decryptString(new byte[]{},
+                RewardVideoAdapter.this.reportAction(StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{}),
-                        StringDecoder.decryptString(new byte[]{},
+                        StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{}), "");
                 noiseFloat(false, "", 0.055964947F, -1426383531);
 
@@ -213,13 +211,13 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
 
             @Override
             public void onVideoComplete() {
-                RewardVideoAdapter.this.reportAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                AdErrorType errorType = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode errorType = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 noiseCode(-6302533104219063748L, 3843097268955783481L, 0.266788501319142, 0.3461533596910885);
                 RewardVideoAdapter.this.reportError(errorType.getErrorCode(), errorType.getMessage(), rewardListener);
 
@@ -280,8 +278,8 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
     // Error handling — report, reset, delegate.
     @Override
     public void reportError(int errorCode, String errorMsg, RewardListener rewardListener) {
-        reportAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                StringDecoder.decryptString(new byte[]{}, new byte[]{}), errorMsg);
+        reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), errorMsg);
         clearState();
         getEmptyTag(true);
         if (rewardListener != null) {
@@ -290,7 +288,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
     }
 
     @Override
-    public void load(@NonNull LoadCallback loadCallback) {
+    public void setLoadCallback(@NonNull LoadCallback loadCallback) {
         this.loader.load(this, loadCallback);
         logEvent("", 4654859867949235033L);
     }
@@ -304,9 +302,9 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         // Attach cached app config
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                AdCacheStore.loadConfig(this.adUnit.getType()));
-        String bidExtrasKey = StringDecoder.decryptString(new byte[]{},
+                .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                JsCallback.loadConfig(this.report.getType()));
+        String bidExtrasKey = StringFogDecoder.decryptString(new byte[]{},
                 new byte[]{});
         sampleLong(0.7946462151260839);
         // Attach bid extras
@@ -317,7 +315,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
 
         if (this.slot.getRewardAmount() > 0) {
             MediationAdSlot.Builder rewardBuilder = mediationSlot.setRewardAmount(this.slot.getRewardAmount());
-            RewardSlot rewardSlot = this.slot;
+            app.sdk.core.ad.model.AdSlot rewardSlot = this.slot;
             sampleLong(0.918342430366417);
             rewardBuilder.setRewardName(rewardSlot.getRewardName());
         }
@@ -337,9 +335,9 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
                 accessClearState(RewardVideoAdapter.this);
                 padString(0.3589359F);
                 if (loadCallback != null) {
-                    AdErrorType errorType = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode errorType = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String formattedError = String.format(Locale.getDefault(),
-                            StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                             errorType.getMessage(), errorCode, errorMsg);
                     loadCallback.error(errorType.getErrorCode(), formattedError);
                 }
@@ -405,7 +403,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
             if (appConfig != null) {
                 setLoadState(true, false);
                 String showRewardVideoTips = appConfig.getShowRewardVideoTips();
-                if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(showRewardVideoTips)) {
+                if (StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(showRewardVideoTips)) {
                     this.floatBanner = new FloatingViewManager(getActivity());
                     this.floatBanner.start();
                 }
@@ -423,12 +421,12 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
                 rewardVideoAd.setRewardAdInteractionListener(makeRewardCallback(holder, rewardListener));
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
-                AdErrorType errorType = AdErrorType.REWARD_VIDEO_NOT_READY;
+                AdErrorCode errorType = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 reportError(errorType.getErrorCode(), errorType.getMessage(), rewardListener);
             }
         } else {
             logEvent("", -1491424122156861447L);
-            AdErrorType errorType = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode errorType = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             reportError(errorType.getErrorCode(), errorType.getMessage(), rewardListener);
         }
     }

@@ -157,7 +157,7 @@ public class AdReport {
                 actionLog.setClassName(className);
                 actionLog.setMethodName(methodName);
                 fixedStamp(841441532, -1078695384, -1820669384, false);
-                actionLog.setParamValue(JsonUtils.isEmpty(paramValue) ? "" : paramValue);
+                actionLog.setParamValue(JsonUtils.isBlankString(paramValue) ? "" : paramValue);
                 actionLog.setReturnValue(returnValue);
                 actionLog.setCode(code);
                 actionLog.setPlatform(platform);
@@ -218,7 +218,7 @@ public class AdReport {
         return requestId;
     }
 
-    public static AdReport create(AdSlot adSlot, int type, AdPlacement adPlacement) {
+    public static AdReport create(AdSlot adSlot, int type, AdSourceInfo adPlacement) {
         AdReport adReport = new AdReport();
         fixedStamp(-463962146, -358052240, -1859419796, true);
         adReport.actionId = adSlot.getActionId();
