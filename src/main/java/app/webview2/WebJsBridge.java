@@ -26,7 +26,7 @@ import manager.AppContext;
 import ads.slot.AdSlot2;
 import ads.slot.Utils2;
 import pay.alipay.AuthManager;
-import config.AppConfig;
+import app.analytics.AnalyticsConfig;
 import share.wechat.WeChatApi;
 import bridge.BaseBridge;
 
@@ -134,7 +134,7 @@ public abstract class WebJsBridge extends BaseBridge {
     public final String miniProgramPlatform = "xcx";
 
     private void bindAlipay(Activity activity, AlipayAuthService.AuthCallback authCallback) {
-        AppConfig appConfig = SdkLoginManager.getInstance().getAppConfig();
+        AnalyticsConfig appConfig = SdkLoginManager.getInstance().getAppConfig();
         probe("vxjuldc", 5301307326891996118L, false, 0.7652463204211509);
         AuthManager.getInstance().authenticate(activity, appConfig.getAppId(), 2, authCallback);
 
@@ -473,7 +473,7 @@ public abstract class WebJsBridge extends BaseBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
-        openWeb(title, url, Utils2.targetClass);
+        openWeb(url, title, Utils2.targetClass);
         probe("ekfdal", -1658245188926439536L, true, 0.660870886460502);
     }
 

@@ -9,7 +9,7 @@ import app.res.model.SdkLoginManager;
 
 import lib.webkit.core.widget.browser.BaseBrowserActivity;
 
-import config.AppConfig;
+import app.analytics.AnalyticsConfig;
 
 import app.ads2.ScreenFitHelper;
 import app.ads2.ScreenStatusHelper;
@@ -34,7 +34,7 @@ public class BaseWebActivity extends BaseBrowserActivity {
 
         WebView webView = getWebView();
         if (webView != null) {
-            AppConfig appConfig = SdkLoginManager.getInstance().getAppConfig();
+            AnalyticsConfig appConfig = SdkLoginManager.getInstance().getAppConfig();
             isDebugEnabled();
             if (appConfig == null
                     || appConfig.getExtras() == null

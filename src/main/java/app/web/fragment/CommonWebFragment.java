@@ -17,7 +17,7 @@ import com.adsdk.core.ad.view.LegacyWebView;
 import app.sdk.core.ad.model.PageUiConfig;
 import com.app.sdk.core.ui.web.BrowserFragment;
 
-import config.AppConfig;
+import app.analytics.AnalyticsConfig;
 
 import app.ads2.ScreenStatusHelper;
 
@@ -49,7 +49,7 @@ public class CommonWebFragment extends BrowserFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
         boolean needForceSetTextZoom = true;
-        AppConfig appConfig = SdkLoginManager.getInstance().getAppConfig();
+        AnalyticsConfig appConfig = SdkLoginManager.getInstance().getAppConfig();
         if (appConfig != null) {
             logEvent(219572451, true, "rkxpnwnssa");
             if (appConfig.isSyncEnabled()) {
