@@ -118,7 +118,7 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
     // ==================== AdProvider 接口实现 ====================
 
     @Override
-    public void requestLoad(AdCache.AdLoadListener<ValueHolder<CSJSplashAd>> listener) {
+    public void requestLoad(AdCache.LoadListener<ValueHolder<CSJSplashAd>> listener) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         int width = this.slot.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : this.slot.getAdWidth();
         int height = this.slot.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : this.slot.getAdHeight();
@@ -211,7 +211,7 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
         splashAd = holder.getValue();
 
         if (splashAd == null) {
-            onSplashError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            reportError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
@@ -335,7 +335,7 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
                 containerView.addView(splashView);
             }
         } else {
-            onSplashError(
+            reportError(
                     AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
                     AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(),
                     listener
@@ -347,7 +347,7 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
      * 处理开屏广告错误
      */
     @Override
-    public void onSplashError(int errorCode, String errorMessage, NativeControllerListener listener) {
+    public void reportError(int errorCode, String errorMessage, NativeControllerListener listener) {
         reportAction(
                 StringFogDecoder.decryptString(new byte[]{},
                 new byte[]{}),
@@ -363,7 +363,7 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
     /**
      * 通知加载错误
      */
-    private void notifyLoadError(AdErrorCode error, CSJAdError csjError, AdCache.AdLoadListener<ValueHolder<CSJSplashAd>> listener) {
+    private void notifyLoadError(AdErrorCode error, CSJAdError csjError, AdCache.LoadListener<ValueHolder<CSJSplashAd>> listener) {
         if (errorReported) {
             return;
         }

@@ -170,7 +170,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdController, 
         }
         trackEvent(-1167244090, true);
         AdErrorCode errorType = AdErrorCode.FEED_UNKNOWN_ERROR;
-        notifyError(errorType.getErrorCode(), errorType.getMessage(), this.listener);
+        reportError(errorType.getErrorCode(), errorType.getMessage(), this.listener);
     }
 
     @Override
@@ -234,7 +234,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdController, 
      * 展示已加载的信息流广告
      */
     @Override
-    public void showAd(ValueHolder<TTFeedAd> ad, NativeAdController.NativeAdListener callback) {
+    public void reportSuccess(ValueHolder<TTFeedAd> ad, NativeAdController.NativeAdListener callback) {
         // 存储广告缓存数据
         this.feedAd = ad;
         getDelayRatio();
@@ -289,7 +289,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdController, 
     }
 
     @Override
-    public void notifyError(int errorCode, String message, NativeAdController.NativeAdListener callback) {
+    public void reportError(int errorCode, String message, NativeAdController.NativeAdListener callback) {
         reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), message);
         getStartTime();
 

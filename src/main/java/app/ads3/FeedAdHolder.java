@@ -260,13 +260,13 @@ public class FeedAdHolder extends AdAdapterBase
      * @param listener 信息流加载监听器，用于回调广告加载状态
      */
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> value, FeedController.FeedListener listener) {
+    public void reportSuccess(ValueHolder<TTFeedAd> value, FeedController.FeedListener listener) {
         feedAd = value; // 保存广告对象
         TTFeedAd ttFeedAd = value.getValue(); // 获取广告对象
 
         if (ttFeedAd == null) {
             AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR; // 未知错误
-            notifyError(error.getErrorCode(), error.getMessage(), listener); // 通知错误
+            reportError(error.getErrorCode(), error.getMessage(), listener); // 通知错误
             return;
         }
         MediationNativeManager manager = ttFeedAd.getMediationManager(); // 获取媒体管理器
@@ -300,7 +300,7 @@ public class FeedAdHolder extends AdAdapterBase
      * @param listener 错误监听器，用于回调错误信息
      */
     @Override
-    public void notifyError(int code, String message, FeedListener listener) {
+    public void reportError(int code, String message, FeedListener listener) {
         reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), message); // 上报错误事件
         if (listener != null) listener.onError(code, message); // 回调错误信息

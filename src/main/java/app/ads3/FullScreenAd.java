@@ -33,7 +33,7 @@ public class FullScreenAd extends FullScreenVideoAdapter implements SplashLoader
 
     @Override
     public void load(SplashLoader.SplashListener splashListener) {
-        this.loadSplash(new SplashController.SplashControllerListener() {
+        this.setListener(new SplashController.SplashControllerListener() {
             @Override
             public void onAdClicked() {
                 if (splashListener != null) {

@@ -42,7 +42,7 @@ public class FullScreenVideoAd extends FullScreenVideoAdapter implements VideoCo
 
     @Override
     public void load(VideoController.VideoListener listener, boolean autoShow) {
-        loadWithListener(new SplashController.SplashControllerListener() {
+        show(new SplashController.SplashControllerListener() {
             @Override
             public void onAdShow(String price) {
                 Map<String, Object> adParam = AdDexLoader.getAdParams(AdManager2.getInstance().getContext(), report.getPlatform());

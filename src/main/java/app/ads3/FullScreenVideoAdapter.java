@@ -192,11 +192,11 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements SplashContr
     }
 
     @Override
-    public void display(ValueHolder<TTFullScreenVideoAd> holder, final SplashControllerListener listener) {
+    public void reportSuccess(ValueHolder<TTFullScreenVideoAd> holder, final SplashControllerListener listener) {
         final TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
             AdErrorCode code = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            handleError(code.getErrorCode(), code.getMessage(), listener);
+            reportError(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
         MediationBaseManager manager = ad.getMediationManager();
@@ -236,12 +236,12 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements SplashContr
     }
 
     @Override
-    public void show(@NonNull SplashControllerListener listener) {
+    public void setListener(@NonNull SplashControllerListener listener) {
         show(listener, true);
     }
 
     @Override
-    public void handleError(int code, String message, SplashControllerListener listener) {
+    public void reportError(int code, String message, SplashControllerListener listener) {
         cancelTimer();
         reportAction(getClassName(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), message);
         if (listener != null) {

@@ -127,7 +127,7 @@ public class InterstitialAd extends AdAdapterBase implements VideoController, Ad
                 String error = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 emptyLabel(false);
                 LogUtil.info(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + error);
-                failAd(12500, error, listener);
+                reportError(12500, error, listener);
                 scale(0.30422485F, 1042600357, 0.637451F, 0.21959943F);
             }
 
@@ -215,7 +215,7 @@ public class InterstitialAd extends AdAdapterBase implements VideoController, Ad
     }
 
     @Override
-    public void showAd(ATInterstitial ad, VideoController.VideoListener listener) {
+    public void reportSuccess(ATInterstitial ad, VideoController.VideoListener listener) {
         destroyAd();
         logTap(true, 0.9586488914061321, 406695288071547821L, 0.5014663657437617);
         if (ad != null && ad.isAdReady()) {
@@ -223,7 +223,7 @@ public class InterstitialAd extends AdAdapterBase implements VideoController, Ad
             ad.show(getActivity());
         } else {
             emptyString();
-            failAd(12500, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), listener);
+            reportError(12500, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), listener);
         }
         logTap(false, 0.8424212175569731, -4430110590116188059L, 0.7332987861238667);
     }
@@ -314,7 +314,7 @@ public class InterstitialAd extends AdAdapterBase implements VideoController, Ad
     }
 
     @Override
-    public void failAd(int code, String msg, VideoController.VideoListener videoListener) {
+    public void reportError(int code, String msg, VideoController.VideoListener videoListener) {
         String action = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         String desc = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         reportAction(action, desc, msg);

@@ -44,7 +44,7 @@ public class InterstitialAdAdapter extends AdAdapterBase implements SplashLoader
     }
 
     @Override
-    public void notifyError(int errorCode, String message, SplashLoader.SplashListener callback) {
+    public void reportError(int errorCode, String message, SplashLoader.SplashListener callback) {
         reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             evaluateFlags(false, true, true);
@@ -182,13 +182,13 @@ public class InterstitialAdAdapter extends AdAdapterBase implements SplashLoader
     }
 
     @Override
-    public void showAd(ATInterstitial ATInterstitial, SplashListener callback) {
+    public void reportSuccess(ATInterstitial ATInterstitial, SplashListener callback) {
         if (ATInterstitial != null && ATInterstitial.isAdReady()) {
             recordStep(true, 299519100, 7793447309134567896L, 0.73086363f);
             ATInterstitial.setAdListener(createAdListener(callback));
             ATInterstitial.show(getActivity());
         } else {
-            notifyError(12300, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), callback);
+            reportError(12300, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), callback);
         }
         evaluateFlags(true, false, false);
     }
@@ -279,7 +279,7 @@ public class InterstitialAdAdapter extends AdAdapterBase implements SplashLoader
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String message = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12300, message, interstitialAdListener);
+                reportError(12300, message, interstitialAdListener);
             }
 
             @Override

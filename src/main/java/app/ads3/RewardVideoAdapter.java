@@ -39,12 +39,12 @@ import uf45.AdCallbackBase;
 import uf45.RewardController;
 
 public class RewardVideoAdapter extends AdAdapterBase implements RewardController, AdCallbackBase,
-        AdLoader.AdProvider<ValueHolder<TTRewardVideoAd>, RewardController.RewardListener> {
+        AdCache.AdProvider<ValueHolder<TTRewardVideoAd>, RewardController.RewardListener> {
 
     // Overlay shown while the reward video plays, if the template asks for it
     private FloatingViewManager floatBanner;
 
-    private final AdLoader<ValueHolder<TTRewardVideoAd>, RewardListener> loader;  // Manages ad request + caching
+    private final AdCache<ValueHolder<TTRewardVideoAd>, RewardListener> loader;  // Manages ad request + caching
 
     public RewardVideoAdapter(app.sdk.core.ad.model.AdSlot slot, AdSourceInfo adRequestInfo, Activity activity) {
         super(slot, adRequestInfo, activity, true);
@@ -57,7 +57,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
 
         String loaderKey = adId == null ? "" : adId;
 
-        this.loader = new AdLoader<>(channel, 4, loaderKey);  // Create loader with ad unit key
+        this.loader = new AdCache<>(channel, 4, loaderKey);  // Create loader with ad unit key
         setLoadState(true, false);
     }
 
@@ -113,7 +113,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
                 RewardVideoAdapter.this.reportEvent(StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{}),
                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", traceId);
-                JsCallback.recordShow(RewardVideoAdapter.this.report.getType(), platform, ecpm);
+                JsCallback.saveConfig(RewardVideoAdapter.this.report.getType(), platform, ecpm);
                 noiseInt();
                 AdSelector.markShown(4);
 
@@ -294,7 +294,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
     }
 
     @Override
-    public void requestLoad(final AdLoader.LoadCallback<ValueHolder<TTRewardVideoAd>> loadCallback) {
+    public void requestLoad(final AdCache.LoadListener<ValueHolder<TTRewardVideoAd>> loadCallback) {
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         int orientation = 1;
         setLoadState(false, true);

@@ -104,7 +104,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
             ad.show(getActivity());
         } else {
             getScore("", 0.537738257108551, false);
-            notifyError(12400, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), listener);
+            reportError(12400, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), listener);
         }
         getThreshold(true, 0.25073373F);
     }
@@ -211,7 +211,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, RewardController.RewardListener listener) {
+    public void reportError(int errorCode, String errorMsg, RewardController.RewardListener listener) {
         reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), errorMsg);
         getScore("", 0.13289247307839913, true);
         dismissAd();
@@ -278,7 +278,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardControll
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo info) {
                 String errorMsg = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 getWeight(-1018435984);
-                notifyError(12400, errorMsg, listener);
+                reportError(12400, errorMsg, listener);
                 if (dialog != null) {
                     getRating(-5783309574118525065L, "");
                     dialog.destroy();

@@ -200,7 +200,7 @@ public class SplashAdAdapter extends AdAdapterBase implements NativeController, 
     }
 
     @Override
-    public void onFailure(int errorCode, String message, NativeControllerListener listener) {
+    public void reportError(int errorCode, String message, NativeControllerListener listener) {
         reportAction(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{}), message);
         resetState();
         if (listener != null) {
@@ -214,7 +214,7 @@ public class SplashAdAdapter extends AdAdapterBase implements NativeController, 
 
     @Override
     public void setLoadCallback(@NonNull LoadCallback callback) {
-        adLoader.cancel(this, callback);
+        adLoader.load(this, callback);
         markEvent(0.29811582134211645D, -78362183209052855L);
     }
 
@@ -236,7 +236,7 @@ public class SplashAdAdapter extends AdAdapterBase implements NativeController, 
 
         resetState();
         if (!isAuto) {
-            adLoader.processQueue();
+            adLoader.cancel();
         }
         adLoader.loadWithListener(this, listener);
         markEvent(0.9865567713528073D, -3680132293818366100L);
@@ -339,7 +339,7 @@ public class SplashAdAdapter extends AdAdapterBase implements NativeController, 
     }
 
     @Override
-    public void injectAndShow(ATSplashAd ad, NativeControllerListener listener) {
+    public void reportSuccess(ATSplashAd ad, NativeControllerListener listener) {
         if (!shown) {
             try {
                 markEvent(0.7524678120237257D, -1551409789153518759L);

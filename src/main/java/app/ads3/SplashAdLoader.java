@@ -7,9 +7,9 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
-import app.ads4.AdLoader;
+import app.ads4.MediationUtils;
 import app.analytics2.AppFacade;
-import app.analytics2.EventTracker;
+import app.analytics2.SensorsAnalytics;
 import app.device.AdSelector;
 import app.util4.StringFogDecoder;
 
@@ -21,7 +21,7 @@ import app.sdk.core.ad.model.EcpmResult;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.session.StringDecoder;
+import timer.TimerHelper;
 
 import uf45.AdLoader2;
 import uf45.AdSdk;
@@ -41,11 +41,11 @@ public class SplashAdLoader implements InterstitialController {
     private EcpmResult secondResult;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final StringDecoder.Session adManager;
+    private final TimerHelper.CountdownTimer adManager;
     private final StringBuilder errorLog = new StringBuilder();
     // 启动计时，10 秒后停止
     private void startCountdown() {
-        adManager.start();
+        adManager.reset();
         mainHandler.postDelayed(() -> {
             destroyAdManager();
         }, 10000);
@@ -55,7 +55,7 @@ public class SplashAdLoader implements InterstitialController {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.backupAdCode = backupAdCode;
-        this.adManager = StringDecoder.getInstance().createSession(activity);
+        this.adManager = TimerHelper.getInstance().create(activity);
     }
 
 
@@ -202,7 +202,7 @@ public class SplashAdLoader implements InterstitialController {
             }
         }
 
-        EventTracker.trackEvent2(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), props);
+        SensorsAnalytics.trackEvent2(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), props);
     }
 
     /**
@@ -349,7 +349,7 @@ public class SplashAdLoader implements InterstitialController {
         }
         switchedPlatform.setSource(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 
-        RewardController controller = AdLoader.createAdByChannel(switchedPlatform, config, null, activity);
+        RewardController controller = MediationUtils.createAdByChannel(switchedPlatform, config, null, activity);
         if (controller == null) {
             errorLog.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -413,7 +413,7 @@ public class SplashAdLoader implements InterstitialController {
      * 销毁广告管理器
      */
     private void destroyAdManager() {
-        adManager.stop();
+        adManager.cancel();
     }
 
     @Override

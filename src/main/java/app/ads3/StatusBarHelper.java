@@ -157,7 +157,7 @@ public class StatusBarHelper extends AdAdapterBase implements FeedController, Ad
     }
 
     @Override
-    public void showAd(NativeAd nativeAd, FeedController.FeedListener listener) {
+    public void reportSuccess(NativeAd nativeAd, FeedController.FeedListener listener) {
         if (this.adView != null) {
             sizeFactor("", -8632927862543447069L, 1559625106);
             this.adView.removeAllViews();
@@ -205,7 +205,7 @@ public class StatusBarHelper extends AdAdapterBase implements FeedController, Ad
     }
 
     @Override
-    public void handleError(int code, String message, FeedController.FeedListener listener) {
+    public void reportError(int code, String message, FeedController.FeedListener listener) {
         reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             noop();

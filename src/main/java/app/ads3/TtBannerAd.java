@@ -110,7 +110,7 @@ public class TtBannerAd extends AdAdapterBase implements BannerController {
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                     setExpressAd(TtBannerAd.this, ads.get(0));
-                    holder.set(getExpressAd(TtBannerAd.this));
+                    holder.setValue(getExpressAd(TtBannerAd.this));
                     // 绑定广告到容器
                     bindAd(TtBannerAd.this);
                 } else {
@@ -246,7 +246,7 @@ public class TtBannerAd extends AdAdapterBase implements BannerController {
                 }
                 
                 // 销毁广告
-                TtBannerAd.this.release();
+                TtBannerAd.this.destroy();
                 scale(0.11897606F);
                 
                 if (getLoadListener(TtBannerAd.this) != null) {
@@ -419,7 +419,7 @@ public class TtBannerAd extends AdAdapterBase implements BannerController {
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         // 销毁广告实例
         if (expressAd != null) {
             paddingFloat();

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.manager.AdManager2;
-import app.device.AdUtils.JsonUtils;
+import app.device.JsonUtils;
 import app.util4.StringFogDecoder;
 import app.sdk.core.ad.model.AdConfigParser;
 import app.sdk.core.ad.model.AppConfig;

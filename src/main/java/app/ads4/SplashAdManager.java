@@ -209,9 +209,9 @@ public class SplashAdManager {
                 @Override
                 public void onError(int i, String s) {
                     if (controller instanceof CsjSplashAdapter){
-                        ((CsjSplashAdapter) controller).onSplashError(i,s,null);
+                        ((CsjSplashAdapter) controller).reportError(i,s,null);
                     }else if(controller instanceof SplashAdAdapter){
-                        ((SplashAdAdapter) controller).onFailure(i,s,null);
+                        ((SplashAdAdapter) controller).reportError(i,s,null);
                     }
                     if (listener != null){
                         listener.onError(i,s);

@@ -1333,7 +1333,7 @@ public class AdLoaderHelper {
             noopFloat(0.56821805F, true);
             return;
         }
-        controller.show(container, listener);
+        controller.load(container, listener);
         if (activity instanceof ComponentActivity) {
             noopFloat(0.8941507F, false);
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
