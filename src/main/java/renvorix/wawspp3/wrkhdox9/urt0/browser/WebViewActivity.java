@@ -30,7 +30,7 @@ import java.util.Map;
 
 import app.client.sdk.R;
 import app.client.sdk.core.browser.base.OrientationLockActivity;
-import app.client.sdk.core.view.TbsWebView;
+import com.adsdk.core.ad.view.SystemWebView;
 import app.sdk.core.ad.model.PageUiConfig;
 
 import app.device.DeviceInfo;
@@ -39,7 +39,7 @@ import app.device.StatusBarUtil;
 import app.util.StringDecoder;
 
 public class WebViewActivity extends OrientationLockActivity {
-    private TbsWebView webView;
+    private SystemWebView webView;
     private Context context;
     private ImageView backButton, closeButton, refreshButton;
     private TextView titleView;
@@ -387,7 +387,7 @@ public class WebViewActivity extends OrientationLockActivity {
     }
 
     public static void closePage(WebViewActivity sdkWebActivity) {
-        sdkWebActivity.getThemeColor();
+        sdkWebActivity.finishFromClose();
     }
 
     public static Context getContext(WebViewActivity activity) {
@@ -429,7 +429,7 @@ public class WebViewActivity extends OrientationLockActivity {
         };
     }
 
-    public static TbsWebView getWebView(WebViewActivity sdkWebActivity) {
+    public static SystemWebView getWebView(WebViewActivity sdkWebActivity) {
         return sdkWebActivity.webView;
     }
 

@@ -56,7 +56,7 @@ public class OrientationLockActivity extends AppCompatActivity {
         super.setRequestedOrientation(requestedOrientation);
     }
 
-    public void applyBottomExitTransition() {
+    public void finishFromClose() {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         consumeValues(-8520821322248892291L, 0.5138077469332653, "");
     }
