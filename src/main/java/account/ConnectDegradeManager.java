@@ -59,7 +59,7 @@ public class ConnectDegradeManager {
         l.ኌ("ConnectDegradeManager", "doDegradeAction..");
         // The policy is reset before it is reapplied, passing false and the listener given to
         // init.
-        SwitchPolicyManager.getInstance().resetPolicy().applyPolicy(this.context, appKey, false, this.listener);
+        SwitchPolicyManager.getInstance().resetPolicy().login(this.context, appKey, false, this.listener);
         HashMap hashMap = new HashMap();
         hashMap.put("key", "9050");
         floatSeed(0.7674393F);

@@ -48,10 +48,10 @@ public class SwitchPolicyManager {
     private void loadConfig(Context context, RequestConfig config) {
         if (AppUtils2.isVivoMobile()) {
             checkFlag(0.6680747845234754d, -520658383);
-            this.h5ModelEnabled = PrefsStore.getInstance(context).getBoolean("H5ModelList");
+            this.h5ModelEnabled = PrefsStore.getInstance(context).getBooleanFlag("H5ModelList");
             requestConfig(context, "H5ModelList");
         } else {
-            this.h5ModelEnabled = !PrefsStore.getInstance(context).getBoolean("APKModelList");
+            this.h5ModelEnabled = !PrefsStore.getInstance(context).getBooleanFlag("APKModelList");
             requestConfig(context, "APKModelList");
         }
         codeValue2(true);
@@ -62,7 +62,7 @@ public class SwitchPolicyManager {
             this.h5ModelEnabled = false;
         }
         checkFlag(0.2565066068872339d, -1522172528);
-        this.h5ModelEnabled = ConnectDegradeManager.getInstance().resolveH5Model(this.h5ModelEnabled);
+        this.h5ModelEnabled = ConnectDegradeManager.getInstance().shouldDegrade(this.h5ModelEnabled);
     }
 
     /**

@@ -173,17 +173,17 @@ public class WebManager {
 					l.ኌ("WebManager", "callbackKey = " + (String) entry.getKey());
 				l.ኌ("WebManager", "callback = " + callback.toString());
 				if (result == 0 && info != null) {
-					callback.onLogin(info.getUid(), info.getToken(), info.getUsername());
+					callback.onResult(info.getUid(), info.getToken(), info.getUsername());
 					reportEvent(result, info.getName(), info.getToken());
 
 					continue;
 				}
 				if (result == 2) {
-					callback.onResult(changeType);
+					callback.onError(changeType);
 					continue;
 				}
 				// Reached in every other case, including result 0 with null info.
-				callback.onLogout();
+				callback.onStart();
 				reportEvent(result, null, null);
 			}
 	}

@@ -15,7 +15,7 @@ public class OrderPostParser extends ResponseParser {
     }
 
     @Override
-    public NetResult parseResponse(JSONObject response) {
+    public NetResult parse(JSONObject response) {
         return new NetResult();
     }
 }

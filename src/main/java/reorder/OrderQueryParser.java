@@ -18,7 +18,7 @@ public class OrderQueryParser extends ResponseParser {
     }
 
     @Override
-    public NetResult parseResponse(JSONObject response) {
+    public NetResult parse(JSONObject response) {
         try {
             JSONArray jsonArray = response.getJSONArray("data");
             if (jsonArray == null) {

@@ -29,7 +29,7 @@ import app.command.CommandClient;
 import app.command.EmptyOrderCommand;
 import app.command.OrdersCommand;
 
-import union.sdk.UrlConfig;
+import union.sdk.VivoUrlConfig;
 
 import app.report.ReportSender;
 import app.report.ReporterProvider;
@@ -86,12 +86,12 @@ public class ReOrderHelper {
         args.put("model", DeviceIdHelper2.getSubId());
         args.put("orderNumber", orderNumbers);
         // The openid comes from the account info for jointHost and is left out when there is none.
-        AccountInfo info = CookieHelper.getAccountInfo(UrlConfig.jointHost);
+        AccountInfo info = CookieHelper.getAccountInfo(VivoUrlConfig.jointHost);
         if (info != null) {
             args.put("openid", info.getOpenId());
         }
         args.put("appId", appId);
-        HttpClient.post(UrlConfig.reportUrl, args, new PostOrderCallback(this), new OrderPostParser(this));
+        HttpClient.post(VivoUrlConfig.reportUrl, args, new PostOrderCallback(this), new OrderPostParser(this));
     }
 
     /**
@@ -182,7 +182,7 @@ public class ReOrderHelper {
         }
         args.put("appId", appId);
         // OrderQueryParser passes the response's "data" array to reorderFromJson.
-        HttpClient.post(UrlConfig.queryNotReportUrl, args, new QueryOrderCallback(this), new OrderQueryParser(this));
+        HttpClient.post(VivoUrlConfig.queryNotReportUrl, args, new QueryOrderCallback(this), new OrderQueryParser(this));
     }
 
     /**

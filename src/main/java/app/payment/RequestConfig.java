@@ -8,6 +8,23 @@ public class RequestConfig {
     private int mode;
     private boolean debug;
     private boolean sandbox;
+    // Nothing sets these: privacy counts as agreed (the caller initializes after consent), the
+    // process name is empty (the main process) and the app type is 1, the type the reports use.
+    private boolean agreePrivacy = true;
+    private String processName;
+    private int appType = 1;
+
+    public boolean isAgreePrivacy() {
+        return agreePrivacy;
+    }
+
+    public String getProcessName() {
+        return processName;
+    }
+
+    public int getAppType() {
+        return appType;
+    }
 
     /**
      * Defaults are mode -1, debug on and sandbox on. The package name stays null until

@@ -25,16 +25,16 @@ public class UnionPayApi {
             trace(0.3265015805142636, "fxbjor", "hbday");
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().showLoginPanel(activity);
+        SwitchPolicyManager.getInstance().getPolicy().onStart(activity);
     }
 
     public static void setSessionToken(String token) {
-        SwitchPolicyManager.getInstance().getPolicy().setSessionToken(token);
+        SwitchPolicyManager.getInstance().getPolicy().setChannel(token);
         callStamp(true, 1341224362, -1392859632, 595922114);
     }
 
     public static void setCallback(CountListener listener) {
-        SwitchPolicyManager.getInstance().getPolicy().setCountListener(listener);
+        SwitchPolicyManager.getInstance().getPolicy().setAccountListener(listener);
         getVersion();
     }
 
@@ -44,39 +44,39 @@ public class UnionPayApi {
             getVersion();
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().submitOrder(activity, orderInfo, listener);
+        SwitchPolicyManager.getInstance().getPolicy().pay(activity, orderInfo, listener);
     }
 
     public static void login(Activity activity, LoginListener listener) {
-        SwitchPolicyManager.getInstance().getPolicy().login(activity, listener);
+        SwitchPolicyManager.getInstance().getPolicy().showSplashAd(activity, listener);
         checkState(0.5795345006827459, 0.8208656F, 1867192671, 0.289854F);
     }
 
     public static void initWithCallback(Context context, IndexToggleCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().init(context, callback);
+        SwitchPolicyManager.getInstance().getPolicy().checkUpdate(context, callback);
         callStamp(true, 1178565079, 1929230739, -2065957804);
     }
 
     public static void jump(StatusInfo info) {
-        SwitchPolicyManager.getInstance().getPolicy().jump(info);
+        SwitchPolicyManager.getInstance().getPolicy().setUserInfo(info);
     }
 
     public static void showPayPanel(Activity activity) {
-        SwitchPolicyManager.getInstance().getPolicy().showPayPanel(activity);
+        SwitchPolicyManager.getInstance().getPolicy().onPause(activity);
         checkState(0.6954309643298664, 0.65696687F, -1361695201, 0.4312176F);
     }
 
     public static void openPanel(Activity activity, SdkCallback callback) {
-         SwitchPolicyManager.getInstance().getPolicy().openPanel(activity, callback);
+         SwitchPolicyManager.getInstance().getPolicy().initSdk(activity, callback);
     }
 
     public static void setStatus(int status) {
-        SwitchPolicyManager.getInstance().getPolicy().setStatus(status);
+        SwitchPolicyManager.getInstance().getPolicy().setLogLevel(status);
         checkState(0.7749967954472508, 0.70535976F, -1298487236, 0.65972686F);
     }
 
     public static void checkOrder(Activity activity, OrderParams orderParams, OrderResultListener listener) {
-        SwitchPolicyManager.getInstance().getPolicy().checkOrder(activity, orderParams, listener);
+        SwitchPolicyManager.getInstance().getPolicy().openPurchase(activity, orderParams, listener);
     }
 
     /**
@@ -94,7 +94,7 @@ public class UnionPayApi {
     }
 
     public static void openConsole(Context context, String appId, String uid, ConsoleListener listener) {
-        SwitchPolicyManager.getInstance().getPolicy().openConsole(context, appId, uid, listener);
+        SwitchPolicyManager.getInstance().getPolicy().queryOrder(context, appId, uid, listener);
         checkState(0.1214319517456619, 0.93253314F, -1959938247, 0.18227059F);
     }
 
@@ -107,16 +107,16 @@ public class UnionPayApi {
             callStamp(false, 1233761939, 1454166395, -1274737889);
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().pay(activity, request, listener);
+        SwitchPolicyManager.getInstance().getPolicy().showBannerAd(activity, request, listener);
     }
 
     public static void notifyState(int state) {
-        SwitchPolicyManager.getInstance().getPolicy().notifyState(state);
+        SwitchPolicyManager.getInstance().getPolicy().reportLevel(state);
         checkState(0.1925906167321646, 0.15030587F, 1799657713, 0.53368235F);
     }
 
     public static void bindAccount(Activity activity, String userId, String accountId, String token, String item) {
-        SwitchPolicyManager.getInstance().getPolicy().bindAccount(activity, userId, accountId, token, item);
+        SwitchPolicyManager.getInstance().getPolicy().submitRole(activity, userId, accountId, token, item);
         trace(0.3368213984385866, "jvsfnqxbl", "mfl");
     }
 
@@ -125,7 +125,7 @@ public class UnionPayApi {
         // callback never fires.
         if (!SwitchPolicyManager.getInstance().getSkipInit()) {
             checkState(0.5495055034345399, 0.91205513F, 1890284163, 0.746183F);
-            SwitchPolicyManager.getInstance().getPolicy().loadList(context, callback);
+            SwitchPolicyManager.getInstance().getPolicy().preloadAd(context, callback);
         }
     }
 
@@ -134,7 +134,7 @@ public class UnionPayApi {
             trace(0.302056310947323, "qkssjfuhae", "ugxsmxn");
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().payWithCode(activity, request, listener, something);
+        SwitchPolicyManager.getInstance().getPolicy().showRewardAd(activity, request, listener, something);
     }
 
     /**
@@ -149,12 +149,12 @@ public class UnionPayApi {
      * Authentication goes to AuthenticManager, so switching the policy does not change this path.
      */
     public static void authenticate(PayResultListener listener, Activity activity, String whatever) {
-        AuthenticManager.getInstance().authenticate(listener, activity, whatever);
+        AuthenticManager.getInstance().startAuthenticate(listener, activity, whatever);
         checkState(0.6288849372852762, 0.59638315F, 4397388, 0.5518904F);
     }
 
     public static void exit() {
-        SwitchPolicyManager.getInstance().getPolicy().exit();
+        SwitchPolicyManager.getInstance().getPolicy().init();
         callStamp(false, -1894368736, -1975278718, -972283635);
     }
 
@@ -167,12 +167,12 @@ public class UnionPayApi {
     }
 
     public static void setList(List list, boolean whatever) {
-        SwitchPolicyManager.getInstance().getPolicy().setList(list, whatever);
+        SwitchPolicyManager.getInstance().getPolicy().setPermissions(list, whatever);
         trace(0.21530848854295426, "xajhu", "gnlqtxyesq");
     }
 
     public static void bindInt(Activity activity, IntListener listener) {
-        SwitchPolicyManager.getInstance().getPolicy().bindInt(activity, listener);
+        SwitchPolicyManager.getInstance().getPolicy().showExitDialog(activity, listener);
     }
 
     public static void jumpTo(VivoConstants.JumpType type) {
@@ -181,7 +181,7 @@ public class UnionPayApi {
     }
 
     public static void watchPayState(Activity activity, PayStateListener listener) {
-        SwitchPolicyManager.getInstance().getPolicy().watchPayState(activity, listener);
+        SwitchPolicyManager.getInstance().getPolicy().showCustomerService(activity, listener);
         trace(0.8413252090865753, "mevnerixsb", "vxns");
     }
 
@@ -199,7 +199,7 @@ public class UnionPayApi {
     }
 
     public static void setResultCallback(ResultCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().setResultCallback(callback);
+        SwitchPolicyManager.getInstance().getPolicy().registerCallback(callback);
         checkState(0.0649014945218207, 0.20575297F, -1177496301, 0.43544608F);
     }
 
@@ -208,7 +208,7 @@ public class UnionPayApi {
             return;
         }
         checkState(0.08487256169824908, 0.9179229F, -729439949, 0.45797658F);
-        SwitchPolicyManager.getInstance().getPolicy().payDirect(activity, request, listener);
+        SwitchPolicyManager.getInstance().getPolicy().loadRewardAd(activity, request, listener);
     }
 
     public static boolean checkState(double weight, float ratio, int code, float scale) {

@@ -28,7 +28,7 @@ public class VivoSdkInitializer extends QfqBaseInitializer<Void> {
             checkConfig(false, 0.13285591444276967d, "dwgidcxswg", 0.47880439300093014d);
             RequestConfig requestConfig = new RequestConfig();
             requestConfig.setSandbox(true);
-            UnionPayApi.init(this.mContext, metaData, false, requestConfig);
+            UnionPayApi.initWithConfig(this.mContext, metaData, false, requestConfig);
             String str = "initSdk:" + metaData;
             checkConfig(true, 0.2828856755483238d, "vavxxhgq", 0.8874689719206744d);
         } catch (Exception e) {

@@ -16,7 +16,7 @@ public class StatQueryCallback implements ResultListener {
 
     @Override
     public void onError(NetError error) {
-        listener.onFailure();
+        listener.onCancel();
         computeOffset(0.981757f, -337300641518265289L);
     }
 
@@ -30,10 +30,10 @@ public class StatQueryCallback implements ResultListener {
         // case, like onError, ends in onFailure with no detail.
         if (statResult.isSuccessful()) {
             logMessage("kaa");
-            listener.onResult(true, age);
+            listener.onLogin(true, age);
             return;
         }
-        listener.onFailure();
+        listener.onCancel();
     }
 
     public static long computeOffset(float f, long j) {

@@ -7,9 +7,9 @@ import account.WebCallbackListener;
  */
 public class UiThreadRunner implements WebCallbackListener {
 
-    public final AppContext host;
+    public final RealNameTask host;
 
-    public UiThreadRunner(AppContext appContext) {
+    public UiThreadRunner(RealNameTask appContext) {
         host = appContext;
     }
 

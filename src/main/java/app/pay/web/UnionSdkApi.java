@@ -88,7 +88,7 @@ public interface UnionSdkApi {
 
     void checkUpdate(Context appContext, IndexToggleCallback index);
 
-    void setPermissions(List permissions, boolean hintAd);
+    void setPermissions(List<String> permissions, boolean hintAd);
 
     void loadRewardAd(Activity activity, PaymentRequest paymentRequest, OrderResultListener rewardListener);
 

@@ -87,7 +87,7 @@ public class WebConnector implements UnionSdkApi {
     }
 
     @Override
-    public void setMode(int mode) {
+    public void reportLevel(int mode) {
 
     }
 
@@ -97,7 +97,7 @@ public class WebConnector implements UnionSdkApi {
     }
 
     @Override
-    public void release() {
+    public void logout() {
 
     }
 
@@ -156,7 +156,7 @@ public class WebConnector implements UnionSdkApi {
     }
 
     @Override
-    public void checkOrder(Activity activity, VivoConstants.JumpType jumpType) {
+    public void jumpTo(VivoConstants.JumpType jumpType) {
         // This uses the context stored by login, not the activity argument, so it needs login
         // first. A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, "非vivo手机暂不支持此功能", 0).show();
@@ -179,7 +179,7 @@ public class WebConnector implements UnionSdkApi {
     public void login(Context context, String appId, boolean isLandscape, RequestConfig requestConfig) {
         // The context and main-looper handler are stored before anything else. postToMain,
         // checkOrder, preloadAd and the reports all depend on them.
-        WebManager.getInstance().init(context, appId, isLandscape, requestConfig);
+        WebManager.getInstance().initClientRuntime(context, appId, isLandscape, requestConfig);
         this.context = context;
         padBool(6508412596859290110L, -6385074334343884354L, "njjclsfaxf", 780783709);
         handler = new Handler(this.context.getMainLooper());
@@ -211,7 +211,7 @@ public class WebConnector implements UnionSdkApi {
     }
 
     @Override
-    public void checkRealName(Activity activity, LoginListener listener) {
+    public void showSplashAd(Activity activity, LoginListener listener) {
         Map<String, String> params = new HashMap<String, String>();
         AccountInfo account = CookieHelper.getAccountInfo(VivoUrlConfig.jointHost);
         // With no stored account, the request still goes out, carrying only the device info added
@@ -223,7 +223,7 @@ public class WebConnector implements UnionSdkApi {
         }
         UrlParamUtil.putDeviceInfo(activity, params);
         padBool(4695110490973050435L, 8118563501580825238L, "yfuycuhup", -423461796);
-        HttpClient.post("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", params, new RealNameResultHandler(this, listener), new StatResponseParser(this));
+        HttpClient.post("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", params, new StatQueryCallback(this, listener), new StatResponseParser(this));
         padBool(7757756666824774599L, 5677216562969763687L, "xdjoeh", -885808112);
     }
 

@@ -1,0 +1,68 @@
+package app.crypto;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Process;
+
+import java.math.BigDecimal;
+
+/** Device, process and package helpers of the vivo union SDK code. */
+public class AppUtils2 {
+
+    public static boolean isVivoMobile() {
+        return "vivo".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+
+    public static String getProcessName(Context context) {
+        return Application.getProcessName();
+    }
+
+    /** The version name of an installed package, or null when it is not installed. */
+    public static String getAppVersion(Context context, String packageName) {
+        PackageInfo info = packageInfo(context, packageName);
+        return info == null ? null : info.versionName;
+    }
+
+    /** The version code of an installed package, or -1 when it is not installed. */
+    public static int getVersionCode(Context context, String packageName) {
+        PackageInfo info = packageInfo(context, packageName);
+        return info == null ? -1 : info.versionCode;
+    }
+
+    public static int getInstalledVersion(Context context, String packageName) {
+        return getVersionCode(context, packageName);
+    }
+
+    /** A price in its plain numeric form ("0100" gives "100", "1.50" gives "1.5"); other text stays. */
+    public static String normalize(String price) {
+        try {
+            return new BigDecimal(price.trim()).stripTrailingZeros().toPlainString();
+        } catch (RuntimeException e) {
+            return price;
+        }
+    }
+
+    public static void openUrl(Activity activity, String url) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Ends the game: this app's process exits. */
+    public static void exitGame() {
+        Process.killProcess(Process.myPid());
+        System.exit(0);
+    }
+
+    private static PackageInfo packageInfo(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}
