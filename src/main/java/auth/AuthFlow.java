@@ -11,14 +11,14 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import app.client.sdk.core.auth.AuthTokenInfo;
-import app.client.sdk.core.net.error.RequestError;
+import app.net.VolleyError;
 
 import org.json.JSONObject;
 
 import request.JsonRequest;
 
 import app.device.JsonUtils;
-import app.device.BackgroundExecutor;
+import app.core.AppExecutors;
 import app.device.StringResourceCache;
 
 import app.util4.StringFogDecoder;
@@ -50,7 +50,7 @@ public class AuthFlow {
      * 静态方法：启动认证流程
      */
     public static void startVerify(final Activity activity, final String templateId, final VerifyCallback callback, final AlicomFusionAuthUICallBack uiCallback) {
-        BackgroundExecutor.execute(() -> {
+        AppExecutors.execute(() -> {
             final AuthTokenInfo result = loadStoredCredential();
 
             if (result == null) {
@@ -115,7 +115,7 @@ public class AuthFlow {
                             },
                             new JsonRequest.ErrorListener() {
                                 @Override
-                                public void onErrorResponse(RequestError error) {
+                                public void onErrorResponse(VolleyError error) {
                                     fallbackNotify(business, currentTemplateId, currentCallback, error);
                                 }
                             }
@@ -175,7 +175,7 @@ public class AuthFlow {
                     AuthFlow.reportError(business, templateId, messageLog.toString(), callback);
                 }
 
-                private void fallbackNotify(AlicomFusionBusiness business, String templateId, VerifyCallback callback, RequestError error) {
+                private void fallbackNotify(AlicomFusionBusiness business, String templateId, VerifyCallback callback, VolleyError error) {
                     AuthFlow.reportError(business, templateId, messageLog.toString(), callback);
                     return;
                 }
@@ -199,7 +199,7 @@ public class AuthFlow {
                         }
                     }, new JsonRequest.ErrorListener() {
                         @Override
-                        public void onErrorResponse(RequestError error) {
+                        public void onErrorResponse(VolleyError error) {
                             halfWayVerifyResult.verifyResult(false);
                         }
                     });
@@ -210,7 +210,7 @@ public class AuthFlow {
                 public void onSDKTokenAuthFailure(AlicomFusionAuthToken alicomFusionAuthToken, AlicomFusionEvent alicomFusionEvent) {
                     messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     getLogTag();
-                    BackgroundExecutor.execute(() -> {
+                    AppExecutors.execute(() -> {
                         fusionBusiness.updateToken(AuthFlow.getSdkToken());
                     });
                 }
@@ -223,7 +223,7 @@ public class AuthFlow {
 
                 @Override
                 public void onSDKTokenAuthSuccess() {
-                    BackgroundExecutor.runDelayed(500L, () -> fusionBusiness.startSceneWithTemplateId(activity, templateId, uiCallback));
+                    AppExecutors.MAIN_HANDLER.postDelayed(() -> fusionBusiness.startSceneWithTemplateId(activity, templateId, uiCallback), 500L);
                     recordDelay(0.65110624f);
                 }
 

@@ -7,9 +7,8 @@ import ads.slot.AdSlot2;
 import app.jsbridge2.JsAdBridge;
 import app.reservation.AutoReservation;
 import app.util3.CalendarUtils;
-import app.web.fragment.BaseWebActivity;
 
-public class WechatBindActivity extends BaseWebActivity {
+public class WechatBindActivity extends app.client.main.web.WechatBindActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
