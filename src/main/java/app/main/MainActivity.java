@@ -35,7 +35,7 @@ import annotation.NotNullAnnotation;
 
 import app.payment.SdkCallback;
 
-import menu.MenuConfigManager;
+import app.menu.MenuConfigManager;
 
 import app.ads2.ScreenFitHelper;
 import app.ads2.FeatureFlags;
@@ -82,7 +82,7 @@ public class MainActivity extends BaseHomeActivity {
     private void onTabSelected2(int position) {
         // position indexes the MenuConfigManager module list directly. A position outside that
         // list throws.
-        List<IQfqModule> modules = MenuConfigManager.getInstance().getModules();
+        List<IQfqModule> modules = MenuConfigManager.getInstance().getModuleList();
         setFlagState(true);
             // Only the module named QFQ_WEB triggers the updateGameGold() script.
             if (modules.get(position).getConfig().getName().equals("QFQ_WEB")) {
@@ -438,7 +438,7 @@ public class MainActivity extends BaseHomeActivity {
             setFlagState(flag);
         }
 
-        AppConfig templateConfig = MenuConfigManager.getInstance().getTemplateConfig();
+        AppConfig templateConfig = MenuConfigManager.getInstance().getTemplate();
         AppConfig.BottomNavigationList bottomNavigationList = MenuConfigManager.getInstance().getBottomNavigation(templateConfig);
         if (bottomNavigationList != null) {
             if (bottomNavigationList.getList() != null && !bottomNavigationList.getList().isEmpty()) {

@@ -20,7 +20,7 @@ import mediation.sdk.api.model.slot.AdSlot;
 
 import app.analytics2.AppFacade;
 
-import app.ads2.DisplayUtils;
+import app.display.DisplayUtil;
 
 import uf45.AdSdk;
 import uf45.BannerController;
@@ -179,7 +179,7 @@ public class BannerAdView extends RelativeLayout {
                     // Removed first, so later layout passes don't create another controller.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     FragmentActivity fragmentActivity = (FragmentActivity) context;
-                    int width = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
+                    int width = DisplayUtil.getScreenWidth(fragmentActivity.getApplicationContext());
                     AdSlot slot = new AdSlot.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(width, getMeasuredHeight())

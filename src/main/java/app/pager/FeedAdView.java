@@ -23,7 +23,7 @@ import ads.feed.AdSlotConfig;
 import ads.feed.AdEventListener;
 
 import app.ads2.FeatureFlags;
-import app.ads2.DisplayUtils;
+import app.display.DisplayUtil;
 
 import uf45.FeedController;
 
@@ -63,13 +63,13 @@ public class FeedAdView extends FrameLayout {
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         //边框圆角
-        radius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6.0F));
+        radius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtil.dpToPx(context, 6.0F));
         //是否水平居中 默认是
         centerHorizontal = array.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = array.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = array.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 
-        int padding = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
+        int padding = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtil.dpToPx(context, 5.0F));
         boolean autoLoad = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -86,7 +86,7 @@ public class FeedAdView extends FrameLayout {
         }
         // Computed after padding is final. Example: a 1080 px screen at density 3 with 5 dp (15
         // px) padding gives 1080 - 228 + 15 + 15 = 882 px.
-        adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F)
+        adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76.0F)
                 + getPaddingStart() + getPaddingEnd();
         if (autoLoad) {
             loadAd();

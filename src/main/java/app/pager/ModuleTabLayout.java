@@ -34,7 +34,7 @@ import app.menu.MenuConfigManager;
 import app.menu.TabDotInfo;
 
 import app.ads2.FeatureFlags;
-import app.ads2.DisplayUtils;
+import app.display.DisplayUtil;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -121,18 +121,18 @@ public class ModuleTabLayout extends LinearLayout {
         if (!clipChildren) {
             ViewGroup.LayoutParams params = holder.root.getLayoutParams();
             if (module.isShowing()) {
-                params.height = DisplayUtils.dpToPx(getContext(), 66);
+                params.height = DisplayUtil.dpToPx(getContext(), 66);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(
-                            holder.icon.getId(), DisplayUtils.dpToPx(getContext(), 48));
+                            holder.icon.getId(), DisplayUtil.dpToPx(getContext(), 48));
                     holder.constraintSet.constrainHeight(
-                            holder.icon.getId(), DisplayUtils.dpToPx(getContext(), 44));
+                            holder.icon.getId(), DisplayUtil.dpToPx(getContext(), 44));
                 }
             } else {
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int size = DisplayUtils.dpToPx(getContext(), 32);
+                int size = DisplayUtil.dpToPx(getContext(), 32);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.icon.getId(), size);
                     holder.constraintSet.constrainHeight(holder.icon.getId(), size);
@@ -163,9 +163,9 @@ public class ModuleTabLayout extends LinearLayout {
 
     private void updateTabHeight() {
         if (largeTabs) {
-            tabHeight = DisplayUtils.dpToPx(getContext(), 72f);
+            tabHeight = DisplayUtil.dpToPx(getContext(), 72f);
         } else {
-            tabHeight = DisplayUtils.dpToPx(getContext(), 49f);
+            tabHeight = DisplayUtil.dpToPx(getContext(), 49f);
         }
     }
 

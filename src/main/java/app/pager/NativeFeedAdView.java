@@ -24,7 +24,7 @@ import app.ads.loader.AdLoaderHelper;
 import ads.feed.FeedAdListener;
 
 import app.ads2.FeatureFlags;
-import app.ads2.DisplayUtils;
+import app.display.DisplayUtil;
 
 /**
  * Native feed ad that inflates a caller-given layout and sizes the request from that layout's main
@@ -60,7 +60,7 @@ public class NativeFeedAdView extends FrameLayout {
         centerHorizontal = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
         adCode = array.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
+        int padding = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtil.dpToPx(context, 5.0F));
         boolean autoLoad = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         //默认自动缓存
         autoCache = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ads2.DisplayUtils;
+import app.display.DisplayUtil;
 
 public class ProtrudingTabBackgroundLayout extends ConstraintLayout {
 
@@ -42,14 +42,14 @@ public class ProtrudingTabBackgroundLayout extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
+        strokeWidth = DisplayUtil.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
-        int spaceSize = DisplayUtils.dpToPx(context,5);
-        int circleWidth = DisplayUtils.dpToPx(context, 42);
+        int spaceSize = DisplayUtil.dpToPx(context,5);
+        int circleWidth = DisplayUtil.dpToPx(context, 42);
         radius = circleWidth / 2 + spaceSize;
 
-        rectTop = DisplayUtils.dpToPx(context, 23);
+        rectTop = DisplayUtil.dpToPx(context, 23);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.base.R;
 
 import java.util.List;
 
-import app.config.MenuConfigManager;
+import app.menu.MenuConfigManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

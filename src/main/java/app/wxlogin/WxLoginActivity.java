@@ -61,11 +61,11 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     private void handleWxIntent() {
         // Without a WeChat config there is no app ID to build the API with, so the intent is
         // dropped unhandled.
-        if (MenuConfigManager.getInstance().getWeChatConfig() == null) {
+        if (MenuConfigManager.getInstance().getTemplate() == null) {
             finish();
             return;
         }
-        IWXAPI wxapi = WeChatApi.getApi(this, MenuConfigManager.getInstance().getWeChatConfig().getWeChatAppID());
+        IWXAPI wxapi = WeChatApi.getApi(this, MenuConfigManager.getInstance().getTemplate().getWeChatAppID());
         if (wxapi != null) {
             wxapi.handleIntent(getIntent(), this);
         }

@@ -2,7 +2,7 @@ package share.wechat;
 
 import android.content.Context;
 
-import config.MenuConfigManager;
+import app.menu.MenuConfigManager;
 
 /**
  * 微信分享
@@ -30,13 +30,13 @@ public class WeChatShare extends WeChatShareBase {
     }
 
     public void shareText(Context context, int scene, String shareText) {
-        super.share(context, MenuConfigManager.getInstance().getConfig().getWeChatAppID(), scene, null, shareText, null, null);
+        super.share(context, MenuConfigManager.getInstance().getTemplate().getWeChatAppID(), scene, null, shareText, null, null);
         stubFlag(0.5893882350468423);
     }
 
     @Override
     public void share(Context context, String appId, int type, String shareText, String description, String shareUri, String imgUrl) {
-        super.share(context, MenuConfigManager.getInstance().getConfig().getWeChatAppID(), type, shareText, description, shareUri, imgUrl);
+        super.share(context, MenuConfigManager.getInstance().getTemplate().getWeChatAppID(), type, shareText, description, shareUri, imgUrl);
     }
 
     public static String stubString(boolean flag, float val) {

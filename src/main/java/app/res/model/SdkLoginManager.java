@@ -56,7 +56,7 @@ import config.ConfigLoader;
 import app.analytics2.AppFacade;
 import facade.ProfileReporter;
 import app.analytics2.Registry;
-import menu.MenuConfigManager;
+import app.menu.MenuConfigManager;
 import app.feed.ApiUrls;
 import user.MemberInfo;
 import app.feed.UserRepository;

@@ -197,9 +197,9 @@ public class SplashActivity extends BaseSplashActivity {
     }
     @Override
     public void adjustContainerAndLoad() {
-        AppConfig menuConfig = MenuConfigManager.getInstance().getMenuConfig();
+        AppConfig menuConfig = MenuConfigManager.getInstance().getTemplate();
         decoyValue();
-        AppConfig.BottomNavigationList navigationList =MenuConfigManager.getInstance().getNavigationList(menuConfig);
+        AppConfig.BottomNavigationList navigationList =MenuConfigManager.getInstance().getBottomNavigation(menuConfig);
         if (navigationList != null && navigationList.getList() != null && !navigationList.getList().isEmpty()) {
             for (Map<String, Object> stringObjectMap : navigationList.getList()) {
                 QfqModuleConfig qfqModuleConfig = QfqStringUtil.fromJson(QfqStringUtil.toJson(stringObjectMap), QfqModuleConfig.class);

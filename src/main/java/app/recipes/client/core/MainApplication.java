@@ -12,6 +12,8 @@ import app.analytics.AnalyticsConfig;
 
 import app.wechat.bind.ui.WechatBindActivity;
 import app.main.MainActivity;
+import app.module.ModuleRegistry;
+import app.recipes.client.module.RecipeModule;
 import app.splash.age.SplashActivity;
 
 import auth.DensityUtils;
@@ -122,7 +124,10 @@ public class MainApplication extends BaseApplication {
 
     @Override
     public void initModules() {
-
+        ModuleRegistry.registerModule(RecipeModule.FOOD, RecipeModule.class);
+        ModuleRegistry.registerModule(RecipeModule.COLLECTION, RecipeModule.class);
+        ModuleRegistry.registerModule(RecipeModule.DAY, RecipeModule.class);
+        ModuleRegistry.registerModule(RecipeModule.LIFE, RecipeModule.class);
     }
 
     @Override
