@@ -12,7 +12,7 @@ import app.reward2.CheckinActivity;
 import app.reward2.NewcomerRewardActivity;
 import app.http.request.ApiRequest;
 
-import app.network.NetworkError;
+import app.net.VolleyError;
 
 import org.json.JSONObject;
 
@@ -150,7 +150,7 @@ public class FeedManager {
         ApiRequest.get(ApiUrls.buildV2Url(), "Home/GetCheckinSetting")
                 .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onErrorResponse(NetworkError error) {
+                    public void onErrorResponse(VolleyError error) {
                         super.onErrorResponse(error);
                         stateToken(false);
                         UserRepository.getInstance().loggedIn.setValue(true);

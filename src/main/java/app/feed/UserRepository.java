@@ -20,8 +20,8 @@ import app.ads2.FeatureFlags;
 import app.base.R;
 import app.http.request.ApiRequest;
 import app.reward.CheckinConfig;
-import app.reward.UserDataWrapper;
-import app.reward.UserExtInfo;
+import app.reward.ResponseWrapper;
+import app.reward.RequestExt;
 import app.reward.UserRewardInfo;
 
 import uf45.AdSdk;
@@ -41,7 +41,7 @@ public class UserRepository {
     public static final String MEMBER_FLAG_KEY_PREFIX = "KEY_MEMBER_FLAG_PREFIX_";
     private static final UserRepository instance = new UserRepository();
 
-    private final MutableLiveData<UserDataWrapper<UserRewardInfo>> userLiveData;
+    private final MutableLiveData<ResponseWrapper<UserRewardInfo>> userLiveData;
     private final MutableLiveData<List<ItemInfo>> itemsLiveData;
     public MutableLiveData<Boolean> loggedIn;
     private final FeedManager activityHelper;
@@ -58,7 +58,7 @@ public class UserRepository {
         activityHelper = new FeedManager();
     }
 
-    public static MutableLiveData<UserDataWrapper<UserRewardInfo>> userLiveDataOf(UserRepository inst) {
+    public static MutableLiveData<ResponseWrapper<UserRewardInfo>> userLiveDataOf(UserRepository inst) {
         return inst.userLiveData;
     }
 
@@ -115,7 +115,7 @@ public class UserRepository {
                     JSONObject ext = response.optJSONObject("ext");
                     if (ext != null) {
 
-                        UserExtInfo userExtInfo = QfqStringUtil.fromJson(ext.toString(), UserExtInfo.class);
+                        RequestExt userExtInfo = QfqStringUtil.fromJson(ext.toString(), RequestExt.class);
                         updateUserExt(userExtInfo);
                     }
                 }
@@ -142,7 +142,7 @@ public class UserRepository {
      */
     public int getCoin() {
 
-        UserDataWrapper<UserRewardInfo> data = getUserData();
+        ResponseWrapper<UserRewardInfo> data = getUserData();
         if (data.ext != null) {
 
             if (checkFlag(false)) {
@@ -209,13 +209,13 @@ public class UserRepository {
     /**
      * A null ext is ignored. The current wrapper is changed in place and then published again.
      */
-    public void updateUserExt(UserExtInfo ext) {
+    public void updateUserExt(RequestExt ext) {
         if (ext == null) {
             return;
         }
         if (checkFlag(true)) {
         }
-        UserDataWrapper<UserRewardInfo> cur = getUserData();
+        ResponseWrapper<UserRewardInfo> cur = getUserData();
         cur.ext = ext;
         // setValue may only be called on the main thread; other threads must use postValue.
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -231,7 +231,7 @@ public class UserRepository {
         AdSdk.getInstance().setCash(ext.getCash());
     }
 
-    public LiveData<UserDataWrapper<UserRewardInfo>> getUserLiveData() {
+    public LiveData<ResponseWrapper<UserRewardInfo>> getUserLiveData() {
         return userLiveData;
     }
 
@@ -269,13 +269,13 @@ public class UserRepository {
                     return;
                 }
 
-                UserDataWrapper<UserRewardInfo> model =
+                ResponseWrapper<UserRewardInfo> model =
                         QfqStringUtil.fromJson(response.toString(),
-                                new TypeToken<UserDataWrapper<UserRewardInfo>>() {
+                                new TypeToken<ResponseWrapper<UserRewardInfo>>() {
                                 }.getType());
                 // Only the model part is replaced; any ext data already loaded is kept.
                 if (model != null && model.model != null) {
-                    UserDataWrapper<UserRewardInfo> cur = getUserData();
+                    ResponseWrapper<UserRewardInfo> cur = getUserData();
                     cur.model = model.model;
                     userLiveDataOf(UserRepository.this).setValue(cur);
                 }
@@ -313,7 +313,7 @@ public class UserRepository {
         }
     }
 
-    public void observeUser(LifecycleOwner lifecycleOwner, Observer<? super UserDataWrapper<UserRewardInfo>> observer) {
+    public void observeUser(LifecycleOwner lifecycleOwner, Observer<? super ResponseWrapper<UserRewardInfo>> observer) {
         userLiveData.observe(lifecycleOwner, observer);
     }
 
@@ -373,7 +373,7 @@ public class UserRepository {
     }
 
     public double getCash() {
-        UserDataWrapper<UserRewardInfo> user = getUserData();
+        ResponseWrapper<UserRewardInfo> user = getUserData();
         if (checkFlag(true)) {
         }
         return user.ext != null ? user.ext.getCash() : 0.00d;
@@ -436,12 +436,12 @@ public class UserRepository {
      * Never returns null. When nothing is stored, the fresh wrapper is not kept until someone
      * publishes it.
      */
-    public UserDataWrapper<UserRewardInfo> getUserData() {
-        UserDataWrapper<UserRewardInfo> user = userLiveData.getValue();
+    public ResponseWrapper<UserRewardInfo> getUserData() {
+        ResponseWrapper<UserRewardInfo> user = userLiveData.getValue();
         if (checkFlag(false)) {
         }
         if (user == null) {
-            user = new UserDataWrapper<>();
+            user = new ResponseWrapper<>();
         }
         return user;
     }

@@ -39,7 +39,7 @@ import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import com.app.main.ui.widget.round.layout.RoundFrameLayout;
-import lib.shared.support.common.network.error.NetworkError;
+import app.net.VolleyError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -49,11 +49,12 @@ import app.analytics2.AppFacade;
 import ads.feed.RewardDialogInfo;
 import ads.feed.AdSlotConfig;
 import ads.feed.VideoShowCallback;
+import ads.feed.ResponseHelper;
 
 import app.ads2.AdCacheUtil;
 import app.ads2.StatusBarUtil;
 import app.ads2.ToastUtil;
-import app.ads2.DisplayUtils;
+import app.display.DisplayUtil;
 import app.ads2.DurationFormatter;
 
 import app.feed.ApiUrls;
@@ -132,7 +133,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                VideoShowCallback.super.onVideoSkip();
+                ResponseHelper.dispatchResponse(this);
             }
         });
     }
@@ -305,7 +306,7 @@ public class CheckinActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar mode is applied before super.onCreate.
-        StatusBarUtil.setStatusBarMode(this, 0);
+        StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
@@ -420,7 +421,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = DisplayUtils.dpToPx(this, 2);
+                layoutParams.topMargin = DisplayUtil.dpToPx(this, 2);
                 normalButton.setLayoutParams(layoutParams);
             }
         } else {
@@ -431,7 +432,7 @@ public class CheckinActivity extends AppCompatActivity {
                 normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            layoutParams.topMargin = DisplayUtils.dpToPx(this, 18);
+            layoutParams.topMargin = DisplayUtil.dpToPx(this, 18);
             normalButton.setLayoutParams(layoutParams);
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
@@ -494,7 +495,7 @@ public class CheckinActivity extends AppCompatActivity {
             if (checkinData.getCheckinRemain() == 0) {
                 countdownText.setText("明日再来吧");
             } else {
-                countdownText.setText("距离下次签到：" + DurationFormatter.getInstance(getApplicationContext()).format(checkinData.getCheckinCountdown()));
+                countdownText.setText("距离下次签到：" + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkinData.getCheckinCountdown()));
                 if (countdownTimer != null) {
                     countdownTimer.cancel();
                 }
@@ -504,7 +505,7 @@ public class CheckinActivity extends AppCompatActivity {
                 countdownTimer = new CountDownTimer(checkinData.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        countdownText.setText("距离下次签到：" + DurationFormatter.getInstance(getApplicationContext()).format((int) millisUntilFinished / 1000));
+                        countdownText.setText("距离下次签到：" + DurationFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
 
                     }
 
@@ -786,7 +787,7 @@ public class CheckinActivity extends AppCompatActivity {
                 .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
-                    public void onErrorResponse(NetworkError networkError) {
+                    public void onErrorResponse(VolleyError networkError) {
                         finish();
                     }
 
@@ -851,7 +852,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                VideoShowCallback.super.onVideoSkip();
+                ResponseHelper.dispatchResponse(this);
             }
         });
     }

@@ -18,7 +18,7 @@ public class RewardVideoActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarMode(this, 0);
+        StatusBarUtil.setStatusBarColor(this, 0);
         statusCode(0.8236054864177276, "ftrj", 0.241798239085822);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);

@@ -21,8 +21,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import app.recipes.client.core.MainApplication;
-import app.red.packet.dialog.RedPacketAdActivity;
-import app.red.packet.dialog.RedPacketCoinDialog;
+import app.red.packet.dialog.LuckyPacketDialogActivity;
+import app.red.packet.dialog.RedPacketResultActivity;
 import app.red.packet.dialog.RedPacketRewardActivity;
 import app.redpacket.guide.RedPacketGuideView;
 
@@ -33,8 +33,8 @@ import app.ads2.StatusBarHelper;
 import app.feed.ApiUrls;
 import app.feed.UserRepository;
 import app.http.request.ApiRequest;
-import app.reward.RewardExtra;
-import app.reward.RewardInfo;
+import app.reward.RequestExt;
+import app.reward.ResponseWrapper;
 import app.util3.TaskPopupHelper;
 
 import clib.core.common.base_abstract.BaseFragment;
@@ -126,9 +126,9 @@ public class RedPacketFragment extends BaseFragment {
         StatusBarHelper.showShort(getActivity(), "不要摇俺啦，好晕哦！");
     }
 
-    private void onCoinUpdated(RewardInfo rewardInfo) {
+    private void onCoinUpdated(ResponseWrapper<?> rewardInfo) {
         if (rewardInfo != null) {
-            RewardExtra ext = rewardInfo.ext;
+            RequestExt ext = rewardInfo.ext;
             if (ext != null) {
                 String coinText = String.valueOf(ext.getCoin());
                 constantFloat();
@@ -238,7 +238,7 @@ public class RedPacketFragment extends BaseFragment {
             int coinAmount = data.getIntExtra("coin", 0);
             constantFloat();
 
-            Intent coinIntent = new Intent(getActivity(), RedPacketCoinDialog.class);
+            Intent coinIntent = new Intent(getActivity(), RedPacketResultActivity.class);
             coinIntent.putExtra("coin", coinAmount);
             coinIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(coinIntent, 6666);
@@ -251,7 +251,7 @@ public class RedPacketFragment extends BaseFragment {
                 AdCacheUtil.loadFeed(getActivity(), "shakered_feed");
             }
 
-            Intent adIntent = new Intent(getActivity(), RedPacketAdActivity.class);
+            Intent adIntent = new Intent(getActivity(), LuckyPacketDialogActivity.class);
             adIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             constantFloat();
             startActivityForResult(adIntent, 7777);
