@@ -313,11 +313,11 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 ItemInfo info = items.get(position);
-                holder.bindTitle(info.name, info.extra, info.url);
+                holder.bind(info.name, info.type, info.extra);
                 // The arrow shows only when there is no moreText. Otherwise the text is shown in
                 // its place.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(info.moreText) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(info.moreText) ? "" : info.moreText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(info.url) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(info.url) ? "" : info.url);
                 // position is captured at bind time and is passed to the click listener as is.
                 holder.itemView.setOnClickListener(v -> handleItemClick(repository, position, info, v));
                 bindExtraItem(holder, info);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.sdk.core.R;
-import app.sdk.core.model.UserInfo;
+import app.reward.ResponseWrapper;
 import app.debug.ui.DebugInfoActivity;
 
 import java.util.ArrayList;
@@ -174,7 +174,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         UserRepository.getInstance().observeUser(this, userInfo -> updateUserInfo(userInfo));
     }
 
-    private void updateUserInfo(UserInfo userInfo) {
+    private void updateUserInfo(ResponseWrapper<?> userInfo) {
         // Any exception while filling the views is only logged. Texts already set before it stay
         // as they are.
         try {

@@ -45,8 +45,8 @@ import morelucky.pike.red.R;
 
 import org.json.JSONObject;
 
-import app.annotation.ArgumentSource;
-import app.annotation.NotNullAnnotation;
+import annotation.ArgumentSource;
+import annotation.NotNullAnnotation;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;

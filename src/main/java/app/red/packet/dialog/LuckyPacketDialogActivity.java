@@ -13,7 +13,7 @@ import app.ads.loader.AdLoaderHelper;
 
 import morelucky.pike.red.R;
 
-import annotations.ArgumentSource;
+import annotation.ArgumentSource;
 
 import ads.feed.AdEventListener;
 

@@ -18,7 +18,7 @@ import morelucky.pike.red.R;
 
 import org.json.JSONObject;
 
-import annotations.ArgumentSource;
+import annotation.ArgumentSource;
 
 import ads.feed.AdEventListener;
 import ads.feed.ResponseHelper;
@@ -63,7 +63,7 @@ public class RedPacketRewardActivity extends BaseActivity {
 
                 @Override
                 public void onVideoSkip() {
-                    ResponseHelper.onVideoSkip(this);
+                    ResponseHelper.dispatchResponse(this);
                 }
             });
         });
