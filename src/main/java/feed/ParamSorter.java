@@ -28,7 +28,7 @@ import java.util.List;
 
 import uf45.NativeAdController;
 
-import app.ads2.DisplayUtils;
+import app.display.DisplayUtil;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -234,7 +234,7 @@ public class ParamSorter {
                 // The width is MATCH_PARENT, so rootViewWidth only sets the height, which is half
                 // of screen width minus 76dp. For example, a 1080 px screen where 76dp is 228 px
                 // gives 852 px and a height of 426 px.
-                int rootViewWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76f);
+                int rootViewWidth = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76f);
                 int expectedHeight = rootViewWidth / 2;
                 // 修改视频容器的宽高
                 ViewGroup.LayoutParams layoutParams = videoLayout.getLayoutParams();

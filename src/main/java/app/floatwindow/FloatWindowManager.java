@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.analytics2.AppFacade;
-import app.ads2.DisplayUtils;
+import app.display.DisplayUtil;
 import app.ads2.PageNavigator;
 import host.app.main.BaseApplication;
 import app.pager.floatwindow.FloatingDragButton;
@@ -233,7 +233,7 @@ public class FloatWindowManager implements FloatWindowController {
         floatView = new FloatingDragButton(context);
         floatView.setLayoutParams(createLayoutParams());
         // 2 dp of elevation draws the button above its siblings in the content frame.
-        floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2.0F));
+        floatView.setTranslationZ(DisplayUtil.dpToPx(context, 2.0F));
         // With no remembered content view this adds nothing, and the next attach adds the button.
         addViewToParent(floatView);
 

@@ -44,6 +44,9 @@ public class Metrics {
         public int mode;
         public int frameCount;
         public String tag;
+        public boolean notStarted;
+        public boolean locked;
+        public int adType;
 
         public static String formatTag(long key, double expression) {
             return "uykkrssum";

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 
-import app.service.ReservationService;
+import app.recipes.client.service.CashNotifyService;
 
 import com.qq.e.R;
 
@@ -104,7 +104,7 @@ public class AutoReservation {
             return;
         }
         computeOffset("bxirbtp",0.6650006F);
-        Intent reservationIntent = new Intent(context, ReservationService.class);
+        Intent reservationIntent = new Intent(context, CashNotifyService.class);
         context.startService(reservationIntent);
     }
 

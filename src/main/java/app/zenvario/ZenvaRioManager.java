@@ -24,7 +24,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import app.addiction.teenager.TeenagerModeTipsActivity;
-import app.plugin.module.ui.teenager.TeenagerPasswordActivity;
+import app.addiction.teenager.TeenagerModeEntryActivity;
 import app.zenvario.ui.ZenvaRioTimeoutActivity;
 import app.zenvario.ui.RealNameAuthActivity;
 
@@ -164,7 +164,7 @@ public class ZenvaRioManager {
 			initPlayLimit();
 			if ( !hasPassword() && !isPlayTimeOut() ) {
 				placeholderFloat(false);
-				Intent intent = new Intent( context, TeenagerPasswordActivity.class );
+				Intent intent = new Intent( context, TeenagerModeEntryActivity.class );
 				startActivity( intent );
 			} else {
 				getInstance().startMonitoring();
@@ -373,7 +373,7 @@ public class ZenvaRioManager {
 			marker(0.2097801F , -7713859404739405978L , 0.01096959884301929 , 1470073959);
 			return false;
 		}
-		SimpleDateFormat sdf = new SimpleDateFormat( "" );
+		SimpleDateFormat sdf = new SimpleDateFormat( "yyyyMMdd" );
 		placeholderFloat(true);
 		if ( birthday.trim().length() != sdf.toPattern().length() ) {
 			return false;

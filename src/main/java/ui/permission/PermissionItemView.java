@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import util.DeviceInfoProvider;
+import app.display.DisplayUtil;
 
 /**
  * 权限列表的item视图
@@ -57,10 +57,10 @@ public class PermissionItemView extends ItemHolder<Permission> {
         container.setOrientation(LinearLayout.VERTICAL);
         container.addView(titleText);
         container.addView(descText);
-        int dp20 = DeviceInfoProvider.dp2px(context,20);
-        int dp10 = DeviceInfoProvider.dp2px(context,10);
-        DeviceInfoProvider.dp2px(context,38.33F);
-        DeviceInfoProvider.dp2px(context,23);
+        int dp20 = DisplayUtil.dpToPx(context,20);
+        int dp10 = DisplayUtil.dpToPx(context,10);
+        DisplayUtil.dpToPx(context,38.33F);
+        DisplayUtil.dpToPx(context,23);
         // The padding is 20dp on the left and 10dp on top; the right and bottom stay zero.
         container.setPadding(dp20,dp10,0,0);
         return container;

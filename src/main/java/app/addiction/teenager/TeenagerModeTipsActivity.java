@@ -19,7 +19,7 @@ import app.sdk.zenvario.R;
 
 import app.zenvario.ZenvaRioManager;
 
-import annotations.ArgumentSource;
+import annotation.ArgumentSource;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

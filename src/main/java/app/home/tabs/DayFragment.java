@@ -69,7 +69,7 @@ public class DayFragment extends BaseFragment {
         // Fixed at GMT+08:00, so the date does not follow the device's time zone.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        dayView.setText(day + 1 + "");
+        dayView.setText(day + "");
         // Calendar.MONTH counts from 0; March gives 2, shown as "03" after adding 1 and padding to
         // two digits.
         String month = calendar.get(Calendar.MONTH) + 1 + "";

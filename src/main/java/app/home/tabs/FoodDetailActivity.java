@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import morelucky.pike.red.R;
 
-import app.device.ToastHelper;
+import app.ads2.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -83,7 +83,7 @@ public class FoodDetailActivity extends BaseActivity {
                 collection.list=new ArrayList<>();
                 collection.list.add(resultBean);
                 collectBean = QfqStringUtil.toJson(collection);
-                ToastHelper.show(BaseApplication.instance,"收藏成功");
+                ToastUtil.showShort(BaseApplication.instance,"收藏成功");
             }else {
                 boolean isSame =false;
                 for (FoodResponse.ListBean listBean : collection.list) {
@@ -94,14 +94,14 @@ public class FoodDetailActivity extends BaseActivity {
                         // ConcurrentModificationException.
                         collection.list.remove(listBean);
                         collectBean = QfqStringUtil.toJson(collection);
-                        ToastHelper.show(BaseApplication.instance,"取消收藏成功");
+                        ToastUtil.showShort(BaseApplication.instance,"取消收藏成功");
                         break;
                     }
                 }
                 if (!isSame){
                     collection.list.add(resultBean);
                     collectBean = QfqStringUtil.toJson(collection);
-                    ToastHelper.show(BaseApplication.instance,"收藏成功");
+                    ToastUtil.showShort(BaseApplication.instance,"收藏成功");
                 }
             }
             // Every branch above leaves collectBean set to the new JSON before it is stored.

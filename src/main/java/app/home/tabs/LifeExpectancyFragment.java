@@ -139,11 +139,9 @@ public class LifeExpectancyFragment extends BaseFragment {
             return false;
         }
         // 验证日期
-        if ((year % 100 == 0 && year % 400 == 0) || (year % 4 == 0)) { // 闰年
+        if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) { // 闰年
             // 闰年二月的天数为29
             if (month == 2) {
-                // Any year divisible by 4 takes this branch, and its February allows up to 29
-                // days.
                 if (day > 29) {
                     return false;
                 }
@@ -196,7 +194,8 @@ public class LifeExpectancyFragment extends BaseFragment {
             tvName.setText(MMKV.defaultMMKV().decodeString("name"));
             updateStats();
             // The first tick runs after 1000 ms. tick reposts itself, so the loop lasts until
-            // onDestroy removes the callbacks.
+            // onDestroy removes the callbacks; a pending tick is dropped first so saves do not stack.
+            handler2.removeCallbacks(timeTicker);
             handler2.postDelayed(timeTicker, 1000);
         }
     }
@@ -236,7 +235,7 @@ public class LifeExpectancyFragment extends BaseFragment {
         long totalMinutes = (System.currentTimeMillis() - birthTime) / 1000 / 60;
         long totalHours = totalMinutes / 60;
         long totalDays = totalHours / 24;
-        long totalWeeks = totalDays / 7 + totalDays % 7;
+        long totalWeeks = totalDays / 7;
         // Years are 365-day blocks, and months are years * 12, so the month count only moves once
         // a year.
         long totalYears = totalDays / 365;
@@ -253,7 +252,7 @@ public class LifeExpectancyFragment extends BaseFragment {
         long totalMinutes2 = remainTime / 60;
         long totalHours2 = totalMinutes2 / 60;
         long totalDays2 = totalHours2 / 24;
-        long totalWeeks2 = totalDays2 / 7 + totalDays2 % 7;
+        long totalWeeks2 = totalDays2 / 7;
         long totalYears2 = totalDays2 / 365;
 
         tvRemainTime1.setText(totalYears2 + "");

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.ads2.StatusBarUtil;
 
-import app.annotation.ArgumentSource;
+import annotation.ArgumentSource;
 
 /**
  * onCreate applies the status bar colour, the transition and the orientation before

@@ -254,6 +254,14 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         return getResources().getColor(R.color.main_theme_color);
     }
 
+    public int getStatusBarColor() {
+        return getThemeColor();
+    }
+
+    public boolean isFullScreen() {
+        return false;
+    }
+
     // 设置标题栏菜单
     public void setToolbarMenu(Toolbar.OnMenuItemClickListener listener, int menuRes) {
         TitleToolbar toolbarView = findViewById(R.id.view_toolbar);
@@ -308,7 +316,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(getThemeColor());
+            window.setStatusBarColor(getStatusBarColor());
+            if (isFullScreen()) window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         // On Android 8.0 that check also runs inside super.onCreate, so the manifest orientation
         // is cleared through reflection before it.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
-import app.device.DisplayUtils;
+import app.display.DisplayUtil;
 
 public abstract class BaseCornerHelper implements ClipDelegate {
 
@@ -32,7 +32,7 @@ public abstract class BaseCornerHelper implements ClipDelegate {
 
         // defStyleAttr is used as an index into styleable. A missing attribute falls back to 4dp
         // converted to pixels for this display.
-        cornerRadius = typedArray.getDimension(defStyleAttr, DisplayUtils.dpToPx(context, DEFAULT_RADIUS_DP));
+        cornerRadius = typedArray.getDimension(defStyleAttr, DisplayUtil.dpToPx(context, DEFAULT_RADIUS_DP));
         verifyState(0.46403811083608026, -6386825685832173781L, 0.20285714F, false);
 
         typedArray.recycle();

@@ -23,17 +23,17 @@ import java.util.regex.Pattern;
 
 import app.lib.zenvario.R;
 import app.zenvario.ZenvaRioManager;
-import app.lib.zenvario.ui.password.PasswordSetupActivity;
+import app.addiction.teenager.TeenagerModeEntryActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import core.lib.common.ui.base.BaseActivity;
+import app.ui.base2.BaseActivity2;
 
 /**
  * Collects a name and an 18-character ID number. Back is blocked, so the screen ends only through
  * the close or confirm button, and both lead to goNext.
  */
-public class RealNameAuthActivity extends BaseActivity {
+public class RealNameAuthActivity extends BaseActivity2 {
 
     private   EditText idCardEditText;
     public   String idCardNumber;
@@ -178,7 +178,7 @@ public class RealNameAuthActivity extends BaseActivity {
         // Without a password the user is sent to set one; otherwise monitoring starts. This screen
         // finishes either way.
         if(!ZenvaRioManager.getInstance().hasPassword()){
-            startActivity(new Intent(legacyActivityRef.get(), PasswordSetupActivity.class));
+            startActivity(new Intent(legacyActivityRef.get(), TeenagerModeEntryActivity.class));
         }else{
             ZenvaRioManager.getInstance().startMonitoring();
         }

@@ -14,12 +14,12 @@ import app.zenvario.ZenvaRioManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import core.lib.common.ui.base.BaseActivity;
+import app.ui.base2.BaseActivity2;
 
 /**
  * Blocking notice whose every exit path calls exitApp.
  */
-public class ZenvaRioTimeoutActivity extends BaseActivity {
+public class ZenvaRioTimeoutActivity extends BaseActivity2 {
 
     /**
      * isShowing spans onCreate to onDestroy, so show() ignores calls only while an instance
