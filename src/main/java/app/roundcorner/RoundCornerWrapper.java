@@ -54,7 +54,7 @@ public class RoundCornerWrapper implements RoundCornerImpl {
 
 
     public void dispatchDraw(Canvas canvas) {
-        delegate.dispatchDraw(canvas);
+        delegate.prepareDraw(canvas);
     }
 
     public static void trackStep(int id) {
