@@ -14,5 +14,5 @@ public class TabDotInfo {
     public String iconName;
     public String animName;
     public boolean square;
-    public String themeColor;
+    public boolean themeColor;
 }

@@ -22,9 +22,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import com.app.res.R;
-import com.app.res.bean.ResponseWrapper;
+import app.reward.ResponseWrapper;
 import app.http.request.ApiRequest;
-import com.app.res.loader.ConfigInterfaceLoader;
 import ads.loader.impl.DataLoader;
 import ads.loader.impl.DefaultAdLoader;
 import ads.loader.impl.NetworkLoader;
@@ -41,7 +40,6 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.sdk.core.ad.model.AppConfig;
-import org.sdk.model.remote.config.LoginInfo;
 
 import uf45.AccountService;
 import uf45.AdSdk;
@@ -51,14 +49,14 @@ import app.analytics.AnalyticsConfig;
 import app.analytics.DefaultCallback;
 import app.analytics.ResultListener;
 import app.ads4.SdkBootstrap;
-import codec.StringDecoder;
+import crypto.StringDecoder;
 import config.ConfigLoader;
 import app.analytics2.AppFacade;
-import facade.ProfileReporter;
+import app.analytics2.SensorsAnalytics;
 import app.analytics2.Registry;
 import app.menu.MenuConfigManager;
 import app.feed.ApiUrls;
-import user.MemberInfo;
+import app.feed.MemberInfo;
 import app.feed.UserRepository;
 import app.ads2.AppUtils2;
 import app.ads2.FeatureFlags;
@@ -180,7 +178,7 @@ public class SdkLoginManager {
     }
 
     public void bindShareCode(Context context) {
-        MemberInfo userData = UserRepository.getInstance().getUserData();
+        MemberInfo userData = UserRepository.getInstance().getRouter();
         // Reads appConfig, so init must have run. Only an opted-in new member with no share code
         // binds, using clipboard text.
         if (appConfig.isOptedIn() && userData != null && userData.newMember) {
@@ -194,7 +192,7 @@ public class SdkLoginManager {
                                 @Override
                                 public void onSuccess(JSONObject data) {
                                     super.onSuccess(data);
-                                    UserRepository.getInstance().getUserData().shareCode = validClipboardText;
+                                    UserRepository.getInstance().getRouter().shareCode = validClipboardText;
                                 }
                             });
                 }
@@ -329,8 +327,8 @@ public class SdkLoginManager {
         JSONObject extra = new JSONObject();
         AdSdk.getAccountService().request(openId, extra, new AccountService.AccountCallback() {
             @Override
-            public void onSuccess(LoginInfo loginInfo, String from) {
-                ProfileReporter.reportProfile(false);
+            public void onSuccess(app.sdk.core.ad.model.MemberInfo loginInfo, String from) {
+                SensorsAnalytics.reportProfile(false);
 
                 ResponseWrapper<MemberInfo> router = (ResponseWrapper<MemberInfo>) QfqStringUtil.fromJson(from, new TypeToken<ResponseWrapper<MemberInfo>>() {
                 }.getType());
@@ -375,7 +373,7 @@ public class SdkLoginManager {
     public void bindWeChatInfo(final Context context) {
         final String wechatInfo = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
         boolean bindSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        MemberInfo userData = UserRepository.getInstance().getUserData();
+        MemberInfo userData = UserRepository.getInstance().getRouter();
         // Skips the request only if all three hold: the bind flag is set, the profile is stored,
         // and the current user is bound.
         if (bindSuccess && !TextUtils.isEmpty(wechatInfo) && userData != null && userData.isWechatBound()) {
@@ -497,19 +495,19 @@ public class SdkLoginManager {
         qfqSdkInfo.setQfqAdLoader(new DefaultAdLoader());
         qfqSdkInfo.setQfqDataLoader(new DataLoader());
         qfqSdkInfo.setQfqNetworkLoader(new NetworkLoader());
-        qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
+        qfqSdkInfo.setQfqConfigInterfaceLoader(new ads.loader.impl.ConfigLoader());
         qfqSdkInfo.setAdPopConfirm(AppFacade.isOnline());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo));
     }
 
     private void saveUserBinding(String headImgUrl, String nickname) {
-        MemberInfo userData = UserRepository.getInstance().getUserData();
+        MemberInfo userData = UserRepository.getInstance().getRouter();
         // Nothing is written if no user data is loaded yet.
         if (userData != null) {
-            UserRepository.getInstance().getUserData().wechatBound = 1;
-            UserRepository.getInstance().getUserData().wechatOpenId = headImgUrl;
-            UserRepository.getInstance().getUserData().nickname = nickname;
+            UserRepository.getInstance().getRouter().wechatBound = 1;
+            UserRepository.getInstance().getRouter().icon = headImgUrl;
+            UserRepository.getInstance().getRouter().nickname = nickname;
         }
     }
 
