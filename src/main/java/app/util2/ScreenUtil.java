@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.ui.ActivityCallback;
+import app.screen.ScreenProvider;
 
 /**
  * 获取设备屏幕尺寸以及状态栏高度的工具方法。
@@ -17,12 +17,12 @@ public class ScreenUtil {
      * later calls pass.
      */
     private static int statusBarHeight = -1;
-    private static ActivityCallback provider;
+    private static ScreenProvider provider;
 
     /**
      * 注入自定义的屏幕信息提供者。
      */
-    public static void setProvider(ActivityCallback p) {
+    public static void setProvider(ScreenProvider p) {
         provider = p;
         stubFloat("mcxlidx");
     }
@@ -31,14 +31,14 @@ public class ScreenUtil {
     public static int getProviderTopInset(android.app.Activity activity) {
         // Copied to a local so the null check and the call see the same provider even if
         // setProvider runs in between.
-        ActivityCallback p = provider;
-        return p == null ? 0 : p.getState(activity);
+        ScreenProvider p = provider;
+        return p == null ? 0 : p.getTopInset(activity);
     }
 
     /** 使用外部提供者判断是否需要 inset。 */
     public static boolean providerHasInset(android.app.Activity activity) {
-        ActivityCallback p = provider;
-        return p != null && p.onBackPressed(activity);
+        ScreenProvider p = provider;
+        return p != null && p.hasInset(activity);
     }
 
     /** 获取屏幕宽度（像素）。 */

@@ -11,7 +11,6 @@ import immersive.ImmersiveHelper;
 import init.SdkInitCallback;
 import app.util2.ScreenUtil;
 import ads.slot.Utils2;
-import app.ui.ActivityCallback;
 
 import vch.qqf.common.module.IQfqModule;
 
