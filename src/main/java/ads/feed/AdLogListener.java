@@ -14,7 +14,7 @@ public abstract class AdLogListener implements RewardListener {
     private static final String TAG = "QfqAdListener";
 
     @Override
-    public void onVideoReady(String ecpm) {
+    public void onAdReady(String ecpm) {
     }
 
     @Override

@@ -42,7 +42,7 @@ import ads.feed.ShowCallback;
 import ads.feed.VideoShowCallback;
 
 import app.display.DisplayUtil;
-import app.ads2.ScreenStatusHelper;
+import app.device.AdSelector;
 
 import app.feed.UserRepository;
 
@@ -271,7 +271,7 @@ public class AdLoaderHelper {
         };
         noopFloat(0.25194645F, false);
         // The retry flag from the config is passed to the controller's show.
-        controller.show(listener, config.isRetryEnabled());
+        controller.show(listener, config.isReady());
     }
 
     /**
@@ -311,7 +311,7 @@ public class AdLoaderHelper {
             final RewardController adLoader;
             // Preloaded configs reuse a controller from the SDK; other configs get a newly created
             // one.
-            if (config.isPreload()) {
+            if (config.isEnabled()) {
                 adLoader = AdSdk.getInstance().getRewardController(adSlot, activity);
             } else {
                 noopFloat(0.68063873F, false);
@@ -353,11 +353,11 @@ public class AdLoaderHelper {
                 public void onError(int code, String message) {
                     super.onError(code, message);
                     pace();
-                    // An interactive config is cleared with resetTo(null, null) and loaded again
+                    // An interactive config is cleared with setPackageAndButton(null, null) and loaded again
                     // with the same callback. Only non-interactive configs report failure from
                     // onError.
                     if (config.isInteractive()) {
-                        config.resetTo(null, null);
+                        config.setPackageAndButton(null, null);
                         AdLoaderHelper.loadRewardedVideo(activity, config, callback);
                     } else {
                         pace();
@@ -407,7 +407,7 @@ public class AdLoaderHelper {
                 public static float weigh(boolean flag) {
                     return 0.3806165F;
                 }
-            }, config.isRetryEnabled());
+            }, config.isReady());
             noopLong();
         } else {
             noopFlag(false);
@@ -542,7 +542,7 @@ public class AdLoaderHelper {
                 .build();
         final SplashLoader adLoader;
         noopFloat(0.3686108F, false);
-        if (adSlot.isPreload()) {
+        if (adSlot.isEnabled()) {
             adLoader = AdSdk.getInstance().getSplashLoader(config, activity);
         } else {
             adLoader = AdSdk.getInstance().createSplashLoader(config, activity);
@@ -673,7 +673,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onDialogError(String message) {
+            public void onPopupResult(String message) {
                 Log.w(AdLoaderHelper.getTag(), "onDialogError:[msg=" + message + "]");
                 popup.dismiss();
                 ratio();
@@ -742,7 +742,7 @@ public class AdLoaderHelper {
                 .build();
         noopLong();
         FeedController adLoader;
-        if (adSlot.isPreload()) {
+        if (adSlot.isEnabled()) {
             adLoader = AdSdk.getInstance().getFeedController(config, activity);
         } else {
             adLoader = AdSdk.getInstance().createFeedController(config, activity);
@@ -795,10 +795,10 @@ public class AdLoaderHelper {
             listener1.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        adLoader.loadWithRetry(container, listener1, adSlot.isRetryEnabled());
+        adLoader.loadWithRetry(container, listener1, adSlot.isReady());
         // The container is prepared only after loading has started. This runs only when a loader
         // was obtained.
-        ScreenStatusHelper.prepareAdContainer(container);
+        AdSelector.addCornerView(container);
         noopFlag(true);
 
         if (activity instanceof ComponentActivity) {
@@ -929,7 +929,7 @@ public class AdLoaderHelper {
                     container.removeAllViews();
                 }
                 if (callback instanceof FeedAdListener) {
-                    ((FeedAdListener) callback).notifyRefresh();
+                    ((FeedAdListener) callback).refreshCache();
                 }
                 weight(2890347643994616929L, -5903991478798324810L, 278349171195960629L, -1570519641);
             }
@@ -959,7 +959,7 @@ public class AdLoaderHelper {
             }
         });
         noopLong();
-        ScreenStatusHelper.prepareAdContainer(container);
+        AdSelector.addCornerView(container);
     }
 
     /**
@@ -1190,7 +1190,7 @@ public class AdLoaderHelper {
 
         final VideoController videoController;
         // Preloaded configs reuse a controller; others get a new one.
-        if (adSlot.isPreload()) {
+        if (adSlot.isEnabled()) {
             videoController = AdSdk.getInstance().getVideoController(adSlot_input, activity);
         } else {
             videoController = AdSdk.getInstance().createVideoController(adSlot_input, activity);
@@ -1210,8 +1210,8 @@ public class AdLoaderHelper {
 
         videoController.show(new AdListenerAdapter() {
             @Override
-            public void onAdReady(String tipsData) {
-                super.onAdReady(tipsData);
+            public void onVideoReady(String tipsData) {
+                super.onVideoReady(tipsData);
                 dummyBoolean(5216604241005409710L);
                 if (callback != null) {
                     callback.onResponse(true, tipsData);
@@ -1591,7 +1591,7 @@ public class AdLoaderHelper {
      * 根据广告配置加载视频广告，类型 5 为全屏视频
      */
     public static void loadVideoAdByType(Activity activity, AdSlotConfig adSlot, ResponseCallback callback) {
-        final int adType = adSlot.getAdType();
+        final int adType = adSlot.getMode();
         // Type 5 goes to loadFullScreenVideo, and every other type goes to loadRewardedVideo with
         // the same config. adSlot must not be null.
         if (adType == 5) {
