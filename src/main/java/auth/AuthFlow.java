@@ -11,7 +11,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import app.client.sdk.core.auth.AuthTokenInfo;
-import app.client.sdk.core.net.error.RequestError;
+import app.net.VolleyError;
 
 import org.json.JSONObject;
 
@@ -115,7 +115,7 @@ public class AuthFlow {
                             },
                             new JsonRequest.ErrorListener() {
                                 @Override
-                                public void onErrorResponse(RequestError error) {
+                                public void onErrorResponse(VolleyError error) {
                                     fallbackNotify(business, currentTemplateId, currentCallback, error);
                                 }
                             }
@@ -175,7 +175,7 @@ public class AuthFlow {
                     AuthFlow.reportError(business, templateId, messageLog.toString(), callback);
                 }
 
-                private void fallbackNotify(AlicomFusionBusiness business, String templateId, VerifyCallback callback, RequestError error) {
+                private void fallbackNotify(AlicomFusionBusiness business, String templateId, VerifyCallback callback, VolleyError error) {
                     AuthFlow.reportError(business, templateId, messageLog.toString(), callback);
                     return;
                 }
@@ -199,7 +199,7 @@ public class AuthFlow {
                         }
                     }, new JsonRequest.ErrorListener() {
                         @Override
-                        public void onErrorResponse(RequestError error) {
+                        public void onErrorResponse(VolleyError error) {
                             halfWayVerifyResult.verifyResult(false);
                         }
                     });

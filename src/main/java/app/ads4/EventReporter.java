@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import core.lib.ad.base.net.error.RequestError;
+import app.net.VolleyError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -98,7 +98,7 @@ public class EventReporter {
                 }
             }, new ResponseCallbacks.ErrorListener() {
                 @Override
-                public void onErrorResponse( RequestError error) {
+                public void onErrorResponse( VolleyError error) {
                     uploading.set(false);
                 }
             });

@@ -5,10 +5,9 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import app.ads.config.AdConfig2;
+import app.sdk.core.ad.model.AdConfig2;
 import app.sdk.core.ad.model.ChannelSplash;
 import app.analytics2.AppFacade;
-import app.sdk.SdkConfig;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -80,7 +79,7 @@ public class AnalyticsConfig {
     /**
      * Cache for buildSdkConfig; while it is null, the next call builds a new one.
      */
-    private SdkConfig sdkConfig;
+    private uf45.AdConfig2 sdkConfig;
 
     private JSONObject extras;
 
@@ -89,6 +88,14 @@ public class AnalyticsConfig {
     private boolean verbose;
 
     private boolean debugMode;
+
+    private boolean testMode;
+
+    /** No builder call sets it, so base URLs come from the manifest settings (ApiUrls). */
+    private boolean remoteEnabled;
+
+    /** No builder call sets it, so the feed stays shown while the primary flag is on. */
+    private boolean feedHidden;
 
     /**
      * New instances start active. All other flags start false and all references start null.
@@ -100,6 +107,43 @@ public class AnalyticsConfig {
 
     public String getSessionId() {
         return sessionId;
+    }
+
+    public boolean isTestMode() {
+        return testMode;
+    }
+
+    public boolean isRemoteEnabled() {
+        return remoteEnabled;
+    }
+
+    public boolean isFeedHidden() {
+        return feedHidden;
+    }
+
+    /** The app id: withFallbackId, or the QFQ_APP_ID meta-data SdkLoginManager.init puts there. */
+    public String getAppId() {
+        return fallbackId;
+    }
+
+    /** The app name: withBuildId, or the app_name string SdkLoginManager.init puts there. */
+    public String getAppName() {
+        return buildId;
+    }
+
+    /** The channel id SdkLoginManager.init stores through setAllowedList. */
+    public String getTag() {
+        return allowedList;
+    }
+
+    /** The privacy flag withPrivacyState sets. */
+    public boolean isMustAgreeProtocol() {
+        return privacyAccepted;
+    }
+
+    /** WeChat login mode: the initialized flag the splash sets for login_with_wx_once. */
+    public boolean isWeChatLoginEnabled() {
+        return initialized;
     }
 
     public void setLoggingEnabled(boolean enabled) {
@@ -300,7 +344,7 @@ public class AnalyticsConfig {
     }
 
     // Builds the SDK configuration once and caches it.
-    public SdkConfig buildSdkConfig(Context context) {
+    public uf45.AdConfig2 buildSdkConfig(Context context) {
         // After the first build, setter changes have no effect here until setSdkConfig replaces or
         // clears the cached value.
         if (this.sdkConfig != null) {
@@ -323,19 +367,19 @@ public class AnalyticsConfig {
 
         // Channel and app id come from the resolve methods, so app-level values take priority over
         // the stored fallbacks.
-        SdkConfig.Builder responseBuilder = new SdkConfig.Builder()
+        uf45.AdConfig2.Builder responseBuilder = new uf45.AdConfig2.Builder()
                 .setChannel(resolveFallbackId())
-                .setBuildId(getBuildId())
+                .setUserAgent(getBuildId())
                 .setAppId(resolveUserId());
         describeState(false);
-        SdkConfig.Builder appBuilder = responseBuilder
+        uf45.AdConfig2.Builder appBuilder = responseBuilder
                 .setDeviceId("6.0.0")
                 .setAppName(context.getPackageName())
                 .setPackageName(getOaid())
                 .setDebug(isSyncEnabled())
                 .setEnabled(isTrackingEnabled());
         getDefaultTag();
-        SdkConfig.Builder finalBuilder = appBuilder
+        uf45.AdConfig2.Builder finalBuilder = appBuilder
                 .setOptions(getTrackingConfig())
                 .setSettings(getServiceHandle())
                 .setExtras(extras)
@@ -419,7 +463,7 @@ public class AnalyticsConfig {
     /**
      * Passing null clears the cache and makes buildSdkConfig rebuild on its next call.
      */
-    public void setSdkConfig(SdkConfig sdkConfig) {
+    public void setSdkConfig(uf45.AdConfig2 sdkConfig) {
         this.sdkConfig = sdkConfig;
         describeState(false);
     }
@@ -515,6 +559,8 @@ public class AnalyticsConfig {
 
         private ChannelSplash trackingConfig;
 
+        private boolean testMode;
+
         /**
          * active defaults to true and userId to a three-entry list, so isAllowed has entries to
          * match even if withUserId is never called.
@@ -543,6 +589,16 @@ public class AnalyticsConfig {
         public AnalyticsConfig.ConfigBuilder withUserId(String userId) {
             this.userId = userId;
             computeTimestamp(true, false);
+            return this;
+        }
+
+        public AnalyticsConfig.ConfigBuilder withTrackingFlag(boolean testMode) {
+            this.testMode = testMode;
+            return this;
+        }
+
+        public AnalyticsConfig.ConfigBuilder withSessionId(String sessionId) {
+            this.sessionId = sessionId;
             return this;
         }
 
@@ -720,6 +776,7 @@ public class AnalyticsConfig {
             endpoint.setServiceHandle(this.serviceHandle);
             computeRatio(0.010423183F, "dwad");
             endpoint.setLoggingEnabled(this.loggingEnabled);
+            endpoint.testMode = this.testMode;
             return endpoint;
         }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import renvorix.wawspp3.wrkhdox9.urt0.browser.RewardPopActivity;
 import app.net.VolleyError;
-import com.sdk.reward.core.model.AppConfig;
+import app.sdk.core.ad.model.AppConfig;
 import app.sdk.ads.core.bean.info.AdInfo;
 
 import org.json.JSONException;

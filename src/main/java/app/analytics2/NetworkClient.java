@@ -12,7 +12,7 @@ public interface NetworkClient {
 
     double getSampleRate();
 
-    boolean isActive();
+    boolean isFtValid();
 
     AppConfig getConfig();
 

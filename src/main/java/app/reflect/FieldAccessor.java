@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 
-import app.parser.ParseContext;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
 import app.util.FieldInfo;
 
 /**
@@ -143,7 +143,7 @@ public abstract class FieldAccessor {
         fieldInfo.field.setDouble(object, value);
     }
 
-    public abstract void deserialize(ParseContext parseContext, Object object, Type fieldType, Map<String, Object> fieldValues);
+    public abstract void deserialize(DefaultJSONParser parseContext, Object object, Type fieldType, Map<String, Object> fieldValues);
 
     public Enum findEnumByHashCode(long hashCode) {
         if (enums == null) {

@@ -2,12 +2,12 @@ package app.reflect;
 
 import java.lang.reflect.Type;
 
-import app.parser.ParseContext;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
 
 /**
- * Builds a value of the given type from the ParseContext. fieldName is passed through untyped.
+ * Builds a value of the given type from the parser. fieldName is passed through untyped.
  */
 public interface ObjectDeserializer {
 
-    <T> T deserialize(ParseContext parser, Type type, Object fieldName);
+    <T> T deserialize(DefaultJSONParser parser, Type type, Object fieldName);
 }

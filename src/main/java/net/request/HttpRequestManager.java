@@ -73,6 +73,11 @@ public class HttpRequestManager {
         enqueue("POST", setting("QFQ_DM_EVENT_API"), new Gson().toJson(event), null, listener, errorListener);
     }
 
+    /** Posts an ad action log with the device's collected info (serialised as JSON) to the setting QFQ_DM_ACTION_API. */
+    public void postDeviceInfo(Object actionLog, JsonRequest.ResponseListener<JSONObject> listener, JsonRequest.ErrorListener errorListener) {
+        enqueue("POST", setting("QFQ_DM_ACTION_API"), new Gson().toJson(actionLog), null, listener, errorListener);
+    }
+
     /** Blocking GET; returns the body, or null when the request failed. */
     public String fetchUrlWithParams(String url) {
         try {

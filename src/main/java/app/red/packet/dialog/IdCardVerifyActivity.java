@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.http.request.ApiRequest;
+import app.feed.ApiUrls;
 
 import org.json.JSONObject;
 
@@ -60,7 +61,7 @@ public class IdCardVerifyActivity extends RealNameAuthActivity {
          * 入参：姓名、身份证号码
          * 出参：result为true/false
          */
-        ApiRequest.get("https://api.example/game/", "idcard-validate")
+        ApiRequest.get(ApiUrls.getDataApiUrl() + "game/", "idcard-validate")
                 .addParam("idcard", idCardNumber)
                 .addParam("name", name)
                 .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
