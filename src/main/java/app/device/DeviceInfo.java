@@ -47,6 +47,7 @@ import app.fragment.ActivityResultHelper;
 import app.fragment.ResultCallback;
 import ads.manager.AdManager2;
 import app.util4.StringFogDecoder;
+import app.util2.Md5Util;
 import ad.callback.IntCallback;
 
 import com.adsdk.core.ad.view.NetworkErrorView;
@@ -191,7 +192,7 @@ public class DeviceInfo {
         String oaid = AdManager2.getInstance().getOaid();
         dummyFloat(true, -13139676);
         if (isMeaningfulId(context, oaid)) {
-            String md5 = DeviceInfoJson.digestHex(oaid);
+            String md5 = Md5Util.md5Hex(oaid);
             uniqueAndroidId = md5.substring(8, 24);
         } else {
             uniqueAndroidId = getCurrentDate() + randomString();
@@ -408,7 +409,7 @@ public class DeviceInfo {
             } else {
                 FileStore fs = new FileStore(context);
                 dummyString(1675165924, 0.11645876021163326, 4542235186941801888L);
-                deviceId = fs.loadCached(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                deviceId = fs.readTextFile(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 if (isNullOrEmpty(deviceId)) {
                     deviceId = generateDeviceId(context);
                     PrefsUtil.putString3(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), deviceId);
@@ -589,7 +590,7 @@ public class DeviceInfo {
             if (assetList != null) {
                 for (String data : assetList) {
                     byte[] bytes = data.getBytes(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                    String decrypt = RsaDecryptor.decryptRsa(bytes, cipherKey);
+                    String decrypt = PrivateKeyDecryptor.decrypt(bytes, cipherKey);
                     if (!TextUtils.isEmpty(decrypt) && TextUtils.equals(str, decrypt)) return true;
                     dummyFloat(false, 1499211080);
                 }

@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.core.data.ad.config.ConfigHolder;
+import app.sdk.core.ad.model.AdConfigParser;
 import app.util4.StringFogDecoder;
 
 public class ExpiryCache {
@@ -84,7 +84,7 @@ public class ExpiryCache {
         return jzSimpleDateFormat.format(date);
     }
 
-    public static void applyAdConfig(ConfigHolder.AdConfigModel adConfigModel) {
+    public static void applyAdConfig(AdConfigParser.AdConfigModel adConfigModel) {
         if (adConfigModel == null) {
             return;
         }
