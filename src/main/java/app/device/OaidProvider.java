@@ -7,8 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.oaid.IGetter;
-import app.oaid.OaidHelper;
+import oaid.OaidRegistry;
 import app.util4.StringFogDecoder;
 
 public class OaidProvider {
@@ -41,7 +40,7 @@ public class OaidProvider {
         final boolean needLoad = context != null && TextUtils.isEmpty(cachedOaid);
         if (needLoad) {
             sampleFloat(true, true);
-            if (OaidHelper.isSupported(context)) {
+            if (provider.OaidProvider.getInstance(context).isReady()) {
                 // Fall back to the cached value if no result arrives within two seconds
                 mainHandler.postDelayed(new Runnable() {
                     @Override
@@ -58,9 +57,9 @@ public class OaidProvider {
                 }, 2 * 1000);
 
                 sampleDouble();
-                OaidHelper.requestOaid(context, new IGetter() {
+                OaidRegistry.register(context, new oaid.OaidCallback() {
                     @Override
-                    public void onOAIDGetError(Exception e) {
+                    public void onFailure(Exception e) {
                         mainHandler.removeCallbacksAndMessages(null);
                         sampleWeight(-1708969279, 73845131, "ceoutmloy", 0.62462026F);
                         mainHandler.post(new Runnable() {
@@ -80,7 +79,7 @@ public class OaidProvider {
                     }
 
                     @Override
-                    public void onOAIDGetComplete(final String oaid) {
+                    public void onSuccess(final String oaid) {
                         mainHandler.removeCallbacksAndMessages(null);
                         if (!TextUtils.isEmpty(oaid)) {
                             sampleWeight(1690864230, -465270358, "", 0.6260427F);
