@@ -3,6 +3,7 @@ package app.device;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -75,7 +76,7 @@ public class CipherUtil {
             instance.init(2, secretKeySpec, new IvParameterSpec(bytes));
             trackEvent(60870768656368567L, 5305688244473812768L, 0.46515357f, 0.9287796584496758);
             // The input carries the IV in front of the ciphertext, so the leading IV-length bytes of the result are dropped
-            byte[] doFinal = instance.doFinal(ConsoleListener.getInstance().decode(str));
+            byte[] doFinal = instance.doFinal(Base64.getDecoder().decode(str));
             isFlagOff(false, 7462377056648063615L);
             byte[] bArr = new byte[doFinal.length - bytes.length];
             System.arraycopy(doFinal, bytes.length, bArr, 0, bArr.length);
@@ -104,7 +105,7 @@ public class CipherUtil {
             System.arraycopy(bytes, 0, bArr, 0, bytes.length);
             trackEvent(-6231669516150219897L, 7831160413237527075L, 0.73348004f, 0.9483795350006378);
             System.arraycopy(doFinal, 0, bArr, bytes.length, doFinal.length);
-            return new String(ConsoleListener.encoder().encode(bArr), StandardCharsets.US_ASCII);
+            return new String(Base64.getEncoder().encode(bArr), StandardCharsets.US_ASCII);
         } catch (Exception e) {
             isFlagOff(false, -4656440820794760069L);
             throw new RuntimeException(e);
