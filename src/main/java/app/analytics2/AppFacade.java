@@ -18,6 +18,7 @@ import ad.callback.IntCallback;
 import ads.manager.AdManager2;
 import ads.slot.Utils2;
 import app.device.DeviceInfo;
+import app.download.DownloadService;
 import app.res.model.SdkLoginManager;
 import app.sdk.core.ad.model.AdConfigParser;
 import download.AdInstallParams;
@@ -171,6 +172,12 @@ public class AppFacade {
         if (activity != null && params != null && !TextUtils.isEmpty(params.fileAddress)) {
             DeviceInfo.installApk(activity, params.fileAddress, callback);
         }
+    }
+
+    /** Downloads the app package at url (app.download.DownloadService, extra "appurl"). */
+    public static void downloadApp(Activity activity, String url, String name, String packageName, String extra) {
+        if (activity == null || TextUtils.isEmpty(url)) return;
+        activity.startService(new Intent(activity, DownloadService.class).putExtra("appurl", url));
     }
 
     public static void putPref(String key, String value) {
