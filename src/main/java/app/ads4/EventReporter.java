@@ -13,7 +13,7 @@ import app.net.VolleyError;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.http.ResponseCallbacks;
+import request.JsonRequest;
 
 import app.device.DeviceInfo;
 
@@ -87,7 +87,7 @@ public class EventReporter {
             computeRatio("",  0.69720984f, false, "");
             data.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             data.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getOaid());
-            HttpRequestManager.getInstance().doPost(null, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), data, new ResponseCallbacks.ResponseListener<JSONObject>() {
+            HttpRequestManager.getInstance().doPost(null, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), data, new JsonRequest.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     uploading.set(false);
@@ -96,7 +96,7 @@ public class EventReporter {
                     flushEvents();
 
                 }
-            }, new ResponseCallbacks.ErrorListener() {
+            }, new JsonRequest.ErrorListener() {
                 @Override
                 public void onErrorResponse( VolleyError error) {
                     uploading.set(false);

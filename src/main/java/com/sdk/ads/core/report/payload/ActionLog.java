@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.AnalyticsProperties;
+import app.analytics2.SensorsAnalytics;
 
 import app.device.DeviceInfoJson;
 import app.device.JsonUtils;
@@ -190,9 +190,9 @@ public class ActionLog extends BasePayload {
                     jsObj.put(entry.getKey(), entry.getValue());
                 }
             }
-            JSONObject object = AnalyticsProperties.getPresetProperties2();
-            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultKey());
-            String str = AdManager2.getInstance().config.getAdManager();
+            JSONObject object = SensorsAnalytics.getPresetProperties2();
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkKey());
+            String str = AdManager2.getInstance().config.getAppName();
             object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(str) ? "" : str);
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), object.toString());
         } catch (JSONException e) {

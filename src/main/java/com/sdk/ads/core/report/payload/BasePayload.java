@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import device.DeviceUtils;
+import app.device.DeviceInfo;
 import app.device.JsonUtils;
 
 import ads.manager.AdManager2;
@@ -32,8 +32,8 @@ public abstract class BasePayload {
             object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(AdManager2.getInstance().getAdToken()) ? "" : AdManager2.getInstance().getAdToken());
             object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(AdManager2.getInstance().getAppId()) ? "" : AdManager2.getInstance().getAppId());
             object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(DeviceUtils.getAppVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceUtils.getAppVersionName(AdManager2.getInstance().getContext()));
-            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultKey());
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(DeviceInfo.getAppVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceInfo.getAppVersionName(AdManager2.getInstance().getContext()));
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkKey());
             object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), !JsonUtils.isBlankString(AdManager2.getInstance().getDeviceId()) ? AdManager2.getInstance().getDeviceId() : "");
             object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());

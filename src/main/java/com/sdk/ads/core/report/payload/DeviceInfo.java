@@ -10,11 +10,10 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.AnalyticsProperties;
+import app.analytics2.SensorsAnalytics;
 
 import app.device.DeviceRiskChecker;
 import app.device.DeviceInfoJson;
-import device.DeviceUtils;
 import app.device.PackageInfoUtils;
 import app.device.JsonUtils;
 import app.display.DisplayUtil;
@@ -51,14 +50,14 @@ public class DeviceInfo extends BasePayload {
         try {
 
             Context context = AdManager2.getInstance().getContext();
-            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getEmptyId(context));
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), app.device.DeviceInfo.getEmptyId(context));
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), context.getPackageName());
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DisplayUtil.getScreenHeight(context) + "");
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DisplayUtil.getScreenWidth(context) + "");
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getSystemSetting(context));
+            jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), app.device.DeviceInfo.getSystemSetting(context));
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), oaid);
 
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PrefsUtil.getInt(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0));
@@ -74,7 +73,7 @@ public class DeviceInfo extends BasePayload {
             } catch (Throwable e) {
                 //  ignore
             }
-            if (!DeviceUtils.isInAssetList(context, AdManager2.getInstance().getOaid())) {
+            if (!app.device.DeviceInfo.isInAssetList(context, AdManager2.getInstance().getOaid())) {
                 DeviceRiskChecker.putDeviceInfo(context, jsObj);
             }
             if (null != ext) {
@@ -83,9 +82,9 @@ public class DeviceInfo extends BasePayload {
                         jsObj.put(entry.getKey(), entry.getValue());
                 }
             }
-            JSONObject object = AnalyticsProperties.getPresetProperties2();
-            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultKey());
-            String str = AdManager2.getInstance().config.getAdManager();
+            JSONObject object = SensorsAnalytics.getPresetProperties2();
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkKey());
+            String str = AdManager2.getInstance().config.getAppName();
             object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(str) ? "" : str);
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), object.toString());
         } catch (JSONException e) {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.AnalyticsProperties;
+import app.analytics2.SensorsAnalytics;
 
 import app.device.DeviceInfoJson;
 import app.device.JsonUtils;
@@ -51,9 +51,9 @@ public class SensorEvent extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject object = AnalyticsProperties.getPresetProperties2();
-            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultKey());
-            String str = AdManager2.getInstance().config.getAdManager();
+            JSONObject object = SensorsAnalytics.getPresetProperties2();
+            object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkKey());
+            String str = AdManager2.getInstance().config.getAppName();
             object.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(str) ? "" : str);
             writeToJson(object, sensorData);
             jsObj.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), object.toString());
