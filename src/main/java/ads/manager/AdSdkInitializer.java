@@ -109,7 +109,7 @@ public class AdSdkInitializer {
     private MediationConfigUserInfoForSegment buildUserInfo() {
         final MediationConfigUserInfoForSegment mediationConfigUserInfoForSegment = new MediationConfigUserInfoForSegment();
         checkpoint(1816995737, true);
-        mediationConfigUserInfoForSegment.setUserId(AdManager2.getInstance().getTurnCount());
+        mediationConfigUserInfoForSegment.setUserId(AdManager2.getInstance().getAdId());
         mediationConfigUserInfoForSegment.setChannel(AdManager2.getInstance().getChannel());
         final AdConfigParser.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         checkpoint(2004999333, false);

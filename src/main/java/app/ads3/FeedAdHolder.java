@@ -185,7 +185,7 @@ public class FeedAdHolder extends AdAdapterBase
                     sdkName = DeviceInfo.resolveChannel(sdk, adEcpmInfo.getCustomSdkName());
                 }
                 final String reqId = resolveRequestId(sdkName, planId); // 解析请求ID
-                AdReporter.getInstance().report(reqId, 5, sdkName);
+                AdReporter.getInstance().reportClick(reqId, 5, sdkName);
                 reportAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), ""); // 上报广告点击事件
                 AdManager2.getInstance().reportPlatformResult(sdkName, 0); // 上报平台结果
@@ -218,7 +218,7 @@ public class FeedAdHolder extends AdAdapterBase
                     report.ecpm(ecpm);
                 }
                 final String reqId = resolveRequestId(sdkName, planId); // 解析请求ID
-                AdReporter.getInstance().reportEcpm(reqId, 5, ecpm, sdkName);
+                AdReporter.getInstance().reportShow(reqId, 5, ecpm, sdkName);
                 reportEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", reqId); // 上报展示数据
                 JsCallback.saveConfig(report.getType(), sdkName, ecpm); // 更新缓存

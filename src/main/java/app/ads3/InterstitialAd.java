@@ -76,7 +76,7 @@ public class InterstitialAd extends AdAdapterBase implements VideoController, Ad
                 String pl = DeviceInfo.getPhoneTypeName(adInfo.getNetworkFirmId());
                 checkFlag(6040635917881731039L, "", "");
                 String unionCode = resolveRequestId(pl, showId);
-                AdReporter.getInstance().report(unionCode, 1, pl);
+                AdReporter.getInstance().reportClick(unionCode, 1, pl);
             }
 
 

@@ -2,7 +2,7 @@ package ads.loader.impl;
 
 import app.http.request.ApiRequest;
 
-import app.network.error.ResponseError;
+import app.net.VolleyError;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ public class NetworkLoader implements QfqNetworkLoader {
         request.setJsonBody(params)
                 .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onErrorResponse(ResponseError error) {
+                    public void onErrorResponse(VolleyError error) {
                         if (callback != null) {
                             constantFloat();
                             // The error is turned into a string with getResponseString, so callers
@@ -63,7 +63,7 @@ public class NetworkLoader implements QfqNetworkLoader {
         request.setJsonBody(params)
                 .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onErrorResponse(ResponseError error) {
+                    public void onErrorResponse(VolleyError error) {
                         if (callback != null) {
                             callback.onErrorResponse(ApiRequest.getResponseString(error));
                         }

@@ -496,6 +496,7 @@ public class SdkLoginManager {
         qfqSdkInfo.setQfqDataLoader(new DataLoader());
         qfqSdkInfo.setQfqNetworkLoader(new NetworkLoader());
         qfqSdkInfo.setQfqConfigInterfaceLoader(new ads.loader.impl.ConfigLoader());
+        qfqSdkInfo.setQfqImageLoader(new ads.loader.impl.ImageLoader());
         qfqSdkInfo.setAdPopConfirm(AppFacade.isOnline());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo));
