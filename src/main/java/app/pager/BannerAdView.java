@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.base.R;
 
-import mediation.sdk.api.model.slot.AdSlot;
+import app.sdk.core.ad.model.AdSlot;
 
 import app.analytics2.AppFacade;
 

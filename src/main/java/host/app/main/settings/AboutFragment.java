@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import app.debug.ui.DebugInfoActivity;
 
-import host.app.main.Res;
+import app.base.R;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -24,7 +24,7 @@ public class AboutFragment extends BaseUserSettingFragment
     }
     @Override
     public int getContentLayoutId() {
-        return Res.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
     public static AboutFragment newInstance() {
 
@@ -43,7 +43,7 @@ public class AboutFragment extends BaseUserSettingFragment
 
         getDefaultId();
 
-        ImageView logoView = (ImageView) findViewById(Res.id.iv_logo);
+        ImageView logoView = (ImageView) findViewById(R.id.iv_logo);
         // The launcher icon is resolved by name at runtime, so it follows whatever icon the app is
         // packaged with.
         logoView.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
