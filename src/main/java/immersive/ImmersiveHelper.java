@@ -4,19 +4,19 @@ import android.app.Activity;
 
 import app.analytics2.AppFacade;
 
-import app.screen.ScreenProvider;
+import app.ui.ActivityCallback;
 
 /**
- * hasInset reports the notch check. getTopInset returns the top inset.
+ * onBackPressed reports the notch check, not a back action. getState returns the top inset.
  */
-public class ImmersiveHelper implements ScreenProvider {
+public class ImmersiveHelper implements ActivityCallback {
     @Override
-    public boolean hasInset(Activity activity) {
+    public boolean onBackPressed(Activity activity) {
         return AppFacade.hasNotch(activity);
     }
 
     @Override
-    public int getTopInset(Activity activity) {
+    public int getState(Activity activity) {
         return AppFacade.getTopInset(activity);
     }
 }
