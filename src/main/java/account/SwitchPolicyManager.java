@@ -12,7 +12,7 @@ import app.payment.RequestConfig;
 import config.ConfigLoader;
 import app.crypto.AppUtils2;
 import app.crypto.DeviceIdHelper;
-import union.ChannelHolder.ChannelInfo;
+import union.sdk.ChannelInfo;
 import union.sdk.PrefsStore;
 import union.sdk.SdkBootstrap;
 import app.pay.web.UnionSdkApi;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.vivo.unionsdk.utils.l;
 
-import app.payment.WebApi.PaymentRequest;
+import app.payment.PaymentRequest;
 
 import account.SwitchPolicyManager;
 import account.AuthenticManager;

@@ -2,7 +2,7 @@ package app.authentic2;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
 
-import app.payment.WebApi.OrderResultListener;
+import app.payment.OrderResultListener;
 
 import account.AuthenticManager;
 

@@ -10,7 +10,7 @@ import com.vivo.unionsdk.open.VivoConstants;
 
 import java.util.List;
 
-import union.sdk.DensityUtils.ChannelInfo;
+import union.sdk.ChannelInfo;
 
 /**
  * Static entry point. Almost every call is forwarded to the policy returned by SwitchPolicyManager
