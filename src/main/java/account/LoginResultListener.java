@@ -7,7 +7,7 @@ import app.sdk.PluginAuthenticator;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LoginResultListener implements WebApi.LoginListener {
+public class LoginResultListener implements app.payment.LoginListener {
     public final LoginFlowTask owner;
 
     public LoginResultListener(LoginFlowTask parent) {
@@ -20,7 +20,7 @@ public class LoginResultListener implements WebApi.LoginListener {
      * state unchanged.
      */
     @Override
-    public void onLoginResult(boolean isLogin, int state) {
+    public void onLogin(boolean isLogin, int state) {
         if (isLogin) {
             AppHost.setLoginState(owner.manager, 0);
             return;
@@ -43,7 +43,7 @@ public class LoginResultListener implements WebApi.LoginListener {
     }
 
     @Override
-    public void onLoginCancel() {
+    public void onCancel() {
         // A cancelled login sets state 3.
         AppHost.setLoginState(owner.manager, 3);
     }

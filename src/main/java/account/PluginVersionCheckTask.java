@@ -38,7 +38,7 @@ public class PluginVersionCheckTask implements Runnable {
         // The callback is stored under key before the command is sent. A later reply for that key
         // can find it there.
         AppHost.getPluginCallbacks(loginManager).put(key, callback);
-        WebApi.VivoCommand command = new WebApi.VivoCommand();
+        app.payment.VivoCommand command = new app.payment.VivoCommand();
         command.setCommand(key, token);
         CommandClient.getInstance().sendCommand(context.getPackageName(), command);
     }

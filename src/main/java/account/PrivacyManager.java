@@ -28,13 +28,13 @@ public class PrivacyManager {
         Context appContext = context.getApplicationContext();
 
         if (SwitchPolicyManager.getInstance().getH5ModelEnabled()) {
-            Map<String, String> params = new HashMap<>();
+            HashMap<String, String> params = new HashMap<>();
             params.put("startTime", String.valueOf(System.currentTimeMillis()));
             params.put("key", "108");
             params.put("value", "--");
             ReportSender.reportTypedEvent(params, appContext, 1, appContext.getPackageName(), null);
         } else {
-            Map<String, String> params = new HashMap<>();
+            HashMap<String, String> params = new HashMap<>();
             params.put("key", "142");
             params.put("value", String.valueOf(passCode));
             ReportSender.reportTypedEvent(params, context, mode, context.getPackageName(), null);

@@ -11,13 +11,13 @@ import java.util.Map;
 
 public class UnionLoginTask implements Runnable {
     public final AppHost loginManager;
-    public final WebApi.OrderInfo request;
-    public final WebApi.ErrorListener callback;
+    public final app.payment.OrderInfo request;
+    public final app.payment.ErrorListener callback;
     public final Activity activity;
 
     public UnionLoginTask(AppHost loginManager,
-                          WebApi.OrderInfo request,
-                          WebApi.ErrorListener callback,
+                          app.payment.OrderInfo request,
+                          app.payment.ErrorListener callback,
                           Activity activity) {
         this.loginManager = loginManager;
         this.request = request;

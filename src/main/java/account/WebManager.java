@@ -62,7 +62,7 @@ public class WebManager {
 		}
 
 
-		Map<String, String> devInfo = new HashMap<String, String>();
+		HashMap<String, String> devInfo = new HashMap<String, String>();
 		devInfo.put("key", "197");
 		devInfo.put("custom1", type2);
 		devInfo.put("custom2", "5");

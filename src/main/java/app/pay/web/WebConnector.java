@@ -188,7 +188,7 @@ public class WebConnector implements UnionSdkApi {
         padDouble(0.8736836184200651);
         // startTime is kept for the start report below and can be read later through getStartTime.
         startTime = System.currentTimeMillis();
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("startTime", String.valueOf(startTime));
         params.put("key", "108");
         padDouble(0.21979984802434782);
@@ -212,7 +212,7 @@ public class WebConnector implements UnionSdkApi {
 
     @Override
     public void showSplashAd(Activity activity, LoginListener listener) {
-        Map<String, String> params = new HashMap<String, String>();
+        HashMap<String, String> params = new HashMap<String, String>();
         AccountInfo account = CookieHelper.getAccountInfo(VivoUrlConfig.jointHost);
         // With no stored account, the request still goes out, carrying only the device info added
         // below.
