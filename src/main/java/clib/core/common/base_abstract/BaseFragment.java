@@ -25,7 +25,7 @@ import lib.common.res.R;
 
 import app.analytics2.AppFacade;
 
-import app.ads2.DisplayUtils;
+import app.display.DisplayUtil;
 
 import app.feed.UserRepository;
 
@@ -218,7 +218,7 @@ public abstract class BaseFragment extends Fragment {
             }
             // A zero inset falls back to 20dp converted to pixels.
             if (paddingTop == 0) {
-                paddingTop = DisplayUtils.dpToPx(activity, 20.0F);
+                paddingTop = DisplayUtil.dpToPx(activity, 20.0F);
             }
         }
         if (isLogEnabled()) {
