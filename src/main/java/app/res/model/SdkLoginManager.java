@@ -527,6 +527,11 @@ public class SdkLoginManager {
         UserRepository.getInstance().setMemberFlag(100, param, DefaultCallback.INSTANCE);
     }
 
+    /** The outcome of reportPlatformFlag; UserRepository keeps the flag itself once it is set. */
+    public static void applyPrivacyFlag(boolean state) {
+        Log.i(TAG, "platform flag set: " + state);
+    }
+
     /**
      * Stays false until the first ON_START, since the value starts null.
      */
