@@ -496,6 +496,7 @@ public class SdkLoginManager {
         qfqSdkInfo.setQfqDataLoader(new DataLoader());
         qfqSdkInfo.setQfqNetworkLoader(new NetworkLoader());
         qfqSdkInfo.setQfqConfigInterfaceLoader(new ads.loader.impl.ConfigLoader());
+        qfqSdkInfo.setQfqImageLoader(new ads.loader.impl.ImageLoader());
         qfqSdkInfo.setAdPopConfirm(AppFacade.isOnline());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo));
@@ -525,6 +526,11 @@ public class SdkLoginManager {
             return;
         }
         UserRepository.getInstance().setMemberFlag(100, param, DefaultCallback.INSTANCE);
+    }
+
+    /** The outcome of reportPlatformFlag; UserRepository keeps the flag itself once it is set. */
+    public static void applyPrivacyFlag(boolean state) {
+        Log.i(TAG, "platform flag set: " + state);
     }
 
     /**
