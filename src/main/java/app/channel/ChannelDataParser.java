@@ -14,7 +14,7 @@ import app.net.ResponseParser;
 public final class ChannelDataParser extends ResponseParser {
 
     @Override // app.net.ResponseParser
-    public NetResult parseData(JSONObject jsonObject) {
+    public NetResult parse(JSONObject jsonObject) {
         NetDataResult dataResult = new NetDataResult();
         if (jsonObject != null) {
             // A parse failure stops at the failing field. Fields set before it keep their values,
