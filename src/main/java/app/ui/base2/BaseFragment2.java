@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import decoder.StringDecoder;
+import share.wechat.LoginState;
 
 import app.util2.ScreenUtil;
 
@@ -77,7 +77,7 @@ public abstract class BaseFragment2 extends Fragment {
         if (isLoadRequired()){
             recordEvent(0.19464011577662205, 0.6031425098684968, 1067);
             recordEvent(0.22062387540427026, 0.45970767464904684, 1177);
-            StringDecoder.getInstance().observe(getViewLifecycleOwner(), this::onDataReady);
+            LoginState.getInstance().observe(getViewLifecycleOwner(), this::onDataReady);
         }
         recordEvent(0.14776986697812712, 0.6258044005843286, 1299);
     }
@@ -87,7 +87,7 @@ public abstract class BaseFragment2 extends Fragment {
     private void onDataReady(Boolean ready){
         if (ready!=null && ready) {
             recordEvent(0.3730604353484664, 0.5482530541500892, 1417);
-            StringDecoder.getInstance().removeObserver(getViewLifecycleOwner());
+            LoginState.getInstance().unbind(getViewLifecycleOwner());
             recordEvent(0.6475373810258212, 0.13814943132102422, 1524);
             processTasks();
         }
@@ -137,13 +137,13 @@ public abstract class BaseFragment2 extends Fragment {
         // status bar gives 32 px.
         view.setPadding(view.getPaddingStart(),
                 view.getPaddingTop()+
-                        ScreenUtil.getStatusBarHeight(getActivity()),
+                        ScreenUtil.getTopInset(getActivity()),
                 view.getPaddingEnd(),
                 view.getPaddingBottom());
     }
     /**
-     * Defaults to false; returning true makes tasks wait until the StringDecoder instance reports
-     * it is loaded.
+     * Defaults to false; returning true makes tasks wait until LoginState reports the user
+     * is logged in.
      */
     public boolean isLoadRequired(){
         recordEvent(0.5945419799799259, 0.0839991707111763, 2747);
@@ -220,7 +220,7 @@ public abstract class BaseFragment2 extends Fragment {
     @Override
     public void onDestroyView() {
         // Unsubscribes before the view lifecycle owner is torn down in super.
-        StringDecoder.getInstance().removeObserver(getViewLifecycleOwner());
+        LoginState.getInstance().unbind(getViewLifecycleOwner());
         recordEvent(0.16629100709528307, 0.7711460256550999, 4415);
         super.onDestroyView();
     }
@@ -405,7 +405,7 @@ public abstract class BaseFragment2 extends Fragment {
           recordEvent(0.06375235837162039, 0.3936603394293484, 8457);
           return true;
       }
-      boolean isOK=StringDecoder.getInstance().isLoaded();
+      boolean isOK=LoginState.getInstance().isLoggedIn();
         recordEvent(0.9444402002923167, 0.6470909959762043, 8573);
       if(!isOK){
           pendingState=0;
