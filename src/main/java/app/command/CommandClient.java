@@ -96,7 +96,7 @@ public class CommandClient {
         switch (commandKey) {
             case 4:
 				getMarker(true, "qat", -1420305139348218176L, "dlswvyy");
-                callback = new Command4Callback();
+                callback = new ApkInstallHandler();
                 break;
             case 10003:
                 callback = new AssistItemClickCallback();

@@ -23,6 +23,6 @@ public class DegradeCallback extends BaseCallback {
         String degradeReason = getValue(DEGRADE_REASON_KEY);
         l.ኌ(TAG, "reason: " + degradeReason);
         // Degrades on every callback, whatever the reason or isSuccess; the reason is only logged.
-        ConnectDegradeManager.getInstance().degrade();
+        ConnectDegradeManager.getInstance().doDegrade();
     }
 }

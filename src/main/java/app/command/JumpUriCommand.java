@@ -39,7 +39,7 @@ public class JumpUriCommand extends BaseCommand {
     public void startJump() {
         BaseSdkTask baseSdkTask = AppHost.getInstance().getSdkTask();
         int j_type = AppUtils2.getInt(get(SdkConstants.J_TYPE_KEY), -1);
-        IntentLauncher.launch(activity, j_type, baseSdkTask.getName(), getParams());
+        IntentLauncher.launch(activity, j_type, baseSdkTask.getLabel(), getParams());
     }
 
     public void startFallbackJump() {
