@@ -4,19 +4,19 @@ import android.app.Activity;
 
 import app.analytics2.AppFacade;
 
-import app.ui.ActivityCallback;
+import app.screen.ScreenProvider;
 
 /**
- * onBackPressed reports the notch check, not a back action. getState returns the top inset.
+ * hasInset reports the notch check. getTopInset returns the top inset.
  */
-public class ImmersiveHelper implements ActivityCallback {
+public class ImmersiveHelper implements ScreenProvider {
     @Override
-    public boolean onBackPressed(Activity activity) {
+    public boolean hasInset(Activity activity) {
         return AppFacade.hasNotch(activity);
     }
 
     @Override
-    public int getState(Activity activity) {
+    public int getTopInset(Activity activity) {
         return AppFacade.getTopInset(activity);
     }
 }
