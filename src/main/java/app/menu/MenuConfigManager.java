@@ -15,7 +15,6 @@ import ads.manager.AdManager2;
 import app.base.R;
 import app.sdk.core.ad.model.AdConfigParser;
 import app.sdk.core.ad.model.AppConfig;
-import com.blankj.utilcode.util.Utils;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -32,6 +31,7 @@ public class MenuConfigManager {
     private static final MenuConfigManager INSTANCE = new MenuConfigManager();
 
     private List<IQfqModule> modules = new ArrayList<>();
+    private Context context;
     private AppConfig defaultTemplate;
     private boolean adShown;
 
@@ -41,6 +41,7 @@ public class MenuConfigManager {
 
     /** Builds the tab modules from the current template's navigation list. */
     public void load(Context context) {
+        this.context = context.getApplicationContext();
         List<IQfqModule> list = new ArrayList<>();
         AppConfig.BottomNavigationList navigation = getBottomNavigation(getTemplate());
         if (navigation != null && navigation.getList() != null) {
@@ -64,14 +65,14 @@ public class MenuConfigManager {
         return modules;
     }
 
-    /** The server's template when the ad config holds one, else the app's own. */
+    /** The server's template when the ad config holds one, else (once loaded) the app's own. */
     public AppConfig getTemplate() {
         AdConfigParser.AdConfigModel model = AdManager2.getInstance().getConfigModel();
         if (model != null && model.getTemplate() != null) {
             return model.getTemplate();
         }
-        if (defaultTemplate == null) {
-            try (InputStream in = Utils.getApp().getResources().openRawResource(R.raw.qfq_default_template)) {
+        if (defaultTemplate == null && context != null) {
+            try (InputStream in = context.getResources().openRawResource(R.raw.qfq_default_template)) {
                 defaultTemplate = QfqStringUtil.fromJson(new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next(), AppConfig.class);
             } catch (Exception e) {
                 Log.e(TAG, "default template", e);
@@ -85,7 +86,7 @@ public class MenuConfigManager {
         if (template == null) {
             return null;
         }
-        String channel = QfqSystemUtil.getMetaData(Utils.getApp(), "UMENG_CHANNEL");
+        String channel = context == null ? null : QfqSystemUtil.getMetaData(context, "UMENG_CHANNEL");
         if (template.getChannelNavigationList() != null) {
             for (AppConfig.BottomNavigationList navigation : template.getChannelNavigationList()) {
                 if (navigation.getChannel() != null && navigation.getChannel().contains(channel)) {
@@ -126,7 +127,7 @@ public class MenuConfigManager {
             }
             TabDotInfo dot = QfqStringUtil.fromJson(QfqStringUtil.toJson(config.getExt().get("tabDot")), TabDotInfo.class);
             if (dot != null && dot.persist) {
-                String saved = QfqPreferencesUtil.getString(Utils.getApp(),
+                String saved = QfqPreferencesUtil.getString(context,
                         "TAB_DOT_KEY_PREFIX_" + (TextUtils.isEmpty(dot.tag) ? dot.id : dot.tag));
                 if (!TextUtils.isEmpty(saved)) {
                     return QfqStringUtil.fromJson(saved, TabDotInfo.class);
