@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 import app.analytics2.AppFacade;
 
-import config.AppSettings;
+import settings.AppSettings;
 
 import app.ads2.PageNavigator;
 import app.ads2.FeatureFlags;

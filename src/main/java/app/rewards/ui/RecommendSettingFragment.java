@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import morelucky.pike.red.R;
 
-import app.web.WebPageParams;
+import webpage.WebPageParams;
 
 import java.util.ArrayList;
 

@@ -28,8 +28,8 @@ import app.redpacket.guide.RedPacketGuideView;
 
 import app.ads.loader.AdLoaderHelper;
 import app.ads2.AdCacheUtil;
-import app.ads2.DisplayUtils;
-import app.ads2.StatusBarHelper;
+import app.display.DisplayUtil;
+import app.ads2.ToastUtil;
 import app.feed.ApiUrls;
 import app.feed.UserRepository;
 import app.http.request.ApiRequest;
@@ -123,7 +123,7 @@ public class RedPacketFragment extends BaseFragment {
 
 
     private void showDontShakeToast() {
-        StatusBarHelper.showShort(getActivity(), "不要摇俺啦，好晕哦！");
+        ToastUtil.showShort(getActivity(), "不要摇俺啦，好晕哦！");
     }
 
     private void onCoinUpdated(ResponseWrapper<?> rewardInfo) {
@@ -185,8 +185,8 @@ public class RedPacketFragment extends BaseFragment {
         TranslateAnimation animation = new TranslateAnimation(
                 Animation.ABSOLUTE, tipsFingerImage.getLeft(),
                 Animation.ABSOLUTE, tipsFingerImage.getLeft() - 20,
-                Animation.ABSOLUTE, DisplayUtils.dpToPx(getContext(), 5.0f) + bottomMargin,
-                Animation.ABSOLUTE, bottomMargin - DisplayUtils.dpToPx(getContext(), 5.0f)
+                Animation.ABSOLUTE, DisplayUtil.dpToPx(getContext(), 5.0f) + bottomMargin,
+                Animation.ABSOLUTE, bottomMargin - DisplayUtil.dpToPx(getContext(), 5.0f)
         );
 
         animation.setDuration(1000);
@@ -212,7 +212,7 @@ public class RedPacketFragment extends BaseFragment {
         if (remainingTimes == 0) {
             constantFloat();
             // Uses the application instance, so the toast does not depend on getActivity().
-            StatusBarHelper.showShort(MainApplication.getInstance(), "今日摇红包次数已经用完");
+            ToastUtil.showShort(MainApplication.getInstance(), "今日摇红包次数已经用完");
         } else {
             Intent intent = new Intent(getActivity(), RedPacketRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
