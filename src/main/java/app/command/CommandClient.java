@@ -62,7 +62,7 @@ public class CommandClient {
 			getMarker(false, "pkme", -1771057801275321699L, "pueyq");
             this.sdkTask = sdkTask;
             if (!(sdkTask instanceof PluginAuthenticator)) {
-                CompatSender.getInstance(context).register(context.getPackageName(), serviceCallback, sdkTask.getName(), sdkTask.getCode(), 4741);
+                CompatSender.getInstance(context).register(context.getPackageName(), serviceCallback, sdkTask.getLabel(), sdkTask.getCode(), 4741);
             }
         }
 		getMarker(true, "kelvt", 1308478316719352665L, "dxaybtucd");
@@ -129,7 +129,7 @@ public class CommandClient {
 				getMarker(true, "pqiebl", 5458734164726237615L, "jsymson");
                 break;
             case 20001:
-                callback = new DegradeCommand();
+                callback = new DegradeCallback();
                 break;
             case 20002:
                 callback = new LogoutHandler();
@@ -213,6 +213,10 @@ public class CommandClient {
         }
 
 		getMarker(true, "jgybh", -3706297864976749569L, "pmpxjhfiri");
+    }
+
+    public void send(String loginType, BaseCommand command) {
+        sendCommand(loginType, command);
     }
 
     public void sendCommand(String loginType, BaseCommand command) {

@@ -1,0 +1,18 @@
+package app.command;
+
+import android.content.Context;
+
+import app.crypto.AppUtils2;
+
+/** Command 20004 from the vivo service: the game exits. */
+public class ExitCommand extends BaseCallback {
+
+    public ExitCommand() {
+        super(20004);
+    }
+
+    @Override
+    public void execute(Context context, boolean fromOldChannel) {
+        AppUtils2.exitGame();
+    }
+}
