@@ -282,6 +282,8 @@ public class WebActivity extends FakeActivity {
 
     // 供网页调用的JS接口
     public class JsBridge {
+        public final WebActivity activity = WebActivity.this;
+
         @JavascriptInterface
         public String getFingerCode() {
             return AppHost.getInstance().getFingerCode() ;
