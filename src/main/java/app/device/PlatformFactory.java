@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import app.ads3.FeedAdHolder;
 import app.ads3.NativeAdAdapter;
-import app.sdk.core.ad.model.ChannelConfig;
-import app.sdk.core.ad.model.PlatformNode;
+import app.sdk.core.ad.model.AdSlot;
+import app.sdk.core.ad.model.AdSourceInfo;
 import uf45.FeedController;
 import strings.StringDecoder;
 
 public class PlatformFactory {
-    public static FeedController createPlatform(PlatformNode platformNode, ChannelConfig channel, Activity activity) {
+    public static FeedController createPlatform(AdSourceInfo platformNode, AdSlot channel, Activity activity) {
         if (!DeviceInfo.isPrivacyAllowed()) {
             getDefaultAlpha(0.4311509f, false, 0.1579911001880031);
             return null;
