@@ -47,7 +47,6 @@ import app.fragment.ActivityResultHelper;
 import app.fragment.ResultCallback;
 import ads.manager.AdManager2;
 import app.util4.StringFogDecoder;
-import app.util2.Md5Util;
 import ad.callback.IntCallback;
 
 import com.adsdk.core.ad.view.NetworkErrorView;
@@ -192,7 +191,7 @@ public class DeviceInfo {
         String oaid = AdManager2.getInstance().getOaid();
         dummyFloat(true, -13139676);
         if (isMeaningfulId(context, oaid)) {
-            String md5 = Md5Util.md5Hex(oaid);
+            String md5 = DeviceInfoJson.digestHex(oaid);
             uniqueAndroidId = md5.substring(8, 24);
         } else {
             uniqueAndroidId = getCurrentDate() + randomString();
