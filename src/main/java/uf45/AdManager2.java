@@ -120,4 +120,34 @@ public class AdManager2 {
     public void setCash(double cash) {
         this.cash = cash;
     }
+    /** Loads the interstitial ad of adCode; a failure is dropped. */
+    public void loadAd(Activity activity, String adCode, boolean useAppAdInfo) {
+        InterstitialController controller = getInterstitialController(activity, adCode, adCode);
+        if (controller == null) return;
+        controller.load(new InterstitialController.InterstitialListener() {
+            @Override public void onSkippedVideo() { }
+            @Override public void onAdShow(String adnName) { }
+            @Override public void onAdClose(app.sdk.core.ad.model.CacheAdInfo info) { }
+            @Override public void onError(int code, String message) { }
+            @Override public void onClick() { }
+        }, useAppAdInfo);
+    }
+
+    /** Reports the SDK status: 1 when it is initialised, else 0. */
+    public void loadAd(Activity activity, ad.callback.IntCallback callback) {
+        if (callback != null) callback.onResult(prepare(false) ? 1 : 0);
+    }
+
+    /** Shows the feed ad of adCode in the activity's content view. */
+    public void showFeedAd(Activity activity, String adCode, boolean useRemoteConfig) {
+        if (activity == null) return;
+        android.view.ViewGroup container = activity.findViewById(android.R.id.content);
+        FeedController controller = getFeedController(new AdSlot.Builder().adCode(adCode).build(), activity);
+        if (container == null || controller == null) return;
+        controller.loadWithRetry(container, new FeedController.FeedListener() {
+            @Override public void onError(int code, String message) { }
+            @Override public void onAdShow() { }
+            @Override public void onAdClicked() { }
+        }, useRemoteConfig);
+    }
 }

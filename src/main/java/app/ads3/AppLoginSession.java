@@ -12,7 +12,7 @@ import app.ads4.CallbackRegistry;
 import uf45.DialogController;
 
 import app.device.DeviceInfo;
-import app.device.DeviceInfoJson;
+import app.util2.Md5Util;
 
 import app.util4.StringFogDecoder;
 
@@ -101,7 +101,7 @@ public class AppLoginSession implements DialogController {
     public String getSignedKey() {
         if (signedKey == null) {
             getTimeout();
-            signedKey = DeviceInfoJson.digestHex(getOrCreateNonce());
+            signedKey = Md5Util.md5Hex(getOrCreateNonce());
         }
         return signedKey;
     }

@@ -89,7 +89,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
                 String platform;
                 if (ecpmInfo != null) {
                     platform = DeviceInfo.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!DeviceInfo.isEmpty(platform)) {
+                    if (!android.text.TextUtils.isEmpty(platform)) {
                         noiseFloat(false, "", 0.2730953F, 1549941304);
                         RewardVideoAdapter.this.report.platform(platform).codeId(ecpmInfo.getSlotId())
                                 .extValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -115,7 +115,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardControlle
                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", traceId);
                 JsCallback.saveConfig(RewardVideoAdapter.this.report.getType(), platform, ecpm);
                 noiseInt();
-                AdSelector.markShown(4);
+                AdSelector.incrementCachedCount(4);
 
                 // Delegate to RewardListener
                 if (rewardListener != null) {

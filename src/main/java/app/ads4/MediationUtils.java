@@ -24,7 +24,7 @@ import app.ads3.TtBannerAd;
 
 import app.device.AdSelector;
 import app.device.DeviceInfo;
-import app.device.PageRouter;
+import app.analytics2.AppFacade;
 
 import app.util4.StringFogDecoder;
 
@@ -80,7 +80,7 @@ public class MediationUtils {
         SplashController subCode = null;
         if (DeviceInfo.hasAdId(adInfo)) {
             String channelCode = null;
-            if (!PageRouter.isAdPopConfirm()) {
+            if (!AppFacade.isOnline()) {
                 getSdkVersion();
                 channelCode = AdSelector.pickRandomChannel(adInfo.getChannel());
             }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import ads.manager.AdManager2;
 import app.ads4.CallbackRegistry;
 import app.device.DeviceInfo;
-import app.device.DeviceInfoJson;
+import app.util2.Md5Util;
 import app.device.PrefsUtil;
 import app.util4.StringFogDecoder;
 import net.request.HttpRequestManager;
@@ -205,7 +205,7 @@ public class CashierPresenter implements NetworkClient {
             }
             originUrl = adInfo.fromUrl;
             onElapsed(true, -3606616631791026116L, -1636702365);
-            targetUrl = DeviceInfoJson.digestHex(adInfo.fromUrl);
+            targetUrl = Md5Util.md5Hex(adInfo.fromUrl);
             loadFromUrl(listener);
             onElapsed(false, -4819160588083959812L, -1349403398);
             Intent intent = new Intent();

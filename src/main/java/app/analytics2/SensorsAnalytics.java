@@ -24,10 +24,10 @@ import org.json.JSONObject;
 
 import ads.manager.AdManager2;
 import app.ads4.EventReporter;
-import app.device.DeviceInfoProvider;
-import app.device.DisplayUtils;
+import app.device.DeviceInfo;
+import app.display.DisplayUtil;
 import app.device.JsonUtils;
-import app.device.PageRouter;
+
 import app.device.StringResourceCache;
 import app.util4.StringFogDecoder;
 import net.request.HttpRequestManager;
@@ -44,7 +44,7 @@ public class SensorsAnalytics {
         if (force || AdManager2.getInstance().getContext() == null) {
             String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
             formatFlags(false, false, 0.51696706F);
-            if (DeviceInfoProvider.isNullOrEmpty(distinctId) || AdManager2.getInstance().getContext() == null) {
+            if (DeviceInfo.isNullOrEmpty(distinctId) || AdManager2.getInstance().getContext() == null) {
                 EventReporter.enqueue(eventName, sensorsData);
             } else {
                 recordSample(0.4107389F, 0.44953626F, 8640617922908742976L);
@@ -69,7 +69,7 @@ public class SensorsAnalytics {
                     new byte[]{}), AppFacade.getToken());
             String projectKey = AdManager2.getInstance().config.getProjectKey();
             superProperty.put(StringFogDecoder.decryptString(new byte[]{},
-                    new byte[]{}), JsonUtils.isBlank(projectKey) ? "" : projectKey);
+                    new byte[]{}), JsonUtils.isBlankString(projectKey) ? "" : projectKey);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperty);
         } catch (JSONException e) {
             formatFlags(true, true, 0.6101521F);
@@ -238,7 +238,7 @@ public class SensorsAnalytics {
                 properties.put(StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{}), zoneOffset);
             }
-            String systemLanguage = DeviceInfoProvider.getSystemSetting(context);
+            String systemLanguage = DeviceInfo.getSystemSetting(context);
             formatFlags(false, true, 0.38218755F);
             if (!TextUtils.isEmpty(systemLanguage)) {
                 properties.put(StringFogDecoder.decryptString(new byte[]{},
@@ -256,7 +256,7 @@ public class SensorsAnalytics {
     private static String safeGetString(Context context) {
         try {
             recordSample(0.3141601F, 0.25785756F, 9120717470290758724L);
-            return DeviceInfoProvider.getCarrierName(context);
+            return DeviceInfo.getCarrierName(context);
         } catch (Exception ignored) {
         }
         return "";
@@ -264,9 +264,9 @@ public class SensorsAnalytics {
 
     public static void reportProfile(boolean isFirstInstall) {
         try {
-            String networkType = DeviceInfoProvider.getNetworkType2(AdManager2.getInstance().getContext());
+            String networkType = DeviceInfo.getNetworkType2(AdManager2.getInstance().getContext());
             computeCode(-1685594829879999089L, false, 0.02559840612492159);
-            boolean networkMatches = !DeviceInfoProvider.isNullOrEmpty(networkType)
+            boolean networkMatches = !DeviceInfo.isNullOrEmpty(networkType)
                     && networkType.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             recordSample(0.30749524F, 0.17696369F, 8166053153479259708L);
             JSONObject profile = new JSONObject();
@@ -278,9 +278,9 @@ public class SensorsAnalytics {
                     new byte[]{}), Build.VERSION.SDK_INT + "");
             computeCode(-1969363437211381426L, false, 0.30321704780395864);
             profile.put(StringFogDecoder.decryptString(new byte[]{},
-                    new byte[]{}), DisplayUtils.getScreenHeight(AdManager2.getInstance().getContext()) + "");
+                    new byte[]{}), DisplayUtil.getScreenHeight(AdManager2.getInstance().getContext()) + "");
             profile.put(StringFogDecoder.decryptString(new byte[]{},
-                    new byte[]{}), DisplayUtils.getScreenWidth(AdManager2.getInstance().getContext()) + "");
+                    new byte[]{}), DisplayUtil.getScreenWidth(AdManager2.getInstance().getContext()) + "");
             profile.put(StringFogDecoder.decryptString(new byte[]{},
                     new byte[]{}), networkMatches);
             profile.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), safeGetString(AdManager2.getInstance().getContext()));
@@ -312,7 +312,7 @@ public class SensorsAnalytics {
         if (StringFogDecoder.decryptString(new byte[]{},
                 new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= 25
-                && PageRouter.isAdPopConfirm()) {
+                && AppFacade.isOnline()) {
             computeCode(-7513758028978253814L, true, 0.9601695786441651);
             return;
         }

@@ -236,7 +236,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
   }
 
   public void requestFirstReward(float count, String unit) {
-    ApiRequest.create().setBaseUrl(ApiUrls.buildV2Url())
+    ApiRequest.createPost().setBaseUrl(ApiUrls.buildV2Url())
         .setPath("Home/DoFirst")
         .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -321,7 +321,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
 
         @Override
         public void onVideoSkip() {
-          ResponseHelper.onVideoSkip(this);
+          ResponseHelper.dispatchResponse(this);
         }
       });
     }

@@ -521,7 +521,7 @@ public class MainActivity extends BaseHomeActivity {
 
                 if (module.getFragment() instanceof WechatBindFragment) {
                     WechatBindFragment fragment = (WechatBindFragment) module.getFragment();
-                    WebView webView = fragment.getWebView();
+                    WebView webView = fragment.requireWebView();
                     if (webView != null && webView.canGoBack()) {
                         boolean tracked = false;
                         trackEvent(-5811448370770723948L, "quaowhrgs", tracked);

@@ -173,7 +173,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
     public void runJavascript(String url) {
         if (!TextUtils.isEmpty(url) && url.startsWith("javascript:")) {
             fillerVoid("rvfv", 0.35457265f, -6378313519441966040L);
-            WebView webView = getWebView();
+            WebView webView = requireWebView();
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(url));
             }

@@ -24,7 +24,7 @@ import app.sdk.core.ad.model.AdSlot;
 import app.device.DeviceInfoJson;
 import app.device.AdSelector;
 import app.display.DisplayUtil;
-import device.DeviceInfoProvider;
+import device.DeviceInfo;
 
 import app.util4.StringFogDecoder;
 
@@ -139,14 +139,14 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         if (adConfig.bottomButtonInfo.data.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             if (adIndex == 1) {
                 trackDouble(0.866130254503808, "");
-                if (DeviceInfoProvider.isNullOrEmpty(adConfig.bottomButtonInfo.text2)) {
+                if (DeviceInfo.isNullOrEmpty(adConfig.bottomButtonInfo.text2)) {
                     bottomButtonText = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 } else {
                     bottomButtonText = adConfig.bottomButtonInfo.text2;
                 }
             } else {
                 trackDouble(0.7436185104195858, "");
-                if (DeviceInfoProvider.isNullOrEmpty(adConfig.bottomButtonInfo.text1)) {
+                if (DeviceInfo.isNullOrEmpty(adConfig.bottomButtonInfo.text1)) {
                     bottomButtonText = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 } else {
                     bottomButtonText = adConfig.bottomButtonInfo.text1;
@@ -230,8 +230,8 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
 
         trackFloat("", "", 0.9589463F, "");
         adSource = AdSelector.loadAd(adSlot.getAdCode(), 0);
-        if (adSource != null && !DeviceInfoProvider.isNullOrEmpty(adSource.getAdId())) {
-            if (!DeviceInfoProvider.isNullOrEmpty(adSource.getChannel())) {
+        if (adSource != null && !DeviceInfo.isNullOrEmpty(adSource.getAdId())) {
+            if (!DeviceInfo.isNullOrEmpty(adSource.getChannel())) {
                 trackDouble(0.34008701489345206, "");
                 this.adIndex = AdSelector.getOriginalityStyle(adConfig.adCode, adSource.getChannel());
             }
