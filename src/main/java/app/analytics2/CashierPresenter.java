@@ -3,7 +3,7 @@ package app.analytics2;
 import android.app.Activity;
 import android.content.Intent;
 
-import renvorix.wawspp3.wrkhdox9.urt0.browser.RewardPopActivity;
+import app.sdk.core.module.browser.RewardPopupActivity;
 import app.net.VolleyError;
 import app.sdk.core.ad.model.AppConfig;
 import app.sdk.ads.core.bean.info.AdInfo;
@@ -210,7 +210,7 @@ public class CashierPresenter implements NetworkClient {
             onElapsed(false, -4819160588083959812L, -1349403398);
             Intent intent = new Intent();
             intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(activity, RewardPopActivity.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
             onElapsed(false, 6889169314665447665L, 551223885);
         } catch (JSONException e) {
