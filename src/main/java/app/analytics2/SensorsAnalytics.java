@@ -67,7 +67,7 @@ public class SensorsAnalytics {
             computeCode(-2570063646860289826L, false, 0.9037052361011415);
             superProperty.put(StringFogDecoder.decryptString(new byte[]{},
                     new byte[]{}), AppFacade.getToken());
-            String projectKey = AdManager2.getInstance().config.getProjectKey();
+            String projectKey = AdManager2.getInstance().config.getSecret();
             superProperty.put(StringFogDecoder.decryptString(new byte[]{},
                     new byte[]{}), JsonUtils.isBlankString(projectKey) ? "" : projectKey);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperty);

@@ -15,7 +15,6 @@ import androidx.annotation.Nullable;
 
 import app.analytics2.AppFacade;
 
-import tracker.EventTracker;
 
 /**
  * 用户权限请求的透明界面
@@ -26,7 +25,12 @@ public class PermissionActivity extends Activity
     /**
      * Static, so only one pending request can hold a callback at a time. finish clears it.
      */
-    public static EventTracker permissionCallback;
+    public static PermissionCallback permissionCallback;
+
+    /** Gets the permissions asked for and their grant results. */
+    public interface PermissionCallback {
+        void onPermissionResult(String[] permissions, int[] grantResults);
+    }
 
     @Override
     public boolean dispatchTouchEvent(final MotionEvent ev) {
