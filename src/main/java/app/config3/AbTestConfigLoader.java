@@ -6,7 +6,6 @@ import org.json.JSONObject;
 
 import app.api.ConfigCache;
 
-import app.callback.ConfigResponseCallback;
 
 import app.feed.ApiUrls;
 
@@ -17,7 +16,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class AbTestConfigLoader extends ConfigCache {
 
-    public void loadAbTestConfig(int testId, ConfigResponseCallback callback) {
+    public void loadAbTestConfig(int testId, PullUpAppConfig.ILoaderConfigListener callback) {
         if (callback == null) {
             return;
         }

@@ -11,6 +11,16 @@ public class PullUpAppConfig extends ApiEndpoint {
 
     public static PullUpAppConfig getInstance() { return instance; }
 
+    /** One listener for both loaders: ApiEndpoint's onConfig is handed on to onResponse. */
+    public interface ILoaderConfigListener extends Callback {
+        void onResponse(org.json.JSONObject response);
+
+        @Override
+        default void onConfig(org.json.JSONObject config) {
+            onResponse(config);
+        }
+    }
+
     public static String formatTag(long a, int b, String c) {
         return "";
     }
