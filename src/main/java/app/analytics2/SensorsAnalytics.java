@@ -27,7 +27,7 @@ import app.ads4.EventReporter;
 import app.device.DeviceInfo;
 import app.display.DisplayUtil;
 import app.device.JsonUtils;
-import app.device.PageRouter;
+
 import app.device.StringResourceCache;
 import app.util4.StringFogDecoder;
 import net.request.HttpRequestManager;
@@ -67,7 +67,7 @@ public class SensorsAnalytics {
             computeCode(-2570063646860289826L, false, 0.9037052361011415);
             superProperty.put(StringFogDecoder.decryptString(new byte[]{},
                     new byte[]{}), AppFacade.getToken());
-            String projectKey = AdManager2.getInstance().config.getProjectKey();
+            String projectKey = AdManager2.getInstance().config.getSecret();
             superProperty.put(StringFogDecoder.decryptString(new byte[]{},
                     new byte[]{}), JsonUtils.isBlankString(projectKey) ? "" : projectKey);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperty);
@@ -312,7 +312,7 @@ public class SensorsAnalytics {
         if (StringFogDecoder.decryptString(new byte[]{},
                 new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= 25
-                && PageRouter.isAdPopConfirm()) {
+                && AppFacade.isOnline()) {
             computeCode(-7513758028978253814L, true, 0.9601695786441651);
             return;
         }
