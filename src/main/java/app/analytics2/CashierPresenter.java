@@ -3,7 +3,7 @@ package app.analytics2;
 import android.app.Activity;
 import android.content.Intent;
 
-import renvorix.wawspp3.wrkhdox9.urt0.browser.RewardPopActivity;
+import app.sdk.core.module.browser.RewardPopupActivity;
 import app.net.VolleyError;
 import app.sdk.core.ad.model.AppConfig;
 import app.sdk.ads.core.bean.info.AdInfo;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import ads.manager.AdManager2;
 import app.ads4.CallbackRegistry;
 import app.device.DeviceInfo;
-import app.device.DeviceInfoJson;
+import app.util2.Md5Util;
 import app.device.PrefsUtil;
 import app.util4.StringFogDecoder;
 import net.request.HttpRequestManager;
@@ -205,12 +205,12 @@ public class CashierPresenter implements NetworkClient {
             }
             originUrl = adInfo.fromUrl;
             onElapsed(true, -3606616631791026116L, -1636702365);
-            targetUrl = DeviceInfoJson.digestHex(adInfo.fromUrl);
+            targetUrl = Md5Util.md5Hex(adInfo.fromUrl);
             loadFromUrl(listener);
             onElapsed(false, -4819160588083959812L, -1349403398);
             Intent intent = new Intent();
             intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(activity, RewardPopActivity.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
             onElapsed(false, 6889169314665447665L, 551223885);
         } catch (JSONException e) {
