@@ -10,6 +10,7 @@ import app.analytics2.AppFacade;
 import app.ads4.CallbackRegistry;
 
 import uf45.DialogController;
+import uf45.PopupController;
 
 import app.device.DeviceInfo;
 import app.util2.Md5Util;
@@ -19,7 +20,7 @@ import app.util4.StringFogDecoder;
 /**
  * AppLoginSession - dialog session keyed by a random nonce
  */
-public class AppLoginSession implements DialogController {
+public class AppLoginSession implements DialogController, PopupController {
 
     private DialogController.DialogListener callback;
     private String signedKey;
@@ -131,6 +132,21 @@ public class AppLoginSession implements DialogController {
         startRequest(listener);
         AppFacade.notifyServer(adCount, getOrCreateNonce(), activity, adId);
         formatDelay(0.09461504f);
+    }
+
+    @Override
+    public void show(Activity activity, int adCount, String adId, final PopupController.PopupListener listener) {
+        show(activity, adCount, adId, new DialogController.DialogListener() {
+            @Override
+            public void onDialogResult(String adType, String result) {
+                listener.onPopupResult(result);
+            }
+
+            @Override
+            public void onDialogClose() {
+                listener.onDialogClose();
+            }
+        });
     }
 
     public static int getTimeout() {

@@ -14,15 +14,23 @@ import java.util.Map;
 
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import ad.callback.IntCallback;
 import ads.manager.AdManager2;
 import ads.slot.Utils2;
+import app.ads3.AppLoginSession;
 import app.device.DeviceInfo;
 import app.download.DownloadService;
 import app.res.model.SdkLoginManager;
+import app.sdk.ads.core.bean.info.AdInfo;
 import app.sdk.core.ad.model.AdConfigParser;
 import download.AdInstallParams;
+import app.util4.StringFogDecoder;
 import net.request.HttpRequestManager;
+import uf45.DialogController;
+import uf45.PopupController;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -156,6 +164,46 @@ public class AppFacade {
         Intent intent = new Intent(activity, Utils2.targetClass);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", config);
+        activity.startActivity(intent);
+    }
+
+    /** The reward pop-up's controller: one session per pop-up (AdLoaderHelper.showPopWindow). */
+    public static PopupController getPopupController() {
+        return new AppLoginSession();
+    }
+
+    public static DialogController createDownloader() {
+        return new AppLoginSession();
+    }
+
+    /**
+     * Opens the reward pop-up screen for the pop-up's JSON; its from-URL is the session's nonce, so
+     * the screen answers under md5(nonce), the key the session listens on (AppLoginSession.show).
+     */
+    public static void notifyServer(int adType, String nonce, Activity activity, String params) {
+        AdInfo info = new AdInfo();
+        try {
+            info.jsonToObject(new JSONObject(TextUtils.isEmpty(params) ? "{}" : params));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        info.adType = adType;
+        info.fromUrl = nonce;
+        openRewardPopup(activity, info);
+    }
+
+    /** Opens the app's own interaction ad (AdLoaderHelper.loadInteractionAd with isSelfAd). */
+    public static void openPage(Activity activity, int adType, String adCode) {
+        AdInfo info = new AdInfo();
+        info.adType = adType;
+        info.adCode = adCode;
+        openRewardPopup(activity, info);
+    }
+
+    private static void openRewardPopup(Activity activity, AdInfo info) {
+        if (activity == null) return;
+        Intent intent = new Intent().setClassName(activity, "app.sdk.core.module.browser.RewardPopupActivity");
+        intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), info);
         activity.startActivity(intent);
     }
 

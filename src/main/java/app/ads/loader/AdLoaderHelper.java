@@ -649,7 +649,7 @@ public class AdLoaderHelper {
             root.addProperty("text2", text2);
         }
         JsonObject accountInfo = new JsonObject();
-        int coins = UserRepository.getInstance().getCoinCount();
+        int coins = UserRepository.getInstance().getCoin();
         noopFloat(0.23337501F, false);
         // Shows the coin count and its value at 10000 coins per unit, with one decimal: 25000
         // coins gives "2.5". Locale.ENGLISH keeps the decimal separator a dot whatever the device
