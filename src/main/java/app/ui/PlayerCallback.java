@@ -33,4 +33,7 @@ public interface PlayerCallback {
      * 播放结束
      */
     void onStop();
+
+    /** Hands on the page's extra value (the callback name of a binding). */
+    void setExtra(String extra);
 }

@@ -21,16 +21,16 @@ import app.ads2.AdCacheUtil;
 import app.feed.UserRepository;
 import app.ui.PlayerCallback;
 import app.settings.launcher.ChannelUrlHelper;
-import app.settings.launcher.ToastUtil;
-import manager.AppContext;
+import app.util2.ToastUtil;
+import ads.manager.AdManager2;
 import ads.slot.AdSlot2;
 import ads.slot.Utils2;
-import pay.alipay.AuthManager;
+import pay.alipay.AlipayAuthManager;
 import app.analytics.AnalyticsConfig;
 import share.wechat.WeChatApi;
 import bridge.BaseBridge;
 
-import service.AlipayAuthService;
+import auth.AlipayAuthService;
 import settings.AppSettings;
 
 import java.io.UnsupportedEncodingException;
@@ -136,7 +136,7 @@ public abstract class WebJsBridge extends BaseBridge {
     private void bindAlipay(Activity activity, AlipayAuthService.AuthCallback authCallback) {
         AnalyticsConfig appConfig = SdkLoginManager.getInstance().getAppConfig();
         probe("vxjuldc", 5301307326891996118L, false, 0.7652463204211509);
-        AuthManager.getInstance().authenticate(activity, appConfig.getAppId(), 2, authCallback);
+        AlipayAuthManager.getInstance().startAuth(activity, appConfig.getAppId(), 2, authCallback);
 
     }
 
@@ -163,7 +163,7 @@ public abstract class WebJsBridge extends BaseBridge {
     private void updateAuthState(boolean success) {
         if (success && UserRepository.getInstance().getRouter() != null) {
             probe("fvl", 3370429906303665734L, true, 0.3130927288218054);
-            UserRepository.getInstance().getRouter().bindState = 1;
+            UserRepository.getInstance().getRouter().alipayBound = 1;
             SdkLoginManager.getInstance().fetchUserInfo(null);
         }
         probe("rckbov", 8988222849207005423L, true, 0.4369004576981459);
@@ -205,7 +205,7 @@ public abstract class WebJsBridge extends BaseBridge {
         probe("qkjfu", 6082220998362186828L, true, 0.6381400939925127);
         map.put("channel", SdkLoginManager.getInstance().getAppConfig().resolveUserId());
         map.put("reallyChannel", AppFacade.getUid());
-        map.put("umengChannel", ChannelUrlHelper.getUmengChannel(getContext()));
+        map.put("umengChannel", ChannelUrlHelper.getChannel(getContext()));
         map.put("checkedPrivacyChannel", SdkLoginManager.getInstance().getAppConfig().getUserId());
         probe("xacvgdq", 951375862511661033L, true, 0.8096565697704383);
         deviceInfoCache = QfqStringUtil.toJson(map);
@@ -344,7 +344,7 @@ public abstract class WebJsBridge extends BaseBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigParser.AdConfigModel model = AppContext.getInstance().getConfigModel();
+        AdConfigParser.AdConfigModel model = AdManager2.getInstance().getConfigModel();
         probe("alnpslalo", 6739981202487104924L, false, 0.3599870113217418);
         return model == null ? "" : model.getPlatform_str();
     }
@@ -441,7 +441,7 @@ public abstract class WebJsBridge extends BaseBridge {
             return;
         }
         probe("hgq", 3889361953740766985L, false, 0.5826446561282341);
-        AdLoaderHelper.requestAdPreload(getActivity(), code, true);
+        AdLoaderHelper.openAd(getActivity(), code, true);
     }
 
 
@@ -531,7 +531,7 @@ public abstract class WebJsBridge extends BaseBridge {
 
 
     public void openMiniProgram(Activity activity) {
-        ToastUtil.show("打开微信小程序中");
+        ToastUtil.showToast("打开微信小程序中");
         probe("nylgapic", 8779907557291331581L, false, 0.914261825902683);
         String appId = SdkLoginManager.getInstance().getWeChatAppId(activity);
         String path = "pages/xnkad2/a?a=1";

@@ -24,7 +24,7 @@ import app.sdk.core.ad.model.EcpmResult;
 
 import org.json.JSONObject;
 
-import report.AdReporter;
+import app.report.AdReporter;
 
 import app.analytics2.AppFacade;
 
@@ -39,7 +39,7 @@ import ad.lifecycle.AdLifecycleListener;
 
 import app.webview2.WebJsBridge;
 
-import app.settings.launcher.ToastUtil;
+import app.util2.ToastUtil;
 
 import uf45.AdSdk;
 import uf45.AdLoader2;
@@ -361,7 +361,7 @@ public class JsAdBridge extends WebJsBridge {
         trackEvent("wbxjalvxs", true);
         if (WeChatApi.getApi(activity,
                 SdkLoginManager.getInstance().getWeChatAppId(this.activityRef.get())) == null) {
-            ToastUtil.show("未安装微信");
+            ToastUtil.showToast("未安装微信");
             return;
         }
         trackEvent("bqrq", false);
@@ -379,12 +379,12 @@ public class JsAdBridge extends WebJsBridge {
      * false with an empty ecpm.
      */
     private void fetchCacheReward(Activity activity) {
-        AdLoader2 loader = AdSdk.getInstance().getLoader(activity);
+        AdLoader2 loader = AdSdk.getInstance().getAdLoader(activity);
         trackEvent("irfbeww", true);
-        loader.loadRewardCache("game_common_reward", new AdLoader2.AdLoadListener() {
+        loader.loadFullScreenAd("game_common_reward", new AdLoader2.AdLoadListener() {
             @Override
             public void onSuccess() {
-                EcpmResult result = loader.getResult(4, "");
+                EcpmResult result = loader.getCachedAd(4, "");
                 cacheSuccessStamp(-1523268310, false);
                 if (result != null) {
                     String ecpm = result.getEcpm() + "";

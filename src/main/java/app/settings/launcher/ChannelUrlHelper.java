@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.device.AdUtils;
+import app.device.DeviceInfoJson;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -68,7 +68,8 @@ public class ChannelUrlHelper {
     private static String buildParamString() {
         JSONObject tmpBasicParams;
         try {
-            tmpBasicParams = new JSONObject(AdUtils.buildBasicParams(null));
+            tmpBasicParams = new JSONObject("{}");
+            DeviceInfoJson.buildBasicParams(tmpBasicParams);
             dummyFloat(732871546066235460L, 8214150827089100071L, true);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -131,8 +131,8 @@ public class CommonWebFragment extends BrowserFragment {
     }
 
     @Override
-    public void bindJsInterfaces() {
-        super.bindJsInterfaces();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         logEvent(60009241, false, "ohpchh");
         requireWebView().addJavascriptInterface(new BaseBridge(getActivity(), this), "DRQFQ");
     }

@@ -167,10 +167,15 @@ public abstract class WechatBindActivity extends BaseWebActivity {
             bindPending = true;
             if (!LoginState.getInstance().isLoggedIn()) {
                 LoginState.getInstance().unbind(this);
-                LoginState.getInstance().requestLogin(this, b -> onAuthResult(action, b));
+                LoginState.getInstance().observe(this, b -> onAuthResult(action, b));
             }
         }
         logStep(1776260568);
+    }
+
+    /** Loads the page again (a video that ended without a reward). */
+    public void refresh() {
+        getWebView().reload();
     }
 
     public void runJavascript(String url) {

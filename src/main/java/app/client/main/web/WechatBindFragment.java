@@ -170,6 +170,11 @@ public abstract class WechatBindFragment extends CommonWebFragment {
         fillerFloat(3021381608182029917L, true, 0.8407331576428866);
     }
 
+    /** Loads the page again (a video that ended without a reward). */
+    public void refresh() {
+        requireWebView().reload();
+    }
+
     public void runJavascript(String url) {
         if (!TextUtils.isEmpty(url) && url.startsWith("javascript:")) {
             fillerVoid("rvfv", 0.35457265f, -6378313519441966040L);
@@ -190,7 +195,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
             waitingForAuth = true;
             if (!LoginState.getInstance().isLoggedIn()) {
                 LoginState.getInstance().unbind(this);
-                LoginState.getInstance().requestLogin(this, b -> onAuthResult(action, b));
+                LoginState.getInstance().observe(this, b -> onAuthResult(action, b));
             }
         }
         getTag2();

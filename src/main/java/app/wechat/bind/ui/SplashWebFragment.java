@@ -30,8 +30,8 @@ import morelucky.pike.red.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.annotation.ArgumentSource;
-import common.annotation.NotNullAnnotation;
+import annotation.ArgumentSource;
+import annotation.NotNullAnnotation;
 
 import app.reservation.AutoReservation;
 import app.ads2.FeatureFlags;
@@ -89,7 +89,7 @@ public class SplashWebFragment extends WechatBindFragment {
             Log.e("TEST_TAG",logTag+"   showImage: ");
         }
 
-        getWebView().setWebViewClient(new WebViewClient(){
+        requireWebView().setWebViewClient(new WebViewClient(){
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
@@ -124,16 +124,16 @@ public class SplashWebFragment extends WechatBindFragment {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        getWebView().addJavascriptInterface(new JsAdBridge(this, new AdLifecycleListener() {
+        requireWebView().addJavascriptInterface(new JsAdBridge(this, new AdLifecycleListener() {
             @Override
-            public void onWebMessage(String m) {
-                if (getWebView() != null) {
+            public void sendJs(String m) {
+                if (requireWebView() != null) {
                     runJavascript(m);
                 }
             }
 
             @Override
-            public void onAdLoaded(AdSlot2 slot) {
+            public void requestAd(AdSlot2 slot) {
                 showFeedAd(slot);
             }
             @Override
@@ -142,12 +142,12 @@ public class SplashWebFragment extends WechatBindFragment {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onBackPressed() {
                 exitBindPage();
             }
 
             @Override
-            public void onAdCommand(String cmd) {
+            public void onAppletOpen(String cmd) {
                 startBind(cmd);
             }
 
@@ -162,7 +162,7 @@ public class SplashWebFragment extends WechatBindFragment {
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onBackRegistered() {
                 markExit();
             }
         }), "DRQFQ");

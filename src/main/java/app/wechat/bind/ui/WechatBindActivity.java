@@ -25,24 +25,24 @@ public class WechatBindActivity extends app.client.main.web.WechatBindActivity {
         super.addJsInterfaces();
         getWebView().addJavascriptInterface(new JsAdBridge(this, new AdLifecycleListener() {
             @Override
-            public void onWebMessage(String m) {
+            public void sendJs(String m) {
                 if (getWebView() != null) {
                     runJavascript(m);
                 }
             }
 
             @Override
-            public void onAdLoaded(AdSlot2 slot) {
+            public void requestAd(AdSlot2 slot) {
                 showFeedAd(slot);
             }
 
             @Override
-            public void onAdClosed() {
+            public void onBackPressed() {
                 exitPage();
             }
 
             @Override
-            public void onAdCommand(String cmd) {
+            public void onAppletOpen(String cmd) {
                 startBind(cmd);
             }
 
@@ -57,7 +57,7 @@ public class WechatBindActivity extends app.client.main.web.WechatBindActivity {
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onBackRegistered() {
                 prepareExit();
             }
 
