@@ -10,7 +10,7 @@ T=target
 pkgs=(app.base app.sdk.core app.client.sdk app.sdk.zenvario com.app.sdk lib.common.res com.sdk.app com.example.app
   com.app.main com.adsdk.core app.lib.zenvario app.client.main app.ads.sdk com.client.main vendor.client.sdk
   sdk.ads.core com.sdk.core com.qq.e com.app.res app.sdk.component app.sdk.base app.reward.core app.library.ui
-  app.base.core app)
+  app.base.core app com.reward.sdk)
 res=(-S src/main/res)
 rm -rf "$T/aar-x" "$T/aar-classes" "$T/generated-sources/r" && mkdir -p "$T/aar-x" "$T/classes" "$T/generated-sources/r"
 for dir in aar aar-test; do

@@ -12,11 +12,11 @@ import java.lang.ref.WeakReference;
 
 import com.sdk.app.module.browser.activity.CaptchaActivity;
 import com.sdk.app.module.browser.activity.AdInterstitialActivity;
-import com.app.sdk.core.browser.dialog.ExpPopActivity;
-import com.app.sdk.core.browser.WebActivity;
+import app.sdk.core.module.browser.RewardPopupActivity;
+import com.sdk.core.ui.browser.BrowserActivity;
 import app.sdk.ads.core.bean.info.AdInfo;
 import app.sdk.core.ad.model.AdReport;
-import com.app.sdk.core.ad.AdRequest;
+import app.sdk.core.ad.model.AdSlot;
 import com.app.sdk.core.ui.web.BrowserFragment;
 
 import org.json.JSONException;
@@ -25,10 +25,10 @@ import org.json.JSONObject;
 import app.analytics2.AppFacade;
 import app.analytics2.SensorsAnalytics;
 
-import app.device.PageRouter;
+import app.ads4.CallbackRegistry;
 import app.device.DeviceInfo;
 import app.device.CipherUtil;
-import app.device.ToastHelper;
+import app.ads2.ToastUtil;
 
 import ads.manager.AdManager2;
 
@@ -78,10 +78,10 @@ public class JsBridge {
             }
         }
         checkStep();
-        AdRequest.Builder builder2 = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getAdId()).actionId(str3).taskId(str4);
+        AdSlot.Builder builder2 = new AdSlot.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getAdId()).actionId(str3).taskId(str4);
         logStep(false);
-        final AdRequest build = builder2.build();
-        RewardController createRewardAdAlt = AdSdk.getInstance().createRewardAdAlt(build, getActivity2());
+        final AdSlot build = builder2.build();
+        RewardController createRewardAdAlt = AdSdk.getInstance().getRewardController(build, getActivity2());
         checkStep();
         if (createRewardAdAlt == null) {
             if (this.listenerRef != null) {
@@ -138,8 +138,8 @@ public class JsBridge {
         checkStep();
     }
 
-    private void loadRewardAd(AdRequest slug) {
-        RewardController createRewardAd = AdSdk.getInstance().createRewardAd(slug, getActivity2());
+    private void loadRewardAd(AdSlot slug) {
+        RewardController createRewardAd = AdSdk.getInstance().createRewardController(slug, getActivity2());
         logStep(true);
         if (createRewardAd == null) {
             if (this.listenerRef != null) {
@@ -197,7 +197,7 @@ public class JsBridge {
         checkStep();
     }
 
-    private void showFullscreenAd(AdRequest slug) {
+    private void showFullscreenAd(AdSlot slug) {
         VideoController createVideoController = AdSdk.getInstance().createVideoController(slug, getActivity2());
         if (createVideoController == null) {
             checkStep();
@@ -271,10 +271,10 @@ public class JsBridge {
             }
         }
         logStep(false);
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getAdId()).actionId(str3);
+        AdSlot.Builder builder = new AdSlot.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getAdId()).actionId(str3);
         logStep(true);
-        final AdRequest build = builder.taskId(str4).build();
-        VideoController createVideoControllerAlt = AdSdk.getInstance().createVideoControllerAlt(build, getActivity2());
+        final AdSlot build = builder.taskId(str4).build();
+        VideoController createVideoControllerAlt = AdSdk.getInstance().getVideoController(build, getActivity2());
         checkStep();
         if (createVideoControllerAlt == null) {
             return;
@@ -332,7 +332,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void closeDialog(String str) {
-        PageRouter.saveUrlValueKey(str);
+        CallbackRegistry.getInstance().scheduleRemoval(str);
         checkStep();
     }
 
@@ -374,7 +374,7 @@ public class JsBridge {
         getActivity2().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                AdRequest build = new AdRequest.Builder().adCode(str).interactionType(i).build();
+                AdSlot build = new AdSlot.Builder().adCode(str).interactionType(i).build();
                 SplashLoader createSplashLoader = AdSdk.getInstance().createSplashLoader(build, JsBridge.this.getActivity2());
                 if (createSplashLoader == null) {
                     return;
@@ -395,7 +395,7 @@ public class JsBridge {
                     @Override
                     public void onError(int i2, String str3) {
                         // Fall back to the alternative loader
-                        SplashLoader createSplashLoaderAlt = AdSdk.getInstance().createSplashLoaderAlt(build, JsBridge.this.getActivity2());
+                        SplashLoader createSplashLoaderAlt = AdSdk.getInstance().getSplashLoader(build, JsBridge.this.getActivity2());
                         if (createSplashLoaderAlt == null) {
                             return;
                         }
@@ -432,7 +432,7 @@ public class JsBridge {
             adInfo.fromUrl = str;
             Intent intent = new Intent();
             intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(getActivity2(), ExpPopActivity.class);
+            intent.setClass(getActivity2(), RewardPopupActivity.class);
             logStep(true);
             getActivity2().startActivity(intent);
         } catch (Exception unused) {
@@ -441,19 +441,19 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openDialogWithType(int i, String str, String str2) {
-        PageRouter.openByType(i, str, getActivity2(), str2);
+        AppFacade.openPage(getActivity2(), i, str);
         logStep(false);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int i, String str) {
-        PageRouter.navigateWithId(i, str, null, getActivity2());
+        AppFacade.showDialog(i, str, null, getActivity2());
         logStep(false);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int i, String str, String str2) {
-        PageRouter.navigateWithId(i, str, str2, getActivity2());
+        AppFacade.showDialog(i, str, str2, getActivity2());
         checkStep();
     }
 
@@ -498,7 +498,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return PageRouter.isAdPopConfirm();
+        return AppFacade.isOnline();
     }
 
     @JavascriptInterface
@@ -524,7 +524,7 @@ public class JsBridge {
     public void showToastWithType(int i, String str) {
         if (i == 1) {
             logStep(false);
-            ToastHelper.showToast(getActivity2(), "" + str);
+            ToastUtil.showShort(getActivity2(), "" + str);
         } else if (i != 2 && i != 3) {
         } else {
             ViewGroup viewGroup = (ViewGroup) getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
@@ -546,9 +546,9 @@ public class JsBridge {
         }
         if (getActivity2() != null) {
             logStep(true);
-            if (getActivity2() instanceof WebActivity) {
+            if (getActivity2() instanceof BrowserActivity) {
                 checkStep();
-                final WebActivity webActivity = (WebActivity) getActivity2();
+                final BrowserActivity webActivity = (BrowserActivity) getActivity2();
                 if (webActivity.getWebView() != null) {
                     checkStep();
                     webActivity.getWebView().post(new Runnable() {
@@ -623,10 +623,10 @@ public class JsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean z = getActivity2() instanceof WebActivity;
+        boolean z = getActivity2() instanceof BrowserActivity;
         checkStep();
         if (z) {
-            WebActivity webActivity = (WebActivity) getActivity2();
+            BrowserActivity webActivity = (BrowserActivity) getActivity2();
             if (webActivity.getRefreshLayout() != null) {
                 webActivity.getRefreshLayout().setRefreshing(false);
             }
@@ -650,12 +650,12 @@ public class JsBridge {
     public void reinstallApk(String str, final String str2, String str3) {
         reportAction(str3, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), str, -1);
         checkStep();
-        final boolean z = getActivity2() instanceof WebActivity;
+        final boolean z = getActivity2() instanceof BrowserActivity;
         DeviceInfo.installApk(z ? getActivity2() : getWebFragment().getActivity(), str, new IntCallback() {
             @Override
             public void onResult(int i) {
                 if (z) {
-                    ((WebActivity) JsBridge.this.getActivity2()).getWebView().loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + str2 + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + i + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    ((BrowserActivity) JsBridge.this.getActivity2()).getWebView().loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + str2 + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + i + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     return;
                 }
                 JsBridge.this.getWebFragment().requireWebView().loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + str2 + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + i + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));

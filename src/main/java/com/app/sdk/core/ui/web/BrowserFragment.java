@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.app.sdk.R;
-import com.app.sdk.core.browser.dialog.AdPanelActivity;
+import com.sdk.app.module.browser.activity.VideoDialogActivity;
 import com.sdk.app.module.browser.activity.PullDialogActivity;
 import com.adsdk.core.ad.view.LegacyWebView;
 import app.sdk.ads.core.bean.info.TrackEvent;
@@ -59,32 +59,31 @@ import com.adsdk.core.main.receiver.web.WebViewLoader;
 
 import org.json.JSONObject;
 
-import jsapi.EventTracker;
-import jsapi.AdJsInterface;
+import jsbridge.EventTracker;
 import app.util4.StringFogDecoder;
-import bridge.WebHost;
+import app.bridge.JsListener;
 import app.analytics2.AppFacade;
-import drawable.HashHelper;
+import pl.droidsonroids.gif.GifDrawable;
 import app.device.DeviceInfo;
 import app.device.DeviceInfoJson;
 import app.device.StringResourceCache;
-import app.device.ToastHelper;
+import app.ads2.ToastUtil;
 import app.device.UsageStatsChecker;
 import app.webbridge.Marker;
-import webbridge.JsBridge;
-import webbridge.JsCallback;
+import app.webbridge.JsBridge;
+import app.webbridge.JsCallback;
 import app.webbridge.JsInvoker;
 import app.webbridge.HttpBridge;
 import ads.manager.AdManager2;
 import app.ads4.CallbackRegistry;
 import app.ads4.EventLogger;
-import app.ads4.SafeHandler;
+import app.ads4.IpcService;
 import ad.callback.AdHost;
 import uf45.AdSdk;
 import uf45.AccountService;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class BrowserFragment extends Fragment implements WebHost, AdHost {
+public class BrowserFragment extends Fragment implements JsListener, AdHost {
 
     private static final String CACHE_KEY = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 
@@ -100,11 +99,11 @@ public class BrowserFragment extends Fragment implements WebHost, AdHost {
     private WebViewLoader.DownloadReceiver downloadReceiver;
     private WebViewLoader.WxShareResultReceiver wxShareReceiver;
     private EventTracker jsBridge;
-    private AdJsInterface adManager;
-    private SafeHandler handler;
+    private app.jsbridge.JsBridge adManager;
+    private IpcService handler;
     private Activity activity;
     private PageUiConfig pageConfig;
-    private HashHelper loadingDrawable;
+    private GifDrawable loadingDrawable;
     private RelativeLayout toolbarLayout;
     private String shortUrl;
     private String url;
@@ -182,7 +181,7 @@ public class BrowserFragment extends Fragment implements WebHost, AdHost {
                             Intent intent = new Intent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                                     Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity().getPackageManager()) == null)
-                                ToastHelper.showToast(getHostActivity(),
+                                ToastUtil.showShort(getHostActivity(),
                                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                             else {
                                 intent.setFlags(270532608);
@@ -199,7 +198,7 @@ public class BrowserFragment extends Fragment implements WebHost, AdHost {
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (webViewHelper != null) {
-                        webViewHelper.sinkTickHelper();
+                        webViewHelper.loadBridge();
                     }
                     updateLoadingVisibility(8);
                     swipeRefreshLayout.setRefreshing(false);
@@ -208,7 +207,7 @@ public class BrowserFragment extends Fragment implements WebHost, AdHost {
 
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
-                    if (webViewHelper != null) webViewHelper.sinkTickHelper();
+                    if (webViewHelper != null) webViewHelper.loadBridge();
                     updateLoadingVisibility(0);
                     webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, url, favicon);
@@ -259,7 +258,7 @@ public class BrowserFragment extends Fragment implements WebHost, AdHost {
                         Intent intent = new Intent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                                 Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
-                            ToastHelper.showToast(getHostActivity(),
+                            ToastUtil.showShort(getHostActivity(),
                                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(270532608);
@@ -406,7 +405,7 @@ public class BrowserFragment extends Fragment implements WebHost, AdHost {
 
     private void dispatchJsRequest(Map data, JsCallback callBack) {
         for (Marker bridge : listeners) {
-            if (JsInvoker.dispatch(bridge, data, callBack)) {
+            if (JsInvoker.invoke(bridge, data, callBack)) {
                 return;
             }
         }
@@ -445,9 +444,9 @@ public class BrowserFragment extends Fragment implements WebHost, AdHost {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsBridge = new EventTracker(this);
-        adManager = new AdJsInterface(this);
+        adManager = new app.jsbridge.JsBridge(this);
         adManager.setWebFragment(this);
-        handler  = new SafeHandler();
+        handler  = new IpcService();
         View rootView = inflateView(inflater);
         initViews(rootView);
         applyPageConfig(pageConfig);
@@ -461,7 +460,6 @@ public class BrowserFragment extends Fragment implements WebHost, AdHost {
         return rootView;
     }
 
-    @Override
     public Activity getHostActivity() {
         return activity;
     }
@@ -588,7 +586,7 @@ public class BrowserFragment extends Fragment implements WebHost, AdHost {
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new HashHelper(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -617,7 +615,7 @@ public class BrowserFragment extends Fragment implements WebHost, AdHost {
     }
 
     @Override
-    public void onStateChanged(boolean ready) {
+    public void notifyState(boolean ready, String data) {
         EventLogger.logFlag(webView, ready);
     }
 
@@ -638,7 +636,7 @@ public class BrowserFragment extends Fragment implements WebHost, AdHost {
     }
 
     @Override
-    public void onReady() {
+    public void onPageReady() {
         if (!resumed) {
             resumed = true;
             if (retryCount > 0) {
@@ -657,7 +655,7 @@ public class BrowserFragment extends Fragment implements WebHost, AdHost {
     }
 
     @Override
-    public void onMessage(int action, String data) {
+    public void handleAdCallback(int action, String data) {
         if (action == 1) {
             if (!DeviceInfo.isNullOrEmpty(data)) {
                 try {
@@ -688,7 +686,7 @@ public class BrowserFragment extends Fragment implements WebHost, AdHost {
                     if (!DeviceInfo.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adPanel);
-                        intent.setClass(getActivity(), AdPanelActivity.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -719,22 +717,22 @@ public class BrowserFragment extends Fragment implements WebHost, AdHost {
     }
 
     @Override
-    public void onTrackStart() {
+    public void onLoadError() {
         EventLogger.logStart(webView);
     }
 
     @Override
-    public void onEvent(String type, String data) {
+    public void callJs(String type, String data) {
         EventLogger.logPageEvent(webView, type, data);
     }
 
     @Override
-    public void onTrackStop() {
+    public void goBack2() {
         EventLogger.logEnd(webView);
     }
 
     @Override
-    public void onCommand(String json) {
+    public void onConfigReceived(String json) {
     }
 
     public void applyPageConfig(PageUiConfig pageConfig) {

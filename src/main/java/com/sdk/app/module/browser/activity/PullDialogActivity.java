@@ -21,7 +21,7 @@ import app.sdk.ads.core.bean.info.AdDataModel;
 import app.device.DeviceInfo;
 import app.device.ImageLoaderUtil;
 
-import app.ads4.SafeHandler;
+import app.ads4.IpcService;
 
 import app.util4.StringFogDecoder;
 
@@ -52,7 +52,7 @@ public class PullDialogActivity extends AppCompatActivity {
     private TextView coinTv;
     private AdDataModel rewardInfo;
     private TextView totalCoinTv;
-    private SafeHandler countdownTimer;
+    private IpcService countdownTimer;
     private ImageView circleIv;
     private TextView videoTipTv;
 
@@ -122,9 +122,9 @@ public class PullDialogActivity extends AppCompatActivity {
                 totalCoinTv.setText(StringFogDecoder.decryptString(new byte[] {}, new byte[] {})+rewardInfo.accountInfo.accountDesc);
             }else {
                 logStep(-1515383273);
-                if (AdSdk.getUser()!=null&&AdSdk.getUser().getInfo()!=null){
+                if (AdSdk.getAccountService()!=null&&AdSdk.getAccountService().getUser()!=null){
                     logStep(1511965799);
-                    totalCoinTv.setText(StringFogDecoder.decryptString(new byte [] {}, new byte [] {})+String.valueOf(AdSdk.getUser().getInfo().getCoin()));
+                    totalCoinTv.setText(StringFogDecoder.decryptString(new byte [] {}, new byte [] {})+String.valueOf(AdSdk.getAccountService().getUser().getCoin()));
                 }else {
                     totalCoinTv.setVisibility(View.GONE);
                 }
@@ -160,7 +160,7 @@ public class PullDialogActivity extends AppCompatActivity {
             refreshUi();
             int delayTime = rewardInfo.adConfig.time <= 0 ? 3 : rewardInfo.adConfig.time;
             logStep(1932744398);
-            countdownTimer = new SafeHandler();
+            countdownTimer = new IpcService();
             countdownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -16,7 +16,7 @@ import app.sdk.ads.core.bean.info.AdPanel;
 import app.device.DeviceInfo;
 import app.device.ImageLoaderUtil;
 
-import app.ads4.SafeHandler;
+import app.ads4.IpcService;
 
 import util.StringDecoder;
 
@@ -26,7 +26,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private ImageView giftImage;
     private TextView titleText;
     private TextView tipText;
-    private SafeHandler timer;
+    private IpcService timer;
     private AdPanel dialogData;
 
     @Override
@@ -45,7 +45,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         circleImage.startAnimation(animation);
 
         AdPanel.Icon icon = dialogData.icon;
-        if(icon!=null && !DeviceInfo.isEmpty(icon.iconUrl)){
+        if(icon!=null && !DeviceInfo.isNullOrEmpty(icon.iconUrl)){
             try {
                 ImageLoaderUtil.loadImage(this, giftImage, dialogData.icon.iconUrl);
             } catch (Exception e) {
@@ -94,7 +94,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             if(dialogData.adConfig.time>0){
                 time = dialogData.adConfig.time;
             }
-            timer = new SafeHandler();
+            timer = new IpcService();
             timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
