@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads.sdk.R;
 
-import app.ads4.SafeHandler;
+import app.ads4.IpcService;
 
 public abstract class LoadingView {
 
@@ -26,7 +26,7 @@ public abstract class LoadingView {
     public WeakReference<ViewGroup> parentRef = null;
     public Runnable timeoutTask;
 
-    public SafeHandler scheduler = new SafeHandler();
+    public IpcService scheduler = new IpcService();
 
 
     public void attach(ViewGroup parent) {

@@ -25,7 +25,7 @@ public class ProgressLoadingView extends LoadingView {
     public void detach() {
         // Cancels a status update that is still pending.
         if (timeoutTask != null && scheduler != null) {
-            scheduler.cancel(timeoutTask);
+            scheduler.removeCallbacks(timeoutTask);
         }
         // progressBar stays null until attach runs.
         if (progressBar != null) {
@@ -46,7 +46,7 @@ public class ProgressLoadingView extends LoadingView {
     @Override
     public void setState(final int state) {
         // Update the progress status shortly after the overlay is added.
-        scheduler.schedule(timeoutTask = new Runnable() {
+        scheduler.postDelayed(timeoutTask = new Runnable() {
             @Override
             public void run() {
                 // STATE_LOADING and unknown states only show the overlay.

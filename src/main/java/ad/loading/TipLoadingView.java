@@ -71,7 +71,7 @@ public class TipLoadingView extends LoadingView {
     public void detach() {
         // Cancels the pending auto-dismiss so an old timeout cannot remove an overlay shown later.
         if (timeoutTask != null && scheduler != null) {
-            scheduler.cancel(timeoutTask);
+            scheduler.removeCallbacks(timeoutTask);
         }
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
@@ -112,7 +112,7 @@ public class TipLoadingView extends LoadingView {
                 }
             });
             // Dismiss automatically after the timeout.
-            scheduler.schedule(timeoutTask = new Runnable() {
+            scheduler.postDelayed(timeoutTask = new Runnable() {
                 @Override
                 public void run() {
                     detach();

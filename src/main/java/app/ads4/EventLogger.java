@@ -41,4 +41,8 @@ public class EventLogger {
     public static void logFlag(Object webView, boolean flag) {
         Log.i(TAG, "page flag: " + flag);
     }
+
+    public static void logFlag(Object webView, boolean flag, String data) {
+        Log.i(TAG, "page flag: " + flag + " " + data);
+    }
 }

@@ -46,10 +46,10 @@ import java.util.List;
 import java.util.Map;
 
 import com.sdk.core.R;
-import com.sdk.core.ui.browser.dialog.AdPanelActivity;
+import com.sdk.app.module.browser.activity.VideoDialogActivity;
 import com.sdk.app.module.browser.activity.PullDialogActivity;
 import app.client.sdk.core.browser.base.OrientationLockActivity;
-import com.sdk.core.ui.widget.BrowserWebView;
+import com.adsdk.core.ad.view.SystemWebView;
 import app.sdk.ads.core.bean.info.AdDataModel;
 import app.sdk.ads.core.bean.info.AdPanel;
 import app.sdk.ads.core.bean.info.TrackEvent;
@@ -62,21 +62,21 @@ import org.json.JSONObject;
 import jsbridge.EventTracker;
 import app.jsbridge.JsBridge;
 
-import jslistener.JsListener;
+import app.bridge.JsListener;
 
 import app.analytics2.AppFacade;
 
-import loading.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.device.DeviceInfo;
 import app.device.DeviceInfoJson;
 import app.device.JsonUtils;
-import app.device.ToastHelper;
+import app.ads2.ToastUtil;
 import app.device.UsageStatsChecker;
 
 import app.webbridge.Marker;
 import app.webbridge.WebBridge;
-import webbridge.JsCallback;
+import app.webbridge.JsCallback;
 import app.webbridge.HttpBridge;
 import app.webbridge.JsInvoker;
 
@@ -84,7 +84,7 @@ import ads.manager.AdManager2;
 
 import app.ads4.EventLogger;
 import app.ads4.CallbackRegistry;
-import app.ads4.SafeHandler;
+import app.ads4.IpcService;
 
 import util.StringDecoder;
 
@@ -94,11 +94,11 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
-    private BrowserWebView webView;
+    private SystemWebView webView;
     private String url;
     private EventTracker jsInterface;
     private String targetUrl;
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
     private PageUiConfig pageConfig;
     private ImageView backIv;
@@ -113,7 +113,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
     private boolean needReload = false;
     private String cookie;
     private JsBridge videoAdManager;
-    private SafeHandler handler;
+    private IpcService handler;
     private TrackEvent pendingRequest;
     private WebBridge bridge;
     private final List<Marker> requestInterceptors = new ArrayList<>();
@@ -124,7 +124,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
     public static void startActivity(final Activity activity, BrowserOptions options) {
         Intent intent = new Intent();
         BrowserOptions.Builder builder = new BrowserOptions.Builder();
-        BrowserOptions.Builder builder1 = builder.title(JsonUtils.isEmpty(options.getTitle()) ? "" : options.getTitle()).url(options.getUrl()).
+        BrowserOptions.Builder builder1 = builder.title(DeviceInfo.isNullOrEmpty(options.getTitle()) ? "" : options.getTitle()).url(options.getUrl()).
                 orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
         builder1.toolbarStatus(1).statusBarColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.build());
@@ -135,7 +135,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
 
 
     private void clearCache() {
-        CallbackRegistry.getInstance().clearEntry(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url, null);
+        CallbackRegistry.getInstance().dispatch(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url, null);
         if (url != null && !DeviceInfo.isNullOrEmpty(targetUrl)) {
             CallbackRegistry.getInstance().unregister(url);
             CallbackRegistry.getInstance().unregister(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url);
@@ -183,7 +183,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
 
     public void setPendingRequest(TrackEvent request) {
         pendingRequest = request;
-        UsageStatsChecker.check(request, this);
+        UsageStatsChecker.checkUsageAndReport(request, this);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -230,7 +230,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
         context = this;
         jsInterface = new EventTracker(this);
         videoAdManager = new JsBridge(this);
-        handler = new SafeHandler();
+        handler = new IpcService();
         readIntentArgs(savedInstanceState);
         if (DeviceInfo.isNullOrEmpty(targetUrl)) {
             finish();
@@ -370,7 +370,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
                     Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.showToast(BrowserActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShort(BrowserActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -516,7 +516,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
             if (loadingIv.getVisibility() == View.VISIBLE) {
 
                 if (loadingDrawable == null)
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 handler.postDelayed(new Runnable() {
@@ -706,7 +706,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
     }
 
     public static void leavePage(BrowserActivity browserActivity) {
-        browserActivity.dismiss();
+        browserActivity.finishFromClose();
     }
 
     public static void closeSelf(BrowserActivity browserActivity) {
@@ -746,10 +746,10 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
     }
 
     public static void finishPage(BrowserActivity browserActivity) {
-        browserActivity.dismiss();
+        browserActivity.finishFromClose();
     }
 
-    public static BrowserWebView getWebViewOf(BrowserActivity browserActivity) {
+    public static SystemWebView getWebViewOf(BrowserActivity browserActivity) {
         return browserActivity.webView;
     }
 
@@ -758,7 +758,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
     }
 
     public static void exitPage(BrowserActivity browserActivity) {
-        browserActivity.dismiss();
+        browserActivity.finishFromClose();
     }
 
     public static String getTargetUrl(BrowserActivity browserActivity) {
@@ -792,7 +792,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
 
     private void interceptRequest(Map data, JsCallback callback) {
         for (Marker interceptor : requestInterceptors) {
-            if (JsInvoker.intercept(interceptor, data, callback)) {
+            if (JsInvoker.invoke(interceptor, data, callback)) {
                 break;
             }
         }
@@ -823,12 +823,12 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
     }
 
     @Override
-    public void sendMessage(String message1, String message2) {
-        EventLogger.logCall(webView, message1, message2);
+    public void callJs(String message1, String message2) {
+        EventLogger.logPageEvent(webView, message1, message2);
     }
 
     @Override
-    public void refresh() {
+    public void onLoadError() {
         EventLogger.logStart(webView);
     }
 
@@ -887,7 +887,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
                     if (!DeviceInfo.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adPanel);
-                        intent.setClass(this, AdPanelActivity.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

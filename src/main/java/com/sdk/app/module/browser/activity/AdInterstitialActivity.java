@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.sdk.app.R;
-import com.sdk.app.module.model.AdParams;
+import app.sdk.core.ad.model.AdSlot;
 
 import util.StringDecoder;
 
@@ -56,13 +56,13 @@ public class AdInterstitialActivity extends Activity {
 	}
 
 	private void showAd() {
-		AdParams.Builder adParamsBuilder = new AdParams.Builder();
-		AdParams splashAdParams = adParamsBuilder.adCode(adCode)
+		AdSlot.Builder adParamsBuilder = new AdSlot.Builder();
+		AdSlot splashAdParams = adParamsBuilder.adCode(adCode)
 				.interactionType(interactionType)
 				.actionId(actionId)
 				.taskId(taskId)
 				.build();
-		SplashLoader splashAd = AdSdk.getInstance().loadSplash(splashAdParams, this);
+		SplashLoader splashAd = AdSdk.getInstance().createSplashLoader(splashAdParams, this);
 		if (splashAd == null) {
 			finish();
 			return;

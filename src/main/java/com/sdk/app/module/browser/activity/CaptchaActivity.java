@@ -26,13 +26,13 @@ import app.sdk.core.ad.model.AdConfigParser;
 
 import org.json.JSONObject;
 
-import analytics.AnalyticsReporter;
+import app.analytics2.SensorsAnalytics;
 
-import app.device.DisplayUtils;
+import app.display.DisplayUtil;
 
 import util.StringDecoder;
 
-import webbridge.JsCallback;
+import app.webbridge.JsCallback;
 import app.webbridge.JsInvoker;
 import app.webbridge.WebBridge;
 
@@ -145,7 +145,7 @@ public class CaptchaActivity extends AppCompatActivity {
      */
     private void adjustLayoutSize() {
         ViewGroup root = findViewById(R.id.root);
-        int size = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 60.0F);
+        int size = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
         if (layoutParams == null) {
             layoutParams = new RelativeLayout.LayoutParams(
@@ -158,7 +158,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void reportStart() {
         JSONObject data = new JSONObject();
-        AnalyticsReporter.trackEvent2(
+        SensorsAnalytics.trackEvent2(
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}), data);
     }
 
@@ -228,7 +228,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * 处理来自 WebBridge 的请求。
      */
     private void sendRequest(Map messageMap, JsCallback callBack) {
-        JsInvoker.inject(new JsBridge(this), messageMap, callBack);
+        JsInvoker.invoke(new JsBridge(this), messageMap, callBack);
     }
 
     public static class JsBridge {
@@ -306,7 +306,7 @@ public class CaptchaActivity extends AppCompatActivity {
         } catch (Throwable e) {
             // ignore
         }
-        AnalyticsReporter.trackEvent2(
+        SensorsAnalytics.trackEvent2(
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}), data);
     }
 }
