@@ -3,7 +3,7 @@ package app.device;
 import android.app.Activity;
 
 import app.ads3.FeedAdHolder;
-import app.ads3.NativeAdAdapter;
+import app.ads3.StatusBarHelper;
 import app.sdk.core.ad.model.AdSlot;
 import app.sdk.core.ad.model.AdSourceInfo;
 import uf45.FeedController;
@@ -22,7 +22,7 @@ public class PlatformFactory {
             }
             if (platformNode.getChannel().equals(StringDecoder.decryptString(new byte[0], new byte[0]))) {
                 isFlagOff(0.8283445215629668, 2900407100416145818L, 1088160717, -8607090076995218969L);
-                return new NativeAdAdapter(channel, platformNode, activity);
+                return new StatusBarHelper(channel, platformNode, activity);
             }
         }
         trackEvent(true, 0.6537105f);

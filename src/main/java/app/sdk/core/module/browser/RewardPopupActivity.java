@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
 import app.client.sdk.core.browser.base.AdActivity;
-import app.sdk.core.module.widget.RollingNumberView;
+import com.adsdk.core.ad.view.AnimTextView;
 import app.sdk.ads.core.bean.info.AdInfo;
 import app.sdk.core.ad.model.AdSourceInfo;
 import app.sdk.core.ad.model.AdSlot;
@@ -24,7 +24,7 @@ import app.sdk.core.ad.model.AdSlot;
 import app.device.DeviceInfoJson;
 import app.device.AdSelector;
 import app.display.DisplayUtil;
-import device.DeviceInfo;
+import app.device.DeviceInfo;
 
 import app.util4.StringFogDecoder;
 
@@ -36,7 +36,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
     private RelativeLayout topButtonLayout;
     private RelativeLayout adContainer;
     private Button bottomButton;
-    private RollingNumberView rewardNumberView;
+    private AnimTextView rewardNumberView;
     private String bottomButtonText;
 
     @Override
@@ -193,7 +193,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         this.titleText = (TextView) this.findViewById(R.id.qfq_popwindow_title_tv);
         trackFloat("", "", 0.8030072F, "");
         this.topButtonLayout = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_top_rl);
-        this.rewardNumberView = (RollingNumberView) this.findViewById(R.id.qfq_popwindow_desc_tv);
+        this.rewardNumberView = (AnimTextView) this.findViewById(R.id.qfq_popwindow_desc_tv);
         this.topButtonText = (TextView) this.findViewById(R.id.qfq_popwindow_top_tv);
         this.multipleCountText = (TextView) this.findViewById(R.id.qfq_popwindow_mult_tv);
         trackDouble(0.17570337631699728, "");

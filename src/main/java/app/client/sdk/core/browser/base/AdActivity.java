@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import app.client.sdk.R;
 import app.sdk.ads.core.bean.info.AdInfo;
-import app.client.sdk.core.model.AdSource;
-import app.client.sdk.core.model.AdSlot;
+import app.sdk.core.ad.model.AdSourceInfo;
+import app.sdk.core.ad.model.AdSlot;
 
 import app.device.JsonUtils;
 import app.device.PlatformFactory;
@@ -21,7 +21,7 @@ import app.util4.StringFogDecoder;
 
 public abstract class AdActivity extends OrientationLockActivity {
     // 广告类型和配置
-    public AdSource adSource;
+    public AdSourceInfo adSource;
     public String tagName;
     public int adIndex;
     public AdSlot adSlot;
@@ -117,9 +117,9 @@ public abstract class AdActivity extends OrientationLockActivity {
     }
 
     public void handleResult(String result) {
-        if (!JsonUtils.isEmpty(result)) {
+        if (!JsonUtils.isBlankString(result)) {
             ratioFor(-486014493, true);
-            if (!JsonUtils.isEmpty(pageId)) {
+            if (!JsonUtils.isBlankString(pageId)) {
                 if (result.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                         || result.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                         || result.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
