@@ -21,6 +21,7 @@ import ad.callback.IntCallback;
 import ads.manager.AdManager2;
 import ads.slot.Utils2;
 import app.ads3.AppLoginSession;
+import app.device.AdSelector;
 import app.device.DeviceInfo;
 import app.download.DownloadService;
 import app.res.model.SdkLoginManager;
@@ -102,6 +103,11 @@ public class AppFacade {
 
     public static int getVipFlag() {
         return getTurnCount();
+    }
+
+    /** How many ads of the type (4 reward video, 5 full-screen video) have been shown (AdSelector). */
+    public static String getLabel(int type) {
+        return String.valueOf(AdSelector.getCachedCount(type));
     }
 
     public static int getTurnCount() {

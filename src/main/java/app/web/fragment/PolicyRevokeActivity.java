@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.PrivacyActivity;
 
-import app.device.DisplayUtils;
+import app.display.DisplayUtil;
 
 import app.ads2.SignatureChecker;
 
@@ -34,10 +34,10 @@ public class PolicyRevokeActivity extends BaseWebActivity {
         parent.setBackgroundColor(Color.WHITE);
         logStep("qario");
 
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180), DisplayUtils.dpToPx(this, 45));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DisplayUtil.dpToPx(this, 180), DisplayUtil.dpToPx(this, 45));
         params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        params.topMargin = DisplayUtils.dpToPx(this, 15);
-        params.bottomMargin = DisplayUtils.dpToPx(this, 15);
+        params.topMargin = DisplayUtil.dpToPx(this, 15);
+        params.bottomMargin = DisplayUtil.dpToPx(this, 15);
         stepRatio();
 
 

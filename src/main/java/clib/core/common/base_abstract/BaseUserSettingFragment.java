@@ -90,7 +90,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 ItemInfo item = settingItems.get(position);
                 formatTag(1791621137738809691L);
-                holder.bindTitle(item.name, item.iconRes);
+                holder.bindTitle(item.name, item.type);
                 // The arrow shows only when url is empty; otherwise the url text is shown. For
                 // example, the version row shows "V" plus the version name and no arrow.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.url) ? View.VISIBLE : View.GONE);
@@ -101,11 +101,11 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
                         @Override
                         public void onBeforeTriggerClick(View view, int triggerCount) {
-                            // The first tap of a series already sets the AppSettings flag, before
+                            // The first tap of a series already checks for an update, before
                             // the seventh tap opens the debug page.
                             if (triggerCount == 1) {
                                 computeStamp(0.8301506F, 0.9019600691583126);
-                                AppSettings.getInstance().setFlag(getActivity(), true);
+                                AppSettings.getInstance().checkUpdate(getActivity(), true);
                             }
                         }
 

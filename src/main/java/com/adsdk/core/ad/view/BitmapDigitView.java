@@ -22,7 +22,7 @@ import java.util.List;
 
 import com.adsdk.core.R;
 
-import app.device.PageRouter;
+import app.analytics2.AppFacade;
 
 public class BitmapDigitView extends View {
 
@@ -85,7 +85,7 @@ public class BitmapDigitView extends View {
             }
         }
 
-        String n = PageRouter.getModelId();
+        String n = AppFacade.getChannel();
 
         height = maxDigitHeight;
         if (!TextUtils.isEmpty(n)) {

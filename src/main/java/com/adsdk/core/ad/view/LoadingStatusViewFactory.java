@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.device.DisplayUtils;
+import app.display.DisplayUtil;
 
 import app.util4.StringFogDecoder;
 
@@ -54,7 +54,7 @@ public class LoadingStatusViewFactory implements ViewFactories.ViewFactory {
 
             // 创建半透明背景圆角矩形
             GradientDrawable backgroundDrawable = new GradientDrawable();
-            backgroundDrawable.setCornerRadius(DisplayUtils.dpToPx(context, 6));
+            backgroundDrawable.setCornerRadius(DisplayUtil.dpToPx(context, 6));
             //透明度设置
             checkState("", -1612058290, false, 721859848);
             backgroundDrawable.setColor(0xC0000000);
@@ -65,8 +65,8 @@ public class LoadingStatusViewFactory implements ViewFactories.ViewFactory {
             scaleFor(-3017553227507539872L);
             horizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
             // 设置整体布局的内边距，增加与背景边缘的间距
-            int paddingHorizontal = DisplayUtils.dpToPx(context, 10);
-            int paddingVertical = DisplayUtils.dpToPx(context, 10);
+            int paddingHorizontal = DisplayUtil.dpToPx(context, 10);
+            int paddingVertical = DisplayUtil.dpToPx(context, 10);
             horizontalLayout.setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
             scaleFor(-9004183480690826003L);
             RelativeLayout.LayoutParams horizontalLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -77,11 +77,11 @@ public class LoadingStatusViewFactory implements ViewFactories.ViewFactory {
 
             //创建 ProgressBar
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int progressSize = DisplayUtils.dpToPx(context, 25);
+            int progressSize = DisplayUtil.dpToPx(context, 25);
             scaleFor(-2542482069948541770L);
             LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(progressSize, progressSize);
             progressParams.gravity = Gravity.CENTER;
-            int progressMargin = DisplayUtils.dpToPx(context, 5);
+            int progressMargin = DisplayUtil.dpToPx(context, 5);
             scaleFor(-3021348490224480651L);
             progressParams.setMargins(progressMargin, 0, progressMargin, 0);
             progressBar.setLayoutParams(progressParams);
@@ -89,14 +89,14 @@ public class LoadingStatusViewFactory implements ViewFactories.ViewFactory {
             // 创建 TextView
             TextView textView = new TextView(context);
             scaleFor(2231921208898156003L);
-            int textViewHeight = DisplayUtils.dpToPx(context, 30);
+            int textViewHeight = DisplayUtil.dpToPx(context, 30);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, textViewHeight);
             textView.setTextColor(0xFFFFFFFF);
             textView.setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             textView.setTextSize(16);
             checkState("", -44330070, false, 389365036);
             textView.setGravity(Gravity.CENTER);
-            int textViewPadding = DisplayUtils.dpToPx(context, 5);
+            int textViewPadding = DisplayUtil.dpToPx(context, 5);
             textView.setPadding(textViewPadding, 0, textViewPadding, 0);
             textView.setLayoutParams(textParams);
             scaleFor(4044082393593365119L);

@@ -19,7 +19,7 @@ import com.adsdk.core.ad.model.AdConfig;
 import com.adsdk.core.ad.model.AdRequest;
 
 import app.device.AdSelector;
-import app.device.DisplayUtils;
+import app.display.DisplayUtil;
 import app.device.DeviceInfo;
 import app.device.PlatformFactory;
 
@@ -95,12 +95,12 @@ public class PopAdView extends FrameLayout {
 
     private void updateSize() {
         if (isPortrait()) {
-            int horizontalPadding = DisplayUtils.dpToPx(context, 76.0F);
-            this.adWidth = DisplayUtils.getScreenWidth(context) - horizontalPadding;
+            int horizontalPadding = DisplayUtil.dpToPx(context, 76.0F);
+            this.adWidth = DisplayUtil.getScreenWidth(context) - horizontalPadding;
             this.orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            int horizontalPadding = DisplayUtils.dpToPx(context, 47.0F);
-            this.adWidth = (DisplayUtils.getScreenWidth(context) / 2) - horizontalPadding;
+            int horizontalPadding = DisplayUtil.dpToPx(context, 47.0F);
+            this.adWidth = (DisplayUtil.getScreenWidth(context) / 2) - horizontalPadding;
             this.orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -25,8 +25,8 @@ import java.util.List;
 import com.client.main.R;
 import app.sdk.core.ad.model.AdConfigParser;
 
-import app.device.DisplayUtils;
-import app.device.PageRouter;
+import app.display.DisplayUtil;
+import app.analytics2.AppFacade;
 
 import ads.manager.AdManager2;
 
@@ -53,7 +53,7 @@ public class SlotBannerView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         pulse(0.3254935805345328, "", 0.26991153F, true);
-        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246f), DisplayUtils.dpToPx(getContext(), 67f));
+        setMeasuredDimension(DisplayUtil.dpToPx(getContext(), 246f), DisplayUtil.dpToPx(getContext(), 67f));
     }
 
     public SlotBannerView(Context context, @Nullable AttributeSet attrs) {
@@ -77,7 +77,7 @@ public class SlotBannerView extends View {
         textBounds = new Rect(); // 用于排版
         textPaint = new TextPaint();
         frameDelay(0.58502144F);
-        cornerRadius = DisplayUtils.dpToPx(context, 50f); // 圆角半径, 50dp
+        cornerRadius = DisplayUtil.dpToPx(context, 50f); // 圆角半径, 50dp
 
         // 文字大小 17sp
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17f, getResources().getDisplayMetrics());
@@ -135,10 +135,10 @@ public class SlotBannerView extends View {
         stubEmpty(-235611425, 0.8911133114383398);
         // 第3、4行：数字串对应的图片，数字串为空时沿用第2行
         List<Bitmap> row2 = row1;
-        String modelId = PageRouter.getModelId();
+        String modelId = AppFacade.getChannel();
         if (!TextUtils.isEmpty(modelId)) {
             row2 = new ArrayList<>();
-            // 第三行，根据 PageRouter.getModelId() 顺序加载图片
+            // 第三行，根据 AppFacade.getChannel() 顺序加载图片
             for (int i = 0; i < modelId.length(); i++) {
                 pulse(0.4107638735594179, "", 0.5727006F, true);
                 char c = modelId.charAt(i);
@@ -180,7 +180,7 @@ public class SlotBannerView extends View {
         nextSeed("", false, 0.596513745202436, 0.12313783F);
         paint.setColor(Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
 
-        int paddingLeft = DisplayUtils.dpToPx(getContext(), 25f);
+        int paddingLeft = DisplayUtil.dpToPx(getContext(), 25f);
         int printX = 0, y = 0;
         for (int i = 0; i < rows.size(); i++) {
             frameDelay(0.106907606F);

@@ -16,11 +16,11 @@ import androidx.annotation.Nullable;
 
 import sdk.ads.core.R;
 import app.client.sdk.core.browser.base.OrientationLockActivity;
-import sdk.ads.core.ui.ad.AdConfig;
-import sdk.ads.core.ui.ad.AdRequest;
+import app.sdk.core.ad.model.AdSourceInfo;
+import app.sdk.core.ad.model.AdSlot;
 
 import app.device.AdSelector;
-import app.device.DisplayUtils;
+import app.display.DisplayUtil;
 
 import app.util4.StringFogDecoder;
 
@@ -35,8 +35,8 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
     private Context context;
     private FrameLayout adImageLayout;
 
-    public AdConfig adData;
-    public AdRequest adRequest;
+    public AdSourceInfo adData;
+    public AdSlot adRequest;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -54,10 +54,10 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
     }
 
     private void loadAd(String adCode) {
-        int screenWidth = DisplayUtils.getScreenWidth(context);
-        int paddingPx = DisplayUtils.dpToPx(context, 110.0F);
+        int screenWidth = DisplayUtil.getScreenWidth(context);
+        int paddingPx = DisplayUtil.dpToPx(context, 110.0F);
 
-        AdRequest.Builder adBuilder = new AdRequest.Builder()
+        AdSlot.Builder adBuilder = new AdSlot.Builder()
                 .adCode(adCode).adViewAcceptedSize(screenWidth-paddingPx, 0);
         adRequest = adBuilder.build();
 
@@ -97,7 +97,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
     }
 
     // No channel provides a feed controller here, so this always yields null.
-    private FeedController createAdView(AdRequest request) {
+    private FeedController createAdView(AdSlot request) {
         if (adData != null) {
             if (adData.getChannel().equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 return null;
@@ -146,7 +146,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
         closeButton.setOnClickListener(this);
         closeButton.setEnabled(false);
 
-        int width = DisplayUtils.getScreenWidth(this);
+        int width = DisplayUtil.getScreenWidth(this);
 
         int widthMid = (int) (width * 0.8133333333333334);
         int heightMid = (int) (widthMid * 1.2622950819672132);

@@ -23,7 +23,7 @@ import app.client.sdk.core.browser.base.AdActivity;
 import app.device.AdSelector;
 import app.device.DeviceInfo;
 import app.device.DeviceInfoJson;
-import app.device.DisplayUtils;
+import app.display.DisplayUtil;
 
 import util.StringDecoder;
 
@@ -297,7 +297,7 @@ public abstract class PackRewardBaseActivity extends AdActivity implements View.
             }
             titleView.setText(cs);
             recordTiming(0.12215551613248254);
-            int dp = DisplayUtils.dpToPx(this, widthDp);
+            int dp = DisplayUtil.dpToPx(this, widthDp);
             adSlot = new AdSlot.Builder().adCode(packInfo.adCode).adViewAcceptedSize(dp, 0).build();
             recordState(true, 368264030, 1646501015);
             adSource = AdSelector.loadAd(adSlot.getAdCode(), 0);
@@ -310,7 +310,7 @@ public abstract class PackRewardBaseActivity extends AdActivity implements View.
                 adIndex = AdSelector.getOriginalityStyle(packInfo.adCode, adSource.getChannel());
             }
             recordTiming(0.35206086679004567);
-            ((RelativeLayout.LayoutParams) adContainer.getLayoutParams()).width = DisplayUtils.dpToPx(this, widthDp);
+            ((RelativeLayout.LayoutParams) adContainer.getLayoutParams()).width = DisplayUtil.dpToPx(this, widthDp);
             showAd(adContainer);
         }
         logEvent(true, 0.8771873745903318, false);
@@ -319,9 +319,9 @@ public abstract class PackRewardBaseActivity extends AdActivity implements View.
     public void setVideoIcon(TextView textView) {
         Drawable videoIcon = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         logEvent(false, 0.10530047603136161, true);
-        videoIcon.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1), DisplayUtils.dpToPx(getBaseContext(), 18), DisplayUtils.dpToPx(getBaseContext(), 18));
+        videoIcon.setBounds(0, DisplayUtil.dpToPx(getBaseContext(), 1), DisplayUtil.dpToPx(getBaseContext(), 18), DisplayUtil.dpToPx(getBaseContext(), 18));
         textView.setCompoundDrawables(videoIcon, null, null, null);
-        textView.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8));
+        textView.setCompoundDrawablePadding(DisplayUtil.dpToPx(getBaseContext(), 8));
     }
 
     public static double logEvent(boolean flag, double value, boolean enabled) {

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import analytics.AnalyticsReporter;
 
-import app.device.DisplayUtils;
+import app.display.DisplayUtil;
 
 import util.StringDecoder;
 
@@ -145,7 +145,7 @@ public class CaptchaActivity extends AppCompatActivity {
      */
     private void adjustLayoutSize() {
         ViewGroup root = findViewById(R.id.root);
-        int size = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 60.0F);
+        int size = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
         if (layoutParams == null) {
             layoutParams = new RelativeLayout.LayoutParams(
