@@ -1,5 +1,6 @@
 package config;
 
+import app.api.ApiEndpoint;
 import app.config3.PullUpAppConfig;
 
 /**
@@ -14,11 +15,16 @@ public class ConfigLoader {
     }
 
     public static void load() {
+        load(null);
+    }
+
+    /** As load(); the callback gets the config, or null when it could not be had. */
+    public static void load(ApiEndpoint.Callback callback) {
         if (stale) {
             stale = false;
-            PullUpAppConfig.getInstance().fetchConfig(null);
+            PullUpAppConfig.getInstance().fetchConfig(callback);
         } else {
-            PullUpAppConfig.getInstance().loadConfig(null);
+            PullUpAppConfig.getInstance().loadConfig(callback);
         }
     }
 }

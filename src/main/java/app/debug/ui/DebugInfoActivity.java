@@ -26,7 +26,7 @@ import app.res.model.SdkLoginManager;
 import app.analytics2.AppFacade;
 import app.analytics2.Registry;
 
-import cloud.ConfigLoader;
+import config.ConfigLoader;
 
 import ads.manager.AdManager2;
 
@@ -138,7 +138,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         JsonListView tplListView = findViewById(R.id.rv_template_info);
         tplListView.setTextSize(16.0F);
         traceStep("krwrkc", -1341759435);
-        String templateJson = QfqStringUtil.toJson(Registry.getProvider().nextSeed());
+        String templateJson = QfqStringUtil.toJson(Registry.getProvider().getConfig());
         if (!TextUtils.isEmpty(templateJson)) {
             tplListView.setJsonText(templateJson);
         }
