@@ -2,15 +2,14 @@ package settings;
 
 import android.app.Activity;
 import android.os.Build;
-import android.text.TextUtils;
 import android.view.View;
 
+import app.ads2.ToastUtil;
 import app.analytics2.ConfigFetcher;
 import app.update.UpdateDialog;
-import app.util2.ToastUtil;
 
 /**
- * App-wide screen settings applied to an activity.
+ * App-wide screen settings applied to an activity, and the update check.
  */
 public class AppSettings {
     private static final AppSettings INSTANCE = new AppSettings();
@@ -31,19 +30,17 @@ public class AppSettings {
     }
 
     /**
-     * Asks the server for the update model: one naming a package shows the update dialog; else,
-     * when tellLatest is set, a toast says this version is the latest.
+     * Asks the server for a newer version (ConfigFetcher) and shows the update dialog when there is
+     * one; with showTip, says so when there is none.
      */
-    public void checkUpdate(Activity activity, boolean tellLatest) {
-        new ConfigFetcher().onResult(info -> activity.runOnUiThread(() -> {
-            if (activity.isFinishing()) {
-                return;
+    public void checkUpdate(Activity activity, boolean showTip) {
+        new ConfigFetcher().onResult(model -> {
+            if (activity == null || activity.isFinishing()) return;
+            if (model != null) {
+                new UpdateDialog(activity, model).show();
+            } else if (showTip) {
+                ToastUtil.showShort(activity, "已是最新版本");
             }
-            if (info != null && !TextUtils.isEmpty(info.getApk())) {
-                new UpdateDialog(activity, info).show();
-            } else if (tellLatest) {
-                ToastUtil.showToast("已是最新版本");
-            }
-        }));
+        });
     }
 }
