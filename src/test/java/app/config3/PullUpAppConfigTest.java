@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,13 @@ import backend.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class PullUpAppConfigTest {
+
+    /** The kept copy and the server's config outlive a test; the next app start gets neither. */
+    @After
+    public void forget() throws Exception {
+        PullUpAppConfig.getInstance().cacheConfig(PullUpAppConfig.getInstance().getDrPath(), null);
+        TestBackend.start().setConfig("PullUpAppConfigConfig2", null);
+    }
 
     /** The splash asks for this config on start; the second ask is answered from the kept copy. */
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import app.util4.StringFogDecoder;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,8 @@ public class DeviceIdTest {
     @Test
     public void aZeroOaidGivesAGeneratedIdThatStaysOnceTheOaidArrives() {
         Application app = RuntimeEnvironment.getApplication();
+        // a first run: the id the app's start stored goes (same key expression as DeviceInfo's)
+        PrefsUtil.remove2(app, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         AdManager2.getInstance().initSdk(app, new AdConfig2.Builder()
                 .setPackageName("00000000-0000-0000-0000-000000000000").build());
         String id = DeviceInfo.getDeviceId(app);

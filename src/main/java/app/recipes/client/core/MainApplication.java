@@ -153,7 +153,7 @@ public class MainApplication extends BaseApplication {
                 .withExtra("TD_APP_KEY", "");
         AdConfig2.Builder adBuilder = new AdConfig2.Builder()
                 .setChannel("")
-                .setMediaId("")
+                .setMediaId("local-media")
                 .setReward("")
                 .setSplash("");
         unusedFlagA(0.4176885F, "pdbuvagdg");

@@ -1,6 +1,6 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
+import jsb.core.ServiceManager;
 
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
@@ -9,10 +9,8 @@ public class AdManager {
         return INSTANCE;
     }
 
-    /**
-     * A slot with no ad code has nothing to load, so it is skipped.
-     */
+    /** Ads are skipped while the app's config says to ignore them (jsb ServiceManager, "ignoreAdOnDebug"). */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return ServiceManager.getInstance().isIgnoreAdOnDebug();
     }
 }
