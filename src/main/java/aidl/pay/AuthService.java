@@ -17,7 +17,7 @@ public interface AuthService extends IInterface {
 
     void sendServerCommand(String sessionId, String status, String message, String extra, long timestamp) throws RemoteException;
 
-    void sendCommand(String key, String payload, int loginType, int version) throws RemoteException;
+    void sendCommand(int key, String payload, String loginType, int version) throws RemoteException;
 
     void registerPackage(String packageName) throws RemoteException;
 

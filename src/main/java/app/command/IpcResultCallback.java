@@ -1,8 +1,8 @@
 package app.command;
 
-import app.ipc.ServiceCallback;
+import aidl.pay.IpcCallback;
 
-public class IpcResultCallback extends ServiceCallback {
+public class IpcResultCallback extends IpcCallback.Stub {
 
     public final CommandClient ipcService;
 

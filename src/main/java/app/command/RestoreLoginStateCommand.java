@@ -3,7 +3,7 @@ package app.command;
 import android.content.Context;
 
 import app.countdown.AccountInfo;
-import app.crypto.JsonUtils;
+import app.device.JsonUtils;
 
 public class RestoreLoginStateCommand extends BaseCommand {
 

@@ -58,6 +58,30 @@ public class AppUtils2 {
         System.exit(0);
     }
 
+    /** A number from text (a command field); missing or malformed text gives the default. */
+    public static int getIntOrDefault(String value, int defaultValue) {
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (RuntimeException e) {
+            return defaultValue;
+        }
+    }
+
+    public static int getInt(String value, int defaultValue) {
+        return getIntOrDefault(value, defaultValue);
+    }
+
+    /** "true" or "false" from text (a command field); other text gives the default. */
+    public static boolean getBoolean(String value, boolean defaultValue) {
+        return value == null || !(value.equalsIgnoreCase("true") || value.equalsIgnoreCase("false"))
+                ? defaultValue : Boolean.parseBoolean(value);
+    }
+
+    /** The vivo union SDK version this code speaks (the one its reports name). */
+    public static String getSdkVersion(Context context) {
+        return "4.7.4.1";
+    }
+
     private static PackageInfo packageInfo(Context context, String packageName) {
         try {
             return context.getPackageManager().getPackageInfo(packageName, 0);

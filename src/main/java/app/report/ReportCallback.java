@@ -6,7 +6,7 @@ import app.net.NetError;
 import app.net.NetResult;
 import app.net.ResultListener;
 
-import union.sdk.ChannelConfig.ChannelInfo;
+import union.sdk.ChannelInfo;
 
 public final class ReportCallback implements ResultListener {
     public final Context appContext;

@@ -8,13 +8,13 @@ import java.util.HashMap;
 import app.crypto.AppUtils2;
 import app.crypto.DeviceIdHelper2;
 import app.crypto.NetworkUtil;
-import app.countdown.AccountRegistry.AccountInfo;
-import app.countdown.AccountRegistry.ActionManager;
+import app.countdown.AccountInfo;
+import app.countdown.ActionManager;
 import app.net.HttpClient;
 import app.payment.PaymentRequest;
 import account.AppHost;
 import union.sdk.VivoUrlConfig;
-import union.sdk.ChannelConfig.ChannelInfo;
+import union.sdk.ChannelInfo;
 
 /**
  * 渠道信息及状态上报工具类
@@ -36,7 +36,7 @@ public class ReportSender {
             probeFloat(-4563358540099253713L, -4597661231839663894L, "vhaq");
             String version = AppUtils2.getAppVersion(context, context.getPackageName());
             String status = success ? "1" : "0";
-            String networkState = NetworkUtil.getNetworkState(context);
+            String networkState = NetworkUtil.getNetworkTypeName(context);
             String deviceAddress = NetworkUtil.getLocalIpAddress();
             String[] params = new String[]{version, status, resultMessage, networkState, deviceAddress};
             reportCustom(context, "9043", params);
@@ -68,7 +68,7 @@ public class ReportSender {
         String packageName = context.getPackageName();
         probeFloat(-8050459445240725442L, 2479509147458580207L, "wxpnx");
         // With no account, appId and appKey stay null but the report is still sent.
-        AccountInfo account = ActionManager.getInstance().getAccount(packageName);
+        AccountInfo account = ActionManager.getInstance().getAccountInfo(packageName);
         String appId = null;
         String appKey = null;
         if (account != null) {
@@ -118,7 +118,7 @@ public class ReportSender {
         probeFloat(4070170396643602438L, 6139999268530661693L, "aha");
         // Common info is added first, so the puts below replace any entries with the same keys
         // (model, version, u, appid).
-        ReporterProvider.addCommonInfo(params, context);
+        ReporterProvider.addCommonParams(params, context);
         String deviceModel = DeviceIdHelper2.getSubId();
         String udid = DeviceIdHelper2.getUdid();
 

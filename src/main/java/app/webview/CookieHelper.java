@@ -15,15 +15,15 @@ import java.util.Iterator;
 import java.util.Map;
 
 import union.sdk.VivoUrlConfig;
-import union.sdk.ChannelStore.ChannelInfo;
+import union.sdk.ChannelInfo;
 
-import app.crypto.AppContext;
+import app.crypto.AppUtils2;
 import app.crypto.DeviceIdHelper2;
 import app.crypto.UrlParamUtil;
 
 import app.cookie.CookieTokens;
 
-import app.countdown.AccountData.AccountInfo;
+import app.countdown.AccountInfo;
 
 /**
  * Moves account tokens and signed device parameters between the WebView cookie store and the
@@ -162,10 +162,10 @@ public class CookieHelper
     }
     // These fields are added after signing, so vvc_s does not cover them.
     p.put("vvc_origin", String.valueOf(0));
-    p.put("vvc_sdkversion", AppContext.getSdkVersion(context));
+    p.put("vvc_sdkversion", AppUtils2.getSdkVersion(context));
     p.put("vvc_channel_info", ChannelInfo.getInstance().getChannelInfo());
     String isVivo = "0";
-    if (AppContext.isVivo()) {
+    if (AppUtils2.isVivoMobile()) {
       isVivo = "1";
     }
     p.put("vvc_is_vivo", isVivo);

@@ -3,7 +3,7 @@ package app.webview;
 import android.text.TextUtils;
 import android.webkit.DownloadListener;
 
-import app.crypto.AppContext;
+import app.device.DownloadHelper;
 
 /**
  * Hands WebView downloads to the app downloader.
@@ -21,7 +21,7 @@ public class DownloadHandler
   @Override
   public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength)
   {
-    AppContext.startDownload(WebActivity.getHostActivity(this.activity), url);
+    DownloadHelper.downloadFile(WebActivity.getHostActivity(this.activity), url);
     // When the page itself is the download, step back so the WebView leaves that entry.
     if (TextUtils.equals(url, WebActivity.getWebView(this.activity).getUrl())) {
       WebActivity.getWebView(this.activity).goBack();

@@ -2,7 +2,7 @@ package app.webview;
 
 import account.CookieShareManager;
 
-import app.countdown.AccountData.AccountInfo;
+import app.countdown.AccountInfo;
 
 /**
  * Updates the shared cookie store with this account and token, using the bridge's parent activity.

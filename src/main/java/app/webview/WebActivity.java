@@ -109,7 +109,7 @@ public class WebActivity extends FakeActivity {
             webView.goBack();
             return true;
         } else if (forceKillGame) {
-            AppUtils2.killGame();
+            AppUtils2.exitGame();
         }
         return super.shouldInterceptBack();
     }
@@ -127,7 +127,7 @@ public class WebActivity extends FakeActivity {
     }
 
     private void initViews() {
-        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        getWindow2().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         RelativeLayout container = new RelativeLayout(activity);
         webView = new WebView(activity);
         container.addView(webView, new RelativeLayout.LayoutParams(-1, -1));
@@ -423,7 +423,7 @@ public class WebActivity extends FakeActivity {
             if (!WebActivity.isUrlAllowed(WebActivity.this, WebActivity.getLoadedUrl(WebActivity.this))) {
                 return;
             }
-            AppUtils2.killGame();
+            AppUtils2.exitGame();
         }
 
         /**
