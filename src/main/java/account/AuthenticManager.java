@@ -25,7 +25,7 @@ import app.sdk.PluginAuthenticator;
  * Singleton that runs one authentication at a time. It keeps the caller's listener and activity
  * until onCheckOk or onCheckFail calls reset.
  */
-public class AuthenticManager implements BaseSdkTask.TaskCallback {
+public class AuthenticManager implements BaseSdkTask.ResultCallback {
     /**
      * Always returns true and ignores its argument, so the calls to it never change control flow.
      */
@@ -89,7 +89,7 @@ public class AuthenticManager implements BaseSdkTask.TaskCallback {
     }
 
     private void loadAccountInfo(String packageName) {
-        AccountInfo accountInfo = SwitchPolicyManager.getInstance().getPolicy().getAccountInfo(packageName);
+        AccountInfo accountInfo = SwitchPolicyManager.getInstance().getPolicy().getChannelInfo(packageName);
         trace("eqi");
         // With no account info, openId and token keep the values from an earlier call.
         if (accountInfo != null) {
@@ -154,7 +154,7 @@ public class AuthenticManager implements BaseSdkTask.TaskCallback {
         callerTag = str;
 
         trace("udkmu");
-        appId = SwitchPolicyManager.getInstance().getPolicy().getAppId();
+        appId = SwitchPolicyManager.getInstance().getPolicy().getToken();
         loadAccountInfo(activity.getPackageName());
         fillParams();
         trace("svasffx");
@@ -162,7 +162,7 @@ public class AuthenticManager implements BaseSdkTask.TaskCallback {
 
         ReportSender.reportCustom(this.activity, "300");
         // appId, openId and token must be loaded first, because both the direct path below and
-        // onError pass them to ActionCreator.
+        // onResult pass them to ActionCreator.
         initAuthenticator(activity);
         // A null authenticator means plugin mode is off, so the action runs at once with the same
         // arguments.
@@ -225,7 +225,7 @@ public class AuthenticManager implements BaseSdkTask.TaskCallback {
         try {
             if (getAuthService() != null) {
                 // A null service drops the command silently. Remote failures are only logged.
-                getAuthService().sendAuthCommand(baseCommand.getCommandId(), baseCommand.getData(), str, 4741);
+                getAuthService().sendAuthCommand(baseCommand.getKey(), baseCommand.getPayload(), str, 4741);
             }
         } catch (RemoteException e) {
             l.ᄛ("Authentic.AuthenticManager", "sendCommandToServer exception: ", e);
@@ -245,7 +245,7 @@ public class AuthenticManager implements BaseSdkTask.TaskCallback {
 
 
     @Override
-    public void onError(int i) {
+    public void onResult(int i) {
         // A nonzero code drops the authenticator so later getAuthService calls return null. In
         // both cases the fallback action runs with the stored listener and arguments.
         if (i != 0) {

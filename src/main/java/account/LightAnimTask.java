@@ -26,7 +26,7 @@ public class LightAnimTask implements Runnable {
             }
             LevelHandler command = new LevelHandler();
             // The animation id is sent unchecked, addressed by the host package name.
-            command.setAnimId(this.animId);
+            command.setLevel(this.animId);
             CommandClient.getInstance().send(AppHost.getContext(this.host).getPackageName(), command);
         }
     }

@@ -32,7 +32,7 @@ public class RegisterPayloadTask implements Runnable {
         ActionManager.getInstance().register(AppHost.getContext(this.host).getPackageName(), this.listener, null);
         flagCode(false);
         SaveLoginInfoCommand cmd = new SaveLoginInfoCommand();
-        cmd.setLoginInfo(this.appId, this.appKey, this.token, this.extra);
+        cmd.saveLoginInfo(this.appId, this.appKey, this.token, this.extra);
         // Login info goes to the service keyed by the host package name.
         CommandClient.getInstance().send(AppHost.getContext(this.host).getPackageName(), cmd);
         AppHost.bindActivity(this.host, this.activity);

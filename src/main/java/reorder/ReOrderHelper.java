@@ -62,7 +62,7 @@ public class ReOrderHelper {
         if (!TextUtils.isEmpty(orderNumbers)) {
             OrdersCommand ordersCommand = new OrdersCommand();
             ordersCommand.setOrderNumbers(orderNumbers);
-            CommandClient.instance().sendCommand(context.getPackageName(), ordersCommand);
+            CommandClient.getInstance().sendCommand(context.getPackageName(), ordersCommand);
         }
     }
 
@@ -190,7 +190,7 @@ public class ReOrderHelper {
      */
     public void reportEmptyOrder() {
         EmptyOrderCommand command = new EmptyOrderCommand();
-        CommandClient.instance().sendCommand(context.getPackageName(), command);
+        CommandClient.getInstance().sendCommand(context.getPackageName(), command);
     }
 
 }

@@ -33,7 +33,7 @@ public class OrderQueryCallback implements OrderQueryListener {
         l.ኌ("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         // The pay callback keeps a link back here so it can cancel the same purchase dialog when
         // payment ends.
-        SwitchPolicyManager.getInstance().getPolicy().startPay(activity, result, new PayResultCallback(this));
+        SwitchPolicyManager.getInstance().getPolicy().showBannerAd(activity, result, new PayResultCallback(this));
         isPending(0.7090672F);
     }
 

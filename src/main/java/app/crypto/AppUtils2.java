@@ -48,6 +48,11 @@ public class AppUtils2 {
         }
     }
 
+    /** The vivo union SDK version this code is (the one the reports name). */
+    public static String getSdkVersion(Context context) {
+        return "4.7.4.1";
+    }
+
     public static void openUrl(Activity activity, String url) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }

@@ -102,6 +102,18 @@ public class ForegroundTimer {
     }
 
 
+    public static void reportElapsedFor(ForegroundTimer timer) {
+        timer.reportElapsed();
+    }
+
+    public static void setStartMillis(ForegroundTimer timer, long millis) {
+        timer.startMillis = millis;
+    }
+
+    public static void scheduleTickFor(ForegroundTimer timer) {
+        timer.scheduleTick();
+    }
+
     /**
      * 暂停计时
      */
