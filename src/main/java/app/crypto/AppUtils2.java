@@ -48,6 +48,11 @@ public class AppUtils2 {
         }
     }
 
+    /** The vivo union SDK version this code is (the one the reports name). */
+    public static String getSdkVersion(Context context) {
+        return "4.7.4.1";
+    }
+
     public static void openUrl(Activity activity, String url) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
@@ -77,10 +82,6 @@ public class AppUtils2 {
                 ? defaultValue : Boolean.parseBoolean(value);
     }
 
-    /** The vivo union SDK version this code speaks (the one its reports name). */
-    public static String getSdkVersion(Context context) {
-        return "4.7.4.1";
-    }
 
     private static PackageInfo packageInfo(Context context, String packageName) {
         try {
