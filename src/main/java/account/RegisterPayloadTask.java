@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import app.command.CommandClient;
 import app.command.SaveLoginInfoCommand;
-import countdown.CountdownHolder.AccountInfo;
-import countdown.CountdownHolder.ActionManager;
+import app.countdown.AccountInfo;
+import app.countdown.ActionManager;
 
 public class RegisterPayloadTask implements Runnable {
     public final Activity activity;

@@ -1,7 +1,10 @@
 package config;
 
+import android.content.Context;
+
 import app.api.ApiEndpoint;
 import app.config3.PullUpAppConfig;
+import union.sdk.PrefsStore;
 
 /**
  * The app's function config (PullUpAppConfig). reset marks the kept copy stale, so the next load
@@ -26,5 +29,34 @@ public class ConfigLoader {
         } else {
             PullUpAppConfig.getInstance().loadConfig(callback);
         }
+    }
+
+    // The vivo union SDK's common config (H5ModelList, APKModelList, ...), kept in PrefsStore.
+    private static final ConfigLoader INSTANCE = new ConfigLoader();
+    private Context context;
+
+    /** Told when the common config has been refreshed. */
+    public interface LoadCallback {
+        void refreshCookie();
+    }
+
+    public static ConfigLoader getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    /**
+     * Refreshes the common config of a package. No vivo config server is reachable here, so the
+     * callback reads the config as stored.
+     */
+    public void request(String packageName, LoadCallback callback) {
+        callback.refreshCookie();
+    }
+
+    public String getString(String key, String defaultValue) {
+        return context == null ? defaultValue : PrefsStore.getInstance(context).getCommonConfig(key, defaultValue);
     }
 }

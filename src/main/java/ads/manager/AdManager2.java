@@ -123,6 +123,11 @@ public class AdManager2 {
         }
     }
 
+    /** Whether the app's ad config turns ads on. */
+    public boolean isAdEnabled() {
+        return config != null && config.isEnabled();
+    }
+
     public boolean isInitialized() {
         Integer code = initCode;
         return code != null && code == 0;

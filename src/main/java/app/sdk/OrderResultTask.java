@@ -6,11 +6,11 @@ import account.AppHost;
 
 public class OrderResultTask implements Runnable {
     public final String orderId;
-    public final JsCallback owner;
+    public final PayCallbackAdapter owner;
     public final boolean success;
     public final String resultCode;
 
-    public OrderResultTask(JsCallback owner, String orderId, boolean success, String resultCode) {
+    public OrderResultTask(PayCallbackAdapter owner, String orderId, boolean success, String resultCode) {
         this.owner = owner;
         this.orderId = orderId;
         this.success = success;

@@ -19,6 +19,6 @@ public class PayCallbackAdapter extends SinglePayCallback.SinglePayCallbackStub 
         l.㔿("SdkToApkInvoker", "Compat Signle Pay Callback: payResult, " +
                 "t = " + t
                 + ", result_code = " + result_code);
-        PluginAuthenticator.getHandler(owner).post(new ActivityStateHolder(PayCallbackAdapter.this, t, success, result_code));
+        PluginAuthenticator.getHandler(owner).post(new OrderResultTask(PayCallbackAdapter.this, t, success, result_code));
     }
 }

@@ -3,11 +3,11 @@ package app.sdk;
 import account.AppHost;
 
 public class PayResultTask implements Runnable {
-    public final JsCallback owner;
+    public final PayCallbackAdapter owner;
     public final boolean success;
     public final String resultCode;
 
-    public PayResultTask(JsCallback owner, boolean success, String resultCode ){
+    public PayResultTask(PayCallbackAdapter owner, boolean success, String resultCode ){
         this.owner = owner;
         this.success = success;
         this.resultCode = resultCode;
