@@ -4,7 +4,7 @@ import app.countdown.AccountInfo;
 
 import account.WebManager;
 
-import pay.PayManager;
+import manager.PayManager;
 
 public class LoginRunnable implements Runnable {
 

@@ -36,7 +36,7 @@ import app.countdown.CountdownManager;
 import account.AppHost;
 import account.WebManager;
 
-import pay.PayManager;
+import manager.PayManager;
 
 /**
  * 承载网页的界面
