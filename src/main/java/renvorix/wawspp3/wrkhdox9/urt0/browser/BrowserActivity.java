@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.client.sdk.R;
-import app.client.sdk.core.browser.activity.DialogActivity;
+import com.sdk.app.module.browser.activity.VideoDialogActivity;
 import com.sdk.app.module.browser.activity.PullDialogActivity;
 import app.client.sdk.core.browser.base.OrientationLockActivity;
 import com.adsdk.core.ad.view.NetworkErrorView;
@@ -52,30 +52,29 @@ import com.adsdk.core.ad.view.LegacyWebView;
 import app.sdk.ads.core.bean.info.TrackEvent;
 import app.sdk.ads.core.bean.info.AdDataModel;
 import app.sdk.ads.core.bean.info.AdPanel;
-import app.client.sdk.core.model.BrowserParams;
+import com.sdk.core.ui.model.BrowserOptions;
 import app.sdk.core.ad.model.PageUiConfig;
 import com.adsdk.core.main.receiver.web.WebViewLoader;
 
 import org.json.JSONObject;
 
-import jsbridge.AdBridge;
 import jsbridge.EventTracker;
 
-import listener.JsListener;
+import app.bridge.JsListener;
 
 import app.analytics2.AppFacade;
 
-import drawable.HashHelper;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.device.JsonUtils;
 import app.device.DeviceInfo;
-import app.device.ToastHelper;
+import app.ads2.ToastUtil;
 import app.device.DeviceInfoJson;
 import app.device.UsageStatsChecker;
 
 import app.webbridge.Marker;
-import webbridge.JsBridge;
-import webbridge.JsCallback;
+import app.webbridge.JsBridge;
+import app.webbridge.JsCallback;
 import app.webbridge.HttpBridge;
 import app.webbridge.JsInvoker;
 
@@ -83,7 +82,7 @@ import ads.manager.AdManager2;
 
 import app.ads4.CallbackRegistry;
 import app.ads4.EventLogger;
-import app.ads4.SafeHandler;
+import app.ads4.IpcService;
 
 import ad.callback.AdHost;
 
@@ -94,7 +93,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
     private LegacyWebView webView;
     private boolean needReload;
     private String pageUrl;
-    private SafeHandler uiHandler;
+    private IpcService uiHandler;
     private String referer;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
@@ -106,11 +105,11 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
     private ImageView loadingImageView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
-    private HashHelper loadingDrawable;
+    private GifDrawable loadingDrawable;
     private PageUiConfig pageConfig;
     private WebViewLoader.DownloadReceiver downloadReceiver;
     private EventTracker jsBridge;
-    private AdBridge adManager;
+    private app.jsbridge.JsBridge adManager;
     private JsBridge webBridge;
     private WebViewLoader.WxShareResultReceiver wxShareReceiver;
     private boolean exitHandled;
@@ -133,15 +132,15 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
      * @param activity activity
      * @param page     page
      */
-    public static void startActivity(Activity activity, BrowserParams page) {
+    public static void startActivity(Activity activity, BrowserOptions page) {
         Intent intent = new Intent();
         logEvent("", 0.9341822F, -1346510917);
-        BrowserParams.Builder params = new BrowserParams.Builder();
-        BrowserParams.Builder titled = params
-                .title(JsonUtils.isEmpty(page.getTitle()) ? "" : page.getTitle())
+        BrowserOptions.Builder params = new BrowserOptions.Builder();
+        BrowserOptions.Builder titled = params
+                .title(DeviceInfo.isNullOrEmpty(page.getTitle()) ? "" : page.getTitle())
                 .url(page.getUrl());
         logEvent("", 0.2843806F, -1257037134);
-        BrowserParams.Builder styled = titled
+        BrowserOptions.Builder styled = titled
                 .orientation(1)
                 .hasRefresh(false)
                 .hasBack(true)
@@ -163,8 +162,8 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
         logEvent("", 0.81636286F, -1118094271);
         context = this;
         jsBridge = new EventTracker(BrowserActivity.this);
-        adManager = new AdBridge(BrowserActivity.this);
-        uiHandler = new SafeHandler();
+        adManager = new app.jsbridge.JsBridge(BrowserActivity.this);
+        uiHandler = new IpcService();
         logEvent("", 0.80200714F, 1230187005);
         readIntentExtras(savedInstanceState);
         if (DeviceInfo.isNullOrEmpty(pageUrl)) {
@@ -178,7 +177,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
         initViews();
         applyPageConfig(pageConfig);
         logEvent("", 0.44906747F, 1509169896);
-        if (savedInstanceState != null && AdManager2.getInstance().getState() == null) {
+        if (savedInstanceState != null && AdManager2.getInstance().getAdToken() == null) {
             finish();
         }
         logEvent("", 0.94235265F, 1008940057);
@@ -211,7 +210,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getActivity() {
         return this;
     }
 
@@ -221,12 +220,12 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
     }
 
     @Override
-    public void syncCookies(boolean useWebView, String cookies) {
+    public void notifyState(boolean useWebView, String cookies) {
         EventLogger.logFlag(webView, useWebView, cookies);
     }
 
     @Override
-    public void updateConfig(String jsValue) {
+    public void onConfigReceived(String jsValue) {
         if (DeviceInfo.isNullOrEmpty(jsValue)) {
             logEvent("", 0.026268542F, -1532212421);
             return;
@@ -263,7 +262,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
     }
 
     @Override
-    public void handleJsAction(int action, String data) {
+    public void handleAdCallback(int action, String data) {
         if (action == 1) {
             logEvent("", 0.7050305F, 2080575487);
             if (!DeviceInfo.isNullOrEmpty(data)) {
@@ -283,7 +282,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
                     uiHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdDataModel.AdConfig adConfig = model.adConfig;
+                            AdDataModel.AdConfig2 adConfig = model.adConfig;
                             adManager.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             ratio(-7500514477370809755L, 175385478, 0.70439404F, "");
                         }
@@ -318,7 +317,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
                     if (!DeviceInfo.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), panel);
-                        intent.setClass(BrowserActivity.this, DialogActivity.class);
+                        intent.setClass(BrowserActivity.this, VideoDialogActivity.class);
                         logEvent("", 0.33582276F, -259325254);
                         startActivity(intent);
                     }
@@ -326,7 +325,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
                     uiHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdPanel.AdConfig adConfig = panel.adConfig;
+                            AdPanel.AdConfig2 adConfig = panel.adConfig;
                             adManager.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
 
@@ -468,7 +467,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
     }
 
     @Override
-    public void onAdReady() {
+    public void onPageReady() {
         if (!needReload) {
             logEvent("", 0.28386247F, -5508541);
             needReload = true;
@@ -533,20 +532,20 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
     }
 
     @Override
-    public void pauseWebView() {
+    public void onLoadError() {
         EventLogger.logStart(webView);
         logEvent("", 0.611703F, 1481480991);
     }
 
     @Override
-    public void clearWebViewHistory() {
+    public void goBack2() {
         EventLogger.logEnd(webView);
         logEvent("", 0.1063593F, -1664303676);
     }
 
     @Override
-    public void evaluateJs(String fullUrl, String jsCode) {
-        EventLogger.logPair(webView, fullUrl, jsCode);
+    public void callJs(String fullUrl, String jsCode) {
+        EventLogger.logPageEvent(webView, fullUrl, jsCode);
         logEvent("", 0.7571755F, 22103552);
     }
 
@@ -647,7 +646,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
             pageKey = DeviceInfoJson.toKey(pageUrl);
             CallbackRegistry.getInstance().register(pageKey, new CallbackRegistry.Callback() {
                 @Override
-                public void onCallback(String value) {
+                public void onResult(String value) {
                     webView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + value
                             + StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
                             + pageUrl + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -668,7 +667,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
             CallbackRegistry.getInstance().register(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + pageKey,
                     new CallbackRegistry.Callback() {
                 @Override
-                public void onCallback(String value) {
+                public void onResult(String value) {
                     webView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     code();
                 }
@@ -742,7 +741,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
      * clearCache
      */
     private void clearCache() {
-        CallbackRegistry.getInstance().notifyKey(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + pageKey, null);
+        CallbackRegistry.getInstance().dispatch(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + pageKey, null);
         logEvent("", 0.5467178F, 981626581);
         if (pageKey != null && !DeviceInfo.isNullOrEmpty(pageUrl)) {
             CallbackRegistry.getInstance().unregister(pageKey);
@@ -865,7 +864,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
     private void interceptRequest(Map map, JsCallback callback) {
         for (Marker interceptor : requestInterceptors) {
             logEvent("", 0.39645302F, -957567407);
-            if (JsInvoker.handle(interceptor, map, callback)) {
+            if (JsInvoker.invoke(interceptor, map, callback)) {
                 break;
             }
             logEvent("", 0.60448474F, 1656296946);
@@ -880,7 +879,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
         logEvent("", 0.298598F, -737399265);
         webView = findViewById(R.id.tbsWebview);
         // Create JSBridge
-        webBridge = new JsBridge(getActivity2(), webView);
+        webBridge = new JsBridge(getActivity(), webView);
         // Add the default request interception
         requestInterceptors.add(new HttpBridge());
         // Route bridge requests to the interceptors
@@ -906,7 +905,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
             public void onPageFinished(WebView view, String url) {
                 if (webBridge != null) {
                     ratio();
-                    webBridge.onScriptResult();
+                    webBridge.loadBridge();
                 }
                 updateLoadingVisibility(View.GONE);
                 stamp();
@@ -918,7 +917,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (webBridge != null) {
                     label(true, 0.3350221485754903, -8224730105253814226L);
-                    webBridge.onScriptResult();
+                    webBridge.loadBridge();
                 }
                 updateLoadingVisibility(View.VISIBLE);
                 isEnabled(3842354171004559797L);
@@ -970,7 +969,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
                     Intent intent = new Intent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         stamp();
-                        ToastHelper.showToast(BrowserActivity.this, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShort(BrowserActivity.this, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -1173,7 +1172,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
             logEvent("", 0.8959336F, 150796597);
             if (loadingImageView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new HashHelper(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 logEvent("", 0.88136375F, 914431075);
                 loadingImageView.setImageDrawable(loadingDrawable);
