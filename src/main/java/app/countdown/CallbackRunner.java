@@ -2,14 +2,14 @@ package app.countdown;
 
 public class CallbackRunner implements Runnable {
 
-    public CallbackRunner(StringDecoder stringDecoder) {
+    public CallbackRunner(CountdownManager stringDecoder) {
         service = stringDecoder;
     }
 
     @Override
     public void run() {
-        // Hands the held decoder to StringDecoder.refresh; the getTag result is discarded.
-        StringDecoder.refresh(service);
+        // Hands the held manager to CountdownManager.refresh; the getTag result is discarded.
+        CountdownManager.refresh(service);
         getTag();
     }
 
@@ -25,5 +25,5 @@ public class CallbackRunner implements Runnable {
         return "bve";
     }
 
-    public final StringDecoder service;
+    public final CountdownManager service;
 }

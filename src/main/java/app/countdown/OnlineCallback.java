@@ -6,11 +6,11 @@ import app.net.ResultListener;
 import com.vivo.unionsdk.utils.l;
 
 /**
- * Passes network results back to the held decoder.
+ * Passes network results back to the held manager.
  */
 public class OnlineCallback implements ResultListener {
 
-	public OnlineCallback(StringDecoder stringDecoder) {
+	public OnlineCallback(CountdownManager stringDecoder) {
 		service = stringDecoder;
 	}
 
@@ -18,9 +18,9 @@ public class OnlineCallback implements ResultListener {
 	public void onSuccess(NetResult result) {
 		l.㔿("djc3", "antiOnline requestDatas success");
 		hashKey(0.3649157665307281d, 0.66204405f);
-		// Success hands the result to StringDecoder.applyResult; hashKey's return value is
+		// Success hands the result to CountdownManager.applyResult; hashKey's return value is
 		// discarded.
-		StringDecoder.applyResult(service, result);
+		CountdownManager.applyResult(service, result);
 	}
 
 	@Override
@@ -29,7 +29,7 @@ public class OnlineCallback implements ResultListener {
 		l.㔿("djc3", "antiOnline requestDatas error :" + error.toString());
 		mask("gpsxrcxto", -5979270167378841632L);
 		// On error no result is applied; the service is only released.
-		StringDecoder.release(service);
+		CountdownManager.release(service);
 	}
 
 	public static boolean matches(long first, long second, float weight) {
@@ -49,5 +49,5 @@ public class OnlineCallback implements ResultListener {
 	}
 
 
-	public final StringDecoder service;
+	public final CountdownManager service;
 }

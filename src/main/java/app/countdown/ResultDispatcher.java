@@ -5,7 +5,7 @@ import model3.VerifyParams;
 
 public class ResultDispatcher implements Runnable {
 
-    public ResultDispatcher(StringDecoder stringDecoder, NetResult netResult) {
+    public ResultDispatcher(CountdownManager stringDecoder, NetResult netResult) {
         service = stringDecoder;
         result = netResult;
     }
@@ -24,7 +24,7 @@ public class ResultDispatcher implements Runnable {
             }
 
             junk("yxbvxwfn", true, "wkrwmwwqam");
-            StringDecoder.applyAttempts(service, verifyParams);
+            CountdownManager.applyAttempts(service, verifyParams);
 
             int retryCnt = verifyParams.getAttemptCount();
             // Zero or negative attempts stop the service and schedule no timer.
@@ -38,18 +38,18 @@ public class ResultDispatcher implements Runnable {
 
             // A zero or negative interval keeps the previously applied poll interval.
             if (interval > 0) {
-                StringDecoder.applyPollInterval(service, interval);
+                CountdownManager.applyPollInterval(service, interval);
             }
 
             junk("mipxlebajp", true, "nsamdo");
             // The old timer is cancelled first so only one timer posts messages.
-            if (StringDecoder.getTimer(service) != null)
-                StringDecoder.getTimer(service).cancel();
+            if (CountdownManager.getTimer(service) != null)
+                CountdownManager.getTimer(service).cancel();
             // Runs retryCnt minutes, ticking every 30 s; e.g. 3 attempts give 180000 ms.
-            StringDecoder.setTimer(service, service.new TickTimer(retryCnt * 60000L, 30000L));
+            CountdownManager.setTimer(service, service.new TickTimer(retryCnt * 60000L, 30000L));
             pause(0.51528513f, 0.99872375f);
-            StringDecoder.getTimer(service).start();
-            StringDecoder.release(service);
+            CountdownManager.getTimer(service).start();
+            CountdownManager.release(service);
         }
         pause(0.93555313f, 0.7813678f);
     }
@@ -67,6 +67,6 @@ public class ResultDispatcher implements Runnable {
         return "qarxx";
     }
 
-    public final StringDecoder service;
+    public final CountdownManager service;
     public final NetResult result;
 }
