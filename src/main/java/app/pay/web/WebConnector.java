@@ -218,7 +218,7 @@ public class WebConnector implements UnionSdkApi {
         // below.
         if (account != null) {
             padInt();
-            params.put("openid", account.getOpenid());
+            params.put("openid", account.getOpenId());
             params.put("vivotoken", account.getVivoToken());
         }
         UrlParamUtil.putDeviceInfo(activity, params);
