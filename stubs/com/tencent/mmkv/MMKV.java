@@ -6,7 +6,8 @@ import android.content.SharedPreferences;
 /**
  * Stand-in for Tencent MMKV (com.tencent:mmkv), whose native library cannot load on the JVM.
  * Each MMKV instance really stores, in the app's SharedPreferences file "mmkv_" + its id.
- * Only the members this app calls are here.
+ * Only the members this app calls are here. Like MMKV, a typed read never throws: a key holding
+ * a value of another type reads as the default.
  */
 public class MMKV {
     private static Context appContext;
@@ -58,7 +59,7 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return read(key, Boolean.class, defaultValue);
     }
 
     public int decodeInt(String key) {
@@ -66,7 +67,7 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return read(key, Integer.class, defaultValue);
     }
 
     public long decodeLong(String key) {
@@ -74,11 +75,11 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        return read(key, Long.class, defaultValue);
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
+        return read(key, Float.class, defaultValue);
     }
 
     public String decodeString(String key) {
@@ -86,7 +87,12 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return read(key, String.class, defaultValue);
+    }
+
+    private <T> T read(String key, Class<T> type, T defaultValue) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     public boolean containsKey(String key) {
