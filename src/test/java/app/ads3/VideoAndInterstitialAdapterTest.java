@@ -1,0 +1,70 @@
+package app.ads3;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.sdk.core.ad.model.AdSlot;
+import app.sdk.core.ad.model.AdSourceInfo;
+import uf45.SplashController;
+import uf45.SplashLoader;
+
+/** Full-screen video (CSJ adapter) and interstitial (TopOn adapter) on the stand-in SDKs, as the ad hub shows them. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoAndInterstitialAdapterTest {
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void freshProcess() throws Exception {
+        Field f = AdCache.class.getDeclaredField("entries");
+        f.setAccessible(true);
+        ((Map<?, ?>) f.get(null)).clear();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private void run() {
+        for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void fullScreenVideo() {
+        new FullScreenVideoAdapter(new AdSlot.Builder().adCode("full").build(), new AdSourceInfo("full-1", "csj", 0), activity, false)
+                .show(new SplashController.SplashControllerListener() {
+                    @Override public void onAdShow(String adnName) { events.add("show"); }
+                    @Override public void onSkip() { events.add("skip"); }
+                    @Override public void onAdReady(String adnName) { events.add("close"); }
+                    @Override public void onAdClicked() { events.add("click"); }
+                    @Override public void onError(int code, String message) { events.add("error " + code); }
+                }, false);
+        run();
+        assertEquals(List.of("show", "close"), events);
+    }
+
+    @Test
+    public void interstitial() {
+        new InterstitialAdAdapter(new AdSlot.Builder().adCode("inter").build(), new AdSourceInfo("inter-1", "topon", 0), activity)
+                .load(new SplashLoader.SplashListener() {
+                    @Override public void onError(int code, String msg) { events.add("error " + code); }
+                    @Override public void onAdShow() { events.add("show"); }
+                    @Override public void onAdClicked() { events.add("click"); }
+                    @Override public void onDismiss() { events.add("close"); }
+                });
+        run();
+        assertEquals(List.of("show", "close"), events);
+    }
+}
