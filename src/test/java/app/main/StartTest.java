@@ -28,6 +28,8 @@ import app.red.packet.dialog.IdCardVerifyActivity;
 import app.splash.PrivacyActivity;
 import app.splash.age.SplashActivity;
 import backend.TestBackend;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 
 /** The program's start as the app joins it: home shell, splash over it, privacy consent on first run. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +106,10 @@ public class StartTest {
         assertNotNull(main.pagerView);
         assertEquals(View.VISIBLE, main.findViewById(android.R.id.content).getVisibility());
         assertTrue(main.pagerView.getPageSize() > 0);
+        // signed in, the app handed the framework its loaders (ads/loader/impl)
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        assertTrue(info.getQfqNetworkLoader() instanceof ads.loader.impl.NetworkLoader);
+        assertTrue(info.getQfqImageLoader() instanceof ads.loader.impl.ImageLoader);
     }
 
     @Test
