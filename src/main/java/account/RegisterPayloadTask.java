@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import app.command.CommandClient;
 import app.command.SaveLoginInfoCommand;
-import countdown.CountdownHolder.AccountInfo;
-import countdown.CountdownHolder.ActionManager;
+import app.countdown.AccountInfo;
+import app.countdown.ActionManager;
 
 public class RegisterPayloadTask implements Runnable {
     public final Activity activity;
@@ -32,7 +32,7 @@ public class RegisterPayloadTask implements Runnable {
         ActionManager.getInstance().register(AppHost.getContext(this.host).getPackageName(), this.listener, null);
         flagCode(false);
         SaveLoginInfoCommand cmd = new SaveLoginInfoCommand();
-        cmd.setLoginInfo(this.appId, this.appKey, this.token, this.extra);
+        cmd.saveLoginInfo(this.appId, this.appKey, this.token, this.extra);
         // Login info goes to the service keyed by the host package name.
         CommandClient.getInstance().send(AppHost.getContext(this.host).getPackageName(), cmd);
         AppHost.bindActivity(this.host, this.activity);

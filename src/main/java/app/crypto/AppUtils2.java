@@ -48,6 +48,11 @@ public class AppUtils2 {
         }
     }
 
+    /** The vivo union SDK version this code is (the one the reports name). */
+    public static String getSdkVersion(Context context) {
+        return "4.7.4.1";
+    }
+
     public static void openUrl(Activity activity, String url) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
@@ -57,6 +62,26 @@ public class AppUtils2 {
         Process.killProcess(Process.myPid());
         System.exit(0);
     }
+
+    /** A number from text (a command field); missing or malformed text gives the default. */
+    public static int getIntOrDefault(String value, int defaultValue) {
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (RuntimeException e) {
+            return defaultValue;
+        }
+    }
+
+    public static int getInt(String value, int defaultValue) {
+        return getIntOrDefault(value, defaultValue);
+    }
+
+    /** "true" or "false" from text (a command field); other text gives the default. */
+    public static boolean getBoolean(String value, boolean defaultValue) {
+        return value == null || !(value.equalsIgnoreCase("true") || value.equalsIgnoreCase("false"))
+                ? defaultValue : Boolean.parseBoolean(value);
+    }
+
 
     private static PackageInfo packageInfo(Context context, String packageName) {
         try {
