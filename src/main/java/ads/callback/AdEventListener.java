@@ -6,7 +6,7 @@ import com.vivo.mobilead.model.a;
  * Ad lifecycle and gesture callbacks on top of player events; AbstractAdListener gives empty
  * defaults for only part of them.
  */
-public interface AdEventListener extends player.PlayerListener {
+public interface AdEventListener extends video.view.VideoEventListener {
     void onVideoLoad();
 
 

@@ -8,7 +8,7 @@ import java.util.List;
  * onAdLoaded delivers a single result; onAdListLoaded delivers a batch with a time value.
  */
 public interface AdListCallback {
-    void onAdLoaded(@annotation.ParamMarker request.RequestResult result);
+    void onAdLoaded(@annotation.NotNullAnnotation request.RequestResult result);
 
-    void onAdListLoaded(@annotation.ParamMarker List<b> ads, long time);
+    void onAdListLoaded(@annotation.NotNullAnnotation List<b> ads, long time);
 }

@@ -7,7 +7,7 @@ import com.vivo.ad.model.b;
  */
 public interface AdRequestListener {
 
-    void onRequestStart(@annotation.ParamMarker request.RequestResult model );
+    void onRequestStart(@annotation.NotNullAnnotation request.RequestResult model );
 
-    void onRequestDone(@annotation.ParamMarker b ad);
+    void onRequestDone(@annotation.NotNullAnnotation b ad);
 }

@@ -3,7 +3,7 @@ package ads.callback;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import logging.DebugLog;
+import logging.LogUtil;
 
 public class JsBridge {
     private JsActionListener listener;
@@ -21,7 +21,7 @@ public class JsBridge {
         if (listener != null) {
             listener.onCommonClick(direction);
         }
-        DebugLog.log("JSInterface", " ----> commonClick " + direction);
+        LogUtil.log("JSInterface", " ----> commonClick " + direction);
     }
 
     @JavascriptInterface
@@ -29,7 +29,7 @@ public class JsBridge {
         if (listener != null) {
             listener.onClose();
         }
-        DebugLog.log("JSInterface", " ----> onClose ");
+        LogUtil.log("JSInterface", " ----> onClose ");
     }
 
 
@@ -38,6 +38,6 @@ public class JsBridge {
         if (listener != null) {
             listener.onLoadFinish();
         }
-        DebugLog.log("JSInterface", " ----> onLoadFinish ");
+        LogUtil.log("JSInterface", " ----> onLoadFinish ");
     }
 }

@@ -55,7 +55,7 @@ public class VideoStateDispatcher implements VideoStateListener {
     }
 
     @Override
-    public void onVideoInfo(video.VideoInfo info) {
+    public void onVideoInfo(video.view.VideoInfo info) {
         try {
             if (delegate != null) {
                 delegate.onVideoInfo(info);

@@ -18,7 +18,7 @@ public interface VideoStateListener {
     void onVideoComplete();
 
   //视频信息
-    void onVideoInfo(video.VideoInfo info);
+    void onVideoInfo(video.view.VideoInfo info);
 
   //视频结束
     void onVideoEnd();

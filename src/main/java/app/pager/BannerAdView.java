@@ -185,7 +185,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(width, getMeasuredHeight())
                             .userId(AppFacade.getChannel())
                             .build();
-                    ad = AdSdk.getInstance().createBanner(slot, fragmentActivity);
+                    ad = AdSdk.getInstance().getBannerController(slot, fragmentActivity);
                     //监听页面状态变化
                     if (lifecycleObserver == null) {
                         

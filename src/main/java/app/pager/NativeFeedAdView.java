@@ -130,9 +130,9 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             @Override
-            public void onAdClicked() {
+            public void refreshCache() {
                 if (listener != null) {
-                    listener.onAdClicked();
+                    listener.refreshCache();
                 }
             }
         });

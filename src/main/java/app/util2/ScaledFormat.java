@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.core.AppHolder;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * 按 10000 单位进行数值缩放显示的工具类。
@@ -28,7 +28,7 @@ public class ScaledFormat {
     public static int readAppMetaInt(String key) {
         // isDigitsOnly rejects a sign, so negative values also return -1. Digit strings beyond the
         // int range make Integer.valueOf throw.
-        String value = ChannelUtil.readMetaString(AppHolder.getInstance().getContext(), key).trim();
+        String value = ChannelUtil.readMetaString(Utils.getApp(), key).trim();
         return !TextUtils.isEmpty(value) && TextUtils.isDigitsOnly(value) ? Integer.valueOf(value).intValue() : -1;
     }
 

@@ -1,8 +1,8 @@
 package compat.chars;
 
-import meta.ClassMeta;
+import kotlin.Metadata;
 
-@ClassMeta(d1 = {"kotlin/text/CharsKt__CharJVMKt", "kotlin/text/CharsKt__CharKt"}, k = 4, mv = {1, 6, 0}, xi = 49)
+@Metadata(d1 = {"kotlin/text/CharsKt__CharJVMKt", "kotlin/text/CharsKt__CharKt"}, k = 4, mv = {1, 6, 0}, xi = 49)
 public final class CharTools extends EventTracker {
     // The private constructor keeps other classes from creating instances.
     private CharTools() {

@@ -15,8 +15,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.adsdk.core.R;
-import com.adsdk.core.ad.model.AdConfig;
-import com.adsdk.core.ad.model.AdRequest;
+import app.sdk.core.ad.model.AdSourceInfo;
+import app.sdk.core.ad.model.AdSlot;
 
 import app.device.AdSelector;
 import app.display.DisplayUtil;
@@ -39,17 +39,17 @@ public class PopAdView extends FrameLayout {
     private boolean adShown, adClicked, closeRequested;
     private int adWidth, orientation;
     private String adCode;
-    private AdRequest adRequest;
+    private AdSlot adRequest;
     private RelativeLayout rootLayout;
     private RelativeLayout container;
-    private AdConfig adData;
+    private AdSourceInfo adData;
     private boolean translucent;
 
     public PopAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.adShown = false;
         this.adClicked = false;
-        this.orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        this.orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
     }
 
     public PopAdView(Context context, AttributeSet attrs, String adCode, boolean isTranslucent) {
@@ -72,7 +72,7 @@ public class PopAdView extends FrameLayout {
         }
 
         updateSize();
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode)
+        AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation);
         adRequest = builder.build();
@@ -97,11 +97,11 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             int horizontalPadding = DisplayUtil.dpToPx(context, 76.0F);
             this.adWidth = DisplayUtil.getScreenWidth(context) - horizontalPadding;
-            this.orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            this.orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
         } else {
             int horizontalPadding = DisplayUtil.dpToPx(context, 47.0F);
             this.adWidth = (DisplayUtil.getScreenWidth(context) / 2) - horizontalPadding;
-            this.orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            this.orientation = AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
