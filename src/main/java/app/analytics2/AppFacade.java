@@ -17,6 +17,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ad.callback.AbstractAdChecker;
 import ad.callback.IntCallback;
 import ads.manager.AdManager2;
 import ads.slot.Utils2;
@@ -176,6 +177,11 @@ public class AppFacade {
     /** The reward pop-up's controller: one session per pop-up (AdLoaderHelper.showPopWindow). */
     public static PopupController getPopupController() {
         return new AppLoginSession();
+    }
+
+    /** Installs a state check (the float window's, once the SDK's start is granted): it refreshes at once. */
+    public static void setCallback(AbstractAdChecker checker) {
+        checker.refreshState();
     }
 
     public static DialogController createDownloader() {

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ads.callback.VideoStateListener;
 import ads.feed.FeedAdListener;
-import ads.loader.AdLoader;
+import vch.qqf.common.loader.QfqAdLoader;
 import ads.reward.RewardAdListener;
 
 /**
@@ -21,7 +21,7 @@ public class AdRegistry {
 
     private ConcurrentHashMap<String, RewardAdListener> rewardCache;
 
-    private ConcurrentHashMap<String, AdLoader> loaderCache;
+    private ConcurrentHashMap<String, QfqAdLoader> loaderCache;
 
 
     /**
@@ -89,13 +89,13 @@ public class AdRegistry {
     }
 
 
-    public void putLoader(String adId, AdLoader listener) {
+    public void putLoader(String adId, QfqAdLoader listener) {
         if (!TextUtils.isEmpty(adId) && listener != null) {
             loaderCache.put(adId, listener);
         }
     }
 
-    public AdLoader getLoader(String adId) {
+    public QfqAdLoader getLoader(String adId) {
         if (TextUtils.isEmpty(adId)) {
             return null;
         } else {
