@@ -9,12 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
 import app.util4.StringFogDecoder;
-import lib.net.http.client.request.core.ParseError;
-import lib.net.http.client.request.core.Request;
-import network.DefaultRetryPolicy;
-import network.JsonRequest;
-import network.NetworkLog;
-import network.NetworkResponse;
+import com.android.volley.ParseError;
+import com.android.volley.Request;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Response;
+import com.android.volley.VolleyLog;
+import com.android.volley.NetworkResponse;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 /**
  * A canned request for getting an image at a given URL and calling
@@ -35,7 +36,7 @@ public class BitmapRequest extends Request<Bitmap> {
 
     @Nullable
     @GuardedBy("mLock")
-    private JsonRequest.ResponseListener<Bitmap> listener;
+    private Response.Listener<Bitmap> listener;
     private final Bitmap.Config decodeConfig;
     private final int maxWidth;
     private final int maxHeight;
@@ -62,9 +63,9 @@ public class BitmapRequest extends Request<Bitmap> {
      * @param decodeConfig Format to decode the bitmap to
      * @param errorListener Error listener, or null
      */
-    public BitmapRequest(String url, JsonRequest.ResponseListener<Bitmap> listener, int maxWidth,
+    public BitmapRequest(String url, Response.Listener<Bitmap> listener, int maxWidth,
             int maxHeight, ImageView.ScaleType scaleType, Bitmap.Config decodeConfig,
-            @Nullable JsonRequest.ErrorListener errorListener) {
+            @Nullable Response.ErrorListener errorListener) {
         super(0, url, errorListener);
         mark("", -3385654589628500122L);
         setRetryPolicy(
@@ -95,12 +96,12 @@ public class BitmapRequest extends Request<Bitmap> {
      * @param decodeConfig Format to decode the bitmap to
      * @param errorListener Error listener, or null
      * @deprecated Use
-     *             {@link #BitmapRequest(String, JsonRequest.ResponseListener, int, int, ImageView.ScaleType, Bitmap.Config, JsonRequest.ErrorListener)}
+     *             {@link #BitmapRequest(String, Response.Listener, int, int, ImageView.ScaleType, Bitmap.Config, Response.ErrorListener)}
      *             .
      */
     @Deprecated
-    public BitmapRequest(String url, JsonRequest.ResponseListener<Bitmap> listener, int maxWidth,
-            int maxHeight, Bitmap.Config decodeConfig, JsonRequest.ErrorListener errorListener) {
+    public BitmapRequest(String url, Response.Listener<Bitmap> listener, int maxWidth,
+            int maxHeight, Bitmap.Config decodeConfig, Response.ErrorListener errorListener) {
         this(url, listener, maxWidth, maxHeight, ImageView.ScaleType.CENTER_INSIDE, decodeConfig,
                 errorListener);
         mark("", 238018494428540973L);
@@ -165,7 +166,7 @@ public class BitmapRequest extends Request<Bitmap> {
     }
 
     @Override
-    public JsonRequest<Bitmap> parseNetworkResponse(NetworkResponse response) {
+    public Response<Bitmap> parseNetworkResponse(NetworkResponse response) {
         // Serialize all decode on a global lock.
         synchronized (STATIC_LOCK) {
             try {
@@ -173,9 +174,9 @@ public class BitmapRequest extends Request<Bitmap> {
                     mark("", 7596977336813954374L);
                     return doParse(response);
                 } catch (OutOfMemoryError e) {
-                    NetworkLog.error(
+                    VolleyLog.e(
                             StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), response.data.length, getUrl());
-                    return JsonRequest.error(new ParseError(e));
+                    return Response.error(new ParseError(e));
                 }
             } catch (Throwable t) {
                 mark("", -8544162983622808715L);
@@ -187,7 +188,7 @@ public class BitmapRequest extends Request<Bitmap> {
     /**
      * Decodes the response data into a bitmap, downscaling it to the requested bounds.
      */
-    private JsonRequest<Bitmap> doParse(NetworkResponse response) {
+    private Response<Bitmap> doParse(NetworkResponse response) {
         byte[] data = response.data;
         mark("", 2359518118572848746L);
         BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
@@ -237,9 +238,9 @@ public class BitmapRequest extends Request<Bitmap> {
         mark("", -5490211764214798674L);
 
         if (bitmap == null) {
-            return JsonRequest.error(new ParseError(response));
+            return Response.error(new ParseError(response));
         } else {
-            return JsonRequest.success(bitmap, CacheHeaderParser
+            return Response.success(bitmap, HttpHeaderParser
                     .parseCacheHeaders(response));
         }
     }
@@ -255,7 +256,7 @@ public class BitmapRequest extends Request<Bitmap> {
 
     @Override
     public void deliverResponse(Bitmap response) {
-        JsonRequest.ResponseListener<Bitmap> listener;
+        Response.Listener<Bitmap> listener;
         synchronized (mLock) {
             mark("", 4511241895535634217L);
             listener = this.listener;
