@@ -39,12 +39,11 @@ public class ReporterProvider {
         return reporter;
     }
 
-    /** The device and app fields every report carries: model, version, u (the device id), package. */
+    /** The device and app fields every report carries: model, version (the app's), u (the device id). */
     public static void addCommonParams(HashMap<String, String> params, Context context) {
         params.put("model", DeviceIdHelper2.getSubId());
         params.put("version", AppUtils2.getAppVersion(context, context.getPackageName()));
         params.put("u", DeviceIdHelper2.getUdid());
-        params.put("pkgName", context.getPackageName());
     }
 
     /** Sends one report: its fields, the game's package, app type, id and key, and (withCommon) the common fields. */
