@@ -32,6 +32,7 @@ public abstract class CoreApplication extends Application {
         super.onCreate();
         instance = this;
         MMKV.initialize(this);
+        new vivo.init.VivoSdkInitializer().create(this);
         appConfig = createAppConfig();
         if (isSdkEnabled()) {
             // init resets the manager's listeners, so the login listener and the splash engine's
