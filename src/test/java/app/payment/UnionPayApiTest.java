@@ -1,0 +1,70 @@
+package app.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.splash.PrivacyActivity;
+import manager.PayManager;
+
+/** The vivo union SDK's calls as the game makes them, after the SDK started on consent. */
+@RunWith(RobolectricTestRunner.class)
+public class UnionPayApiTest {
+    private Activity game;
+
+    @Before
+    public void consent() {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName())
+                .applicationInfo.metaData.putString("VIVO_UNION_APPID", "105551234");
+        Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(app.base.R.id.tv_positive).performClick();
+        game = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void aPaymentEndsUnpaidWithTheCashierStandIn() {
+        PaymentRequest order = new PaymentRequest.PaymentRequestBuilder().setAppId("105551234").setCpOrderNumber("cp-1")
+                .setProductName("coins").setProductPrice("600").build();
+        List<Integer> codes = new ArrayList<>();
+        List<Object> infos = new ArrayList<>();
+        UnionPayApi.pay(game, order, (code, info) -> {
+            codes.add(code);
+            infos.add(info);
+        });
+        assertEquals(List.of(PayManager.UNPAID), codes);
+        assertNull(infos.get(0));
+    }
+
+    /** The paid-game check stays in force: with no vivo account signed in it fails (100, missing parameters). */
+    @Test
+    public void thePaidGameCheckFailsWithNoAccount() {
+        List<String> told = new ArrayList<>();
+        UnionPayApi.authenticate(new PayResultListener() {
+            @Override
+            public void onSuccess() {
+                told.add("passed");
+            }
+
+            @Override
+            public void onError(int code) {
+                told.add("failed " + code);
+            }
+        }, game, "authentic");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("failed 100"), told);
+    }
+}
