@@ -3,6 +3,8 @@ package account;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoConstants;
@@ -37,8 +39,9 @@ import app.sdk.PluginAuthenticator;
  * vivo service app (com.vivo.sdkplugin) and signs in and pays through it; that app is not on this
  * device, so this host never connects: sign-in reports not signed in, and every payment ends
  * unpaid (code {@link #UNPAID}). Only a test's own call to {@link #signIn} signs an account in. The
- * static accessors give the SDK's task bodies in this package the host's state, under the names
- * they call.
+ * SDK's own task bodies in this package (UnionLoginTask, SdkStartTask, ...) run the calls on the
+ * main thread; the static accessors give them the host's state under the names they call. When the
+ * service is not found the host degrades to the SDK's web path (DegradeCheckTask).
  */
 public class AppHost {
     /** Result code of a payment that did not happen. */
@@ -47,6 +50,7 @@ public class AppHost {
     public static final int SIGNED_IN = 0;
 
     private static final AppHost INSTANCE = new AppHost();
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     private Context context;
     private String appId;
@@ -92,10 +96,14 @@ public class AppHost {
     // ---- the SDK's calls (UnionSdkDelegate forwards each one) ----
 
     public void login(Context context, String appId, boolean landscape, RequestConfig config) {
+        if (this.context == null) {
+            context.getApplicationContext().registerComponentCallbacks(new ConfigChangeCallback(this));
+        }
         this.context = context.getApplicationContext();
         this.appId = appId;
         this.config = config;
         l.㔿("UnionManager", "init, appId = " + appId);
+        ConnectDegradeManager.getInstance().init(context, appId, config);
         service.restart();
     }
 
@@ -105,11 +113,9 @@ public class AppHost {
         loggedIn = false;
     }
 
-    /** The exit flow: with no vivo service to ask, the exit goes straight through. */
+    /** The exit flow. */
     public void initSdk(Activity activity, SdkCallback callback) {
-        setInitCallback(this, callback);
-        service.notifyInitSuccess();
-        setInitCallback(this, null);
+        handler.post(new SdkStartTask(this, callback, activity));
     }
 
     public String getToken() {
@@ -131,10 +137,7 @@ public class AppHost {
     }
 
     public void setAccountListener(CountListener listener) {
-        attach(this, listener);
-        if (!isAvailable(this)) {
-            finish(1);
-        }
+        handler.post(new WebOpenTask(this, listener));
     }
 
     /** The login panel: account callbacks registered for this activity hear the result. */
@@ -158,10 +161,9 @@ public class AppHost {
         l.గ("UnionManager", "onPause, no vivo service");
     }
 
+    /** The sign-pay. */
     public void pay(Activity activity, OrderInfo orderInfo, ErrorListener errorListener) {
-        saveActivity(this, activity);
-        saveOrder(this, orderInfo);
-        errorListener.onError(UNPAID, null);
+        handler.post(new UnionLoginTask(this, orderInfo, errorListener, activity));
     }
 
     public void openPurchase(Activity activity, OrderParams orderParams, OrderResultListener listener) {
@@ -169,7 +171,7 @@ public class AppHost {
     }
 
     public void setUserInfo(StatusInfo statusInfo) {
-        l.గ("UnionManager", "setUserInfo, no vivo service");
+        handler.post(new StatusReportTask(this, statusInfo));
     }
 
     public void setLogLevel(int level) {
@@ -180,30 +182,18 @@ public class AppHost {
         l.గ("UnionManager", "reportLevel, no vivo service: " + level);
     }
 
-    /** The real-name check: there is no signed-in account to check. */
+    /** The real-name check. */
     public void showSplashAd(Activity activity, LoginListener loginListener) {
-        setListener(this, loginListener);
-        loginListener.onCancel();
-        setListener(this, null);
+        handler.post(new PluginCheckTask(this, loginListener, activity));
     }
 
     public void registerCallback(ResultCallback resultCallback) {
-        setCallback(this, resultCallback);
-        resultCallback.onResult(false, "", "");
-        setCallback(this, null);
+        handler.post(new AuthCheckTask(this, resultCallback));
     }
 
     /** Registers an account callback under the activity's class name. */
     public void showCustomerService(Activity activity, PayStateListener listener) {
-        if (tokenMap == null) {
-            tokenMap = new HashMap();
-        }
-        HashSet set = (HashSet) tokenMap.get(activity.getClass().getCanonicalName());
-        if (set == null) {
-            set = new HashSet();
-            tokenMap.put(activity.getClass().getCanonicalName(), set);
-        }
-        set.add(listener);
+        handler.post(new ActivityTokenRegistrar(this, activity, listener));
     }
 
     public void submitRole(Activity activity, String roleId, String roleLevel, String roleName, String serverName) {
@@ -219,7 +209,7 @@ public class AppHost {
     }
 
     public void setPermissions(List list, boolean status) {
-        service.submitAll(list);
+        handler.post(new ListSubmitTask(this, list));
     }
 
     public void loadRewardAd(Activity activity, PaymentRequest request, OrderResultListener listener) {
@@ -241,8 +231,7 @@ public class AppHost {
 
     /** The login flow: its state goes to the listener. */
     public void showExitDialog(Activity activity, IntListener listener) {
-        setLoginListener(this, listener);
-        setLoginState(this, loggedIn ? SIGNED_IN : 3);
+        handler.post(new LoginFlowTask(this, listener, activity));
     }
 
     // ---- the host's own calls (commands from the service, the paid-game check, the tasks) ----
@@ -346,8 +335,10 @@ public class AppHost {
         l.ኌ("UnionManager", "applySecretary: " + enabled + ", " + code);
     }
 
+    /** The vivo service cannot be had: the SDK switches to its web path. */
     public void degrade(int code) {
-        degradeLevel = code;
+        l.㔿("UnionManager", "degrade, code = " + code);
+        ConnectDegradeManager.getInstance().doDegrade();
     }
 
     /** Ends an account-listener request with its code. */
@@ -559,12 +550,16 @@ public class AppHost {
         private final List queued = new ArrayList();
         private boolean checking;
 
-        /** Looks for the service again: the authenticator reports it absent. */
+        /** Looks for the service again: the authenticator reports it absent, and the host degrades. */
         public void restart() {
             if (context == null) {
                 return;
             }
-            authenticator = new PluginAuthenticator(context, "-1", -1, 0, null);
+            authenticator = new PluginAuthenticator(context, "-1", -1, 0, code -> {
+                if (code != 0) {
+                    new DegradeCheckTask(new DegradeHolder(AppHost.this)).run();
+                }
+            });
             authenticator.execute();
         }
 
@@ -635,10 +630,9 @@ public class AppHost {
             return checking;
         }
 
+        /** Watches for the service app to appear; it never does here. */
         public void start() {
             checking = true;
-            restart();
-            checking = false;
         }
     }
 }
