@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -16,9 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.splash.PrivacyActivity;
+import account.VivoSdkStart;
 import manager.PayManager;
 
 /** The vivo union SDK's calls as the game makes them, after the SDK started on consent. */
@@ -27,11 +25,8 @@ public class UnionPayApiTest {
     private Activity game;
 
     @Before
-    public void consent() {
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName())
-                .applicationInfo.metaData.putString("VIVO_UNION_APPID", "105551234");
-        Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(app.base.R.id.tv_positive).performClick();
+    public void consent() throws Exception {
+        VivoSdkStart.consent("105551234");
         game = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -5,36 +5,46 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import account.VivoSdkStart;
 import app.payment.PayStateListener;
+import app.payment.SdkCallback;
 import app.payment.UnionPayApi;
-import app.splash.PrivacyActivity;
 import com.vivo.unionsdk.ui.PageHostActivity;
 
 /** The SDK's web path as the game calls it, after the SDK started on consent. */
 @RunWith(RobolectricTestRunner.class)
 public class WebConnectorTest {
 
+    private Application application;
+    private Activity game;
+
+    @Before
+    public void consent() throws Exception {
+        application = RuntimeEnvironment.getApplication();
+        VivoSdkStart.consent("105551234");
+        game = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
     @Test
     public void closingTheLoginPageWithoutSigningInTellsTheGameNotSignedIn() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName())
-                .applicationInfo.metaData.putString("VIVO_UNION_APPID", "105551234");
-        Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(app.base.R.id.tv_positive).performClick();
-        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> told = new ArrayList<>();
         UnionPayApi.watchPayState(game, new PayStateListener() {
             @Override
@@ -57,7 +67,7 @@ public class WebConnectorTest {
         for (int i = 0; i < 100 && page == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-            page = shadowOf(game).getNextStartedActivity();
+            page = shadowOf(application).getNextStartedActivity();
         }
         assertNotNull("no login page opened", page);
         assertEquals(PageHostActivity.class.getName(), page.resolveActivity(application.getPackageManager()).getClassName());
@@ -66,5 +76,30 @@ public class WebConnectorTest {
         assertEquals(List.of(), told);
         host.pause().stop().destroy();
         assertEquals(List.of("not signed in"), told);
+    }
+
+    @Test
+    public void theExitDialogConfirmsOrCancelsTheExit() {
+        List<String> told = new ArrayList<>();
+        SdkCallback exit = new SdkCallback() {
+            @Override
+            public void onStart() {
+                told.add("stay");
+            }
+
+            @Override
+            public void onFinish() {
+                told.add("exit");
+            }
+        };
+        UnionPayApi.openPanel(game, exit);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("确定要退出游戏吗？", shadowOf(dialog).getTitle().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        UnionPayApi.openPanel(game, exit);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("stay", "exit"), told);
     }
 }
