@@ -22,6 +22,7 @@ public final class VivoSdkStart {
             instance.setAccessible(true);
             instance.set(null, null);
         }
+        AuthenticManager.setInProgress(AuthenticManager.getInstance(), false);
         Application application = RuntimeEnvironment.getApplication();
         // the id vivo's portal gives the game; the manifest leaves it empty
         shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName())

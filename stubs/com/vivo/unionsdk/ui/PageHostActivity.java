@@ -55,9 +55,10 @@ public class PageHostActivity extends Activity {
         }
     }
 
+    /** The pages' onStart is their return hook (they log it as onRestart): the host calls it when it comes back. */
     @Override
-    protected void onStart() {
-        super.onStart();
+    protected void onRestart() {
+        super.onRestart();
         if (page != null) {
             page.onStart();
         }
