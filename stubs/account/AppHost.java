@@ -46,7 +46,7 @@ import app.sdk.PluginAuthenticator;
 public class AppHost {
     /** Result code of a payment that did not happen. */
     public static final int UNPAID = -1;
-    /** Login states the tasks set: signed in, cancelled, refused by the service. */
+    /** The login state of a signed-in account (the tasks also set 3, cancelled, and 4, refused by the service). */
     public static final int SIGNED_IN = 0;
 
     private static final AppHost INSTANCE = new AppHost();
@@ -75,6 +75,7 @@ public class AppHost {
     private ErrorListener errorCallback;
     private int exitState;
     private final List tasks = new ArrayList();
+    /** The service's degrade level: 0, as no service is here to set one. */
     private int degradeLevel;
 
     public static AppHost getInstance() {
@@ -142,7 +143,6 @@ public class AppHost {
 
     /** The login panel: account callbacks registered for this activity hear the result. */
     public void onStart(Activity activity) {
-        startLogin(activity, null);
         HashSet listeners = tokenMap == null ? null : (HashSet) tokenMap.get(activity.getClass().getCanonicalName());
         if (listeners == null) {
             return;
