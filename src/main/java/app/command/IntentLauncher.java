@@ -1,8 +1,10 @@
 package app.command;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 
 import java.util.Map;
 
@@ -36,6 +38,13 @@ public class IntentLauncher {
             uri.appendQueryParameter(e.getKey(), e.getValue());
         }
         return launch(activity, uri.build().toString(), clientPkg, params);
+    }
+
+    /** Whether an installed app serves the link (a pay retry asks this before starting again). */
+    public static boolean canLaunch(String uri) {
+        Context context = jsb.core.ServiceManager.getInstance().getApplication();
+        return context != null && !TextUtils.isEmpty(uri)
+                && new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).resolveActivity(context.getPackageManager()) != null;
     }
 
     public static boolean launchFallback(Activity activity, String uri, String clientPkg, Map<String, String> params) {
