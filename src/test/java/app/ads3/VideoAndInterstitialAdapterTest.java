@@ -20,10 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.sdk.core.ad.model.AdSlot;
 import app.sdk.core.ad.model.AdSourceInfo;
+import uf45.NativeAdController;
 import uf45.SplashController;
 import uf45.SplashLoader;
 
-/** Full-screen video (CSJ adapter) and interstitial (TopOn adapter) on the stand-in SDKs, as the ad hub shows them. */
+/** Full-screen video, native feed (CSJ adapters) and interstitial (TopOn adapter) on the stand-in SDKs, as the ad hub shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoAndInterstitialAdapterTest {
     private Activity activity;
@@ -66,5 +67,17 @@ public class VideoAndInterstitialAdapterTest {
                 });
         run();
         assertEquals(List.of("show", "close"), events);
+    }
+
+    @Test
+    public void nativeFeed() {
+        new FeedAdAdapter(new AdSlot.Builder().adCode("feed").build(), new AdSourceInfo("feed-1", "csj", 0), activity)
+                .setListener(new NativeAdController.NativeAdListener() {
+                    @Override public <T> void onAdShow(T ad) { events.add("show " + (ad != null)); }
+                    @Override public void onError(int errorType, String message) { events.add("error " + errorType); }
+                    @Override public void onAdClicked() { events.add("click"); }
+                });
+        run();
+        assertEquals(List.of("show true"), events);
     }
 }
