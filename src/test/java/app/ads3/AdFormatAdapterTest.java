@@ -20,13 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.sdk.core.ad.model.AdSlot;
 import app.sdk.core.ad.model.AdSourceInfo;
+import uf45.BannerController;
 import uf45.NativeAdController;
 import uf45.SplashController;
 import uf45.SplashLoader;
 
-/** Full-screen video, native feed (CSJ adapters) and interstitial (TopOn adapter) on the stand-in SDKs, as the ad hub shows them. */
+/** Full-screen video, native feed, banner (CSJ adapters) and interstitial (TopOn adapter) on the stand-in SDKs, as the ad hub shows them. */
 @RunWith(RobolectricTestRunner.class)
-public class VideoAndInterstitialAdapterTest {
+public class AdFormatAdapterTest {
     private Activity activity;
     private final List<String> events = new ArrayList<>();
 
@@ -79,5 +80,22 @@ public class VideoAndInterstitialAdapterTest {
                 });
         run();
         assertEquals(List.of("show true"), events);
+    }
+
+    @Test
+    public void banner() {
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        activity.setContentView(container);
+        new TtBannerAd(new AdSlot.Builder().adCode("banner").build(), new AdSourceInfo("banner-1", "csj", 0), activity)
+                .load(container, new BannerController.BannerListener() {
+                    @Override public void onError(int code, String message) { events.add("error " + code); }
+                    @Override public void onAdShow() { events.add("show"); }
+                    @Override public void onAdLoaded() { events.add("loaded"); }
+                    @Override public void onAdClicked() { events.add("click"); }
+                    @Override public void onAdClose() { events.add("close"); }
+                });
+        run();
+        assertEquals(List.of("show"), events);
+        assertEquals(1, container.getChildCount());
     }
 }
