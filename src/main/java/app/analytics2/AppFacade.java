@@ -27,6 +27,7 @@ import app.device.DeviceInfo;
 import app.download.DownloadService;
 import app.res.model.SdkLoginManager;
 import app.sdk.ads.core.bean.info.AdInfo;
+import app.sdk.core.module.browser.RewardPopupActivity;
 import app.sdk.core.ad.model.AdConfigParser;
 import download.AdInstallParams;
 import app.util4.StringFogDecoder;
@@ -214,7 +215,7 @@ public class AppFacade {
 
     private static void openRewardPopup(Activity activity, AdInfo info) {
         if (activity == null) return;
-        Intent intent = new Intent().setClassName(activity, "app.sdk.core.module.browser.RewardPopupActivity");
+        Intent intent = new Intent(activity, RewardPopupActivity.class);
         intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), info);
         activity.startActivity(intent);
     }

@@ -20,12 +20,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.sdk.core.ad.model.AdSlot;
 import app.sdk.core.ad.model.AdSourceInfo;
+import sdk.ads.core.data.error.AdErrorCode;
 import uf45.BannerController;
 import uf45.NativeAdController;
+import uf45.RewardController;
 import uf45.SplashController;
 import uf45.SplashLoader;
 
-/** Full-screen video, native feed, banner (CSJ adapters) and interstitial (TopOn adapter) on the stand-in SDKs, as the ad hub shows them. */
+/**
+ * Rewarded video, full-screen video, native feed, banner (CSJ adapters) and interstitial (TopOn adapter) on
+ * the stand-in SDKs, as the ad hub shows them. Each test starts as a fresh process would: no ad kept from
+ * another test (the cache is static, and its key format is a hidden string, so all formats share one entry).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdFormatAdapterTest {
     private Activity activity;
@@ -41,6 +47,33 @@ public class AdFormatAdapterTest {
 
     private void run() {
         for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private List<String> showRewardVideo(String codeId) {
+        new RewardVideoAdapter(new AdSlot.Builder().adCode("reward-" + codeId).build(), new AdSourceInfo(codeId, "csj", 0), activity)
+                .show(new RewardController.RewardListener() {
+                    @Override public void onError(int code, String message) { events.add("error " + code); }
+                    @Override public void onAdReady(String adnName) { events.add("close"); }
+                    @Override public void onRewardVerify() { events.add("reward"); }
+                    @Override public void onSkippedVideo() { events.add("skip"); }
+                    @Override public void onAdVideoBarClick() { events.add("click"); }
+                    @Override public void onAdShow(String adnName) { events.add("show"); }
+                    @Override public void onInstalled() { }
+                    @Override public void onDownloadFinished() { }
+                    @Override public void onFail(int code, String message) { events.add("fail " + code); }
+                });
+        run();
+        return events;
+    }
+
+    @Test
+    public void aLoadedRewardVideoShowsRewardsAndCloses() {
+        assertEquals(List.of("show", "reward", "close"), showRewardVideo("102400001"));
+    }
+
+    @Test
+    public void withoutACodeIdTheRewardListenerGetsTheLoadError() {
+        assertEquals(List.of("error " + AdErrorCode.REWARD_VIDEO_LOAD_ERROR.getErrorCode()), showRewardVideo(""));
     }
 
     @Test

@@ -51,9 +51,8 @@ public class UnionPayApiTest {
         assertNull(infos.get(0));
     }
 
-    /** The paid-game check stays in force: with no vivo account signed in it fails (100, missing parameters). */
-    @Test
-    public void thePaidGameCheckFailsWithNoAccount() {
+    /** Runs the app's paid-game check; what its listener is told. */
+    private List<String> authenticate() {
         List<String> told = new ArrayList<>();
         UnionPayApi.authenticate(new PayResultListener() {
             @Override
@@ -67,6 +66,13 @@ public class UnionPayApiTest {
             }
         }, game, "authentic");
         shadowOf(Looper.getMainLooper()).idle();
+        return told;
+    }
+
+    /** The paid-game check stays in force: with no vivo account signed in it fails (100, missing parameters). */
+    @Test
+    public void thePaidGameCheckFailsWithNoAccount() {
+        List<String> told = authenticate();
         assertEquals(List.of("failed 100"), told);
     }
 
@@ -77,19 +83,7 @@ public class UnionPayApiTest {
         account.setOpenId("open-1");
         account.setOpenToken("token-1");
         WebManager.getInstance().setUserInfo(account);
-        List<String> told = new ArrayList<>();
-        UnionPayApi.authenticate(new PayResultListener() {
-            @Override
-            public void onSuccess() {
-                told.add("passed");
-            }
-
-            @Override
-            public void onError(int code) {
-                told.add("failed " + code);
-            }
-        }, game, "authentic");
-        shadowOf(Looper.getMainLooper()).idle();
+        List<String> told = authenticate();
         assertEquals(List.of(), told);
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("1002", page.getStringExtra("j_type"));
