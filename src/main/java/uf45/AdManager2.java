@@ -95,9 +95,10 @@ public class AdManager2 {
         return locked;
     }
 
-    /** SDK 初始化是否已成功 */
+    /** 已取得广告配置且 SDK 初始化已成功 */
     public boolean isReady() {
-        return ads.manager.AdManager2.getInstance().isInitialized();
+        ads.manager.AdManager2 manager = ads.manager.AdManager2.getInstance();
+        return manager.getConfigModel() != null && manager.isInitialized();
     }
 
     /** 已初始化时返回 true,无需再启动 */
@@ -105,11 +106,11 @@ public class AdManager2 {
         return isReady();
     }
 
-    /** 用已保存的配置再次启动 SDK 初始化 */
+    /** 请求广告配置,收到后(或请求失败后)用已保存的配置再次启动 SDK 初始化 */
     public void start() {
         ads.manager.AdManager2 manager = ads.manager.AdManager2.getInstance();
         if (manager.config != null && manager.getContext() instanceof android.app.Application) {
-            app.ads4.SdkBootstrap.initSdk((android.app.Application) manager.getContext(), manager.config, null);
+            manager.requestConfig(() -> app.ads4.SdkBootstrap.initSdk((android.app.Application) manager.getContext(), manager.config, null));
         }
     }
 

@@ -13,11 +13,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import com.google.gson.Gson;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.device.ExpiryCache;
+import app.device.OaidProvider;
+import app.feed.ApiUrls;
 import app.sdk.core.ad.model.AdConfigParser;
 import app.sdk.core.ad.model.ChannelSplash;
 import app.sdk.core.ad.model.UserInfoParser;
 
 import uf45.AdConfig2;
+import net.request.HttpRequestManager;
 import uf45.ResultCallback;
 
 /**
@@ -36,6 +45,7 @@ public class AdManager2 {
     // 初始化结果:null 未完成,0 成功,其它为失败码
     private Integer initCode;
     private String initMessage;
+    private String oaid;
 
     public static AdManager2 getInstance() {
         return INSTANCE;
@@ -45,6 +55,9 @@ public class AdManager2 {
      * 保存配置并登记回调;聚合广告SDK的初始化结果经 {@link #onInitResult} 交给回调
      */
     public void init(Application application, AdConfig2 adConfig, ResultCallback callback) {
+        synchronized (listeners) {
+            initCode = null;
+        }
         initSdk(application, adConfig);
         registerListener(callback);
     }
@@ -52,6 +65,7 @@ public class AdManager2 {
     public void initSdk(Application application, AdConfig2 adConfig) {
         if (this.context == null) {
             application.registerActivityLifecycleCallbacks(new ActivityTracker());
+            new OaidProvider().fetchOaid(application, id -> oaid = id);
         }
         this.context = application;
         this.config = adConfig;
@@ -75,9 +89,9 @@ public class AdManager2 {
         return ref == null ? null : ref.get();
     }
 
-    /** 设备 OAID(初始化配置中携带) */
+    /** 设备 OAID(设备的 OAID 服务提供,未取到时为 null) */
     public String getOaid() {
-        return config == null ? null : config.getPackageName();
+        return oaid;
     }
 
     /** 记录某类广告最近一次展示的平台 */
@@ -182,6 +196,36 @@ public class AdManager2 {
 
     public AdConfigParser.AdConfigModel getConfigModel() {
         return configModel;
+    }
+
+    public void setConfigModel(AdConfigParser.AdConfigModel configModel) {
+        this.configModel = configModel;
+    }
+
+    /**
+     * 登录后向服务器请求本用户、本渠道的广告配置;收到的配置保存并交给 ExpiryCache,之后(失败时也)执行 done
+     */
+    public void requestConfig(Runnable done) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("id", getAdId());
+            params.put("channel", getChannel());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        HttpRequestManager.getInstance().doPost(ApiUrls.buildV2Url(), "Home/GetAdConfig", params, response -> {
+            AdConfigParser parser = new Gson().fromJson(response.toString(), AdConfigParser.class);
+            if (parser != null && parser.getStatus() == 0 && parser.getModel() != null) {
+                setConfigModel(parser.getModel());
+                try {
+                    ExpiryCache.applyAdConfig(parser.getModel());
+                } catch (NumberFormatException e) {
+                    // 每日计数的重置:其日期格式是隐藏字符串,这里为空,日期解析失败
+                    android.util.Log.w("AdManager2", "daily ad counters not reset", e);
+                }
+            }
+            done.run();
+        }, error -> done.run());
     }
 
     public boolean isFtValid() {

@@ -110,6 +110,9 @@ public class StartTest {
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
         assertTrue(info.getQfqNetworkLoader() instanceof ads.loader.impl.NetworkLoader);
         assertTrue(info.getQfqImageLoader() instanceof ads.loader.impl.ImageLoader);
+        // after sign-in the server's ad config is stored: its template's tabs and the primary features
+        assertTrue(app.ads2.FeatureFlags.isPrimaryEnabled());
+        assertEquals("wx5c0e1f2a9b3d4e6f", app.menu.MenuConfigManager.getInstance().getTemplate().getWeChatAppID());
     }
 
     @Test
