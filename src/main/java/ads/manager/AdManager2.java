@@ -65,10 +65,10 @@ public class AdManager2 {
     public void initSdk(Application application, AdConfig2 adConfig) {
         if (this.context == null) {
             application.registerActivityLifecycleCallbacks(new ActivityTracker());
-            new OaidProvider().fetchOaid(application, id -> oaid = id);
         }
         this.context = application;
         this.config = adConfig;
+        new OaidProvider().fetchOaid(application, id -> oaid = id);
     }
 
     /** 记录当前在前台的页面 */

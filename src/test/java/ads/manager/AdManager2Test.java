@@ -46,12 +46,19 @@ public class AdManager2Test {
     }
 
     @Test
-    public void failedSdkInitIsReportedWithItsCode() {
+    public void failedSdkInitIsReportedWithItsCodeAndANewInitWaitsForItsOwn() {
         AdManager2 manager = new AdManager2();
         Recorder cb = new Recorder();
         manager.init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), cb);
         manager.onInitResult(-1, "no app id");
         assertEquals(List.of("failed -1"), cb.calls);
         assertFalse(manager.isInitialized());
+
+        // a new init waits for its own round's result, not the failed one before it
+        Recorder again = new Recorder();
+        manager.init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), again);
+        assertTrue(again.calls.isEmpty());
+        manager.onInitResult(0, null);
+        assertEquals(List.of("finished"), again.calls);
     }
 }
