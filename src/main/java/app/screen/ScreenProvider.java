@@ -2,6 +2,9 @@ package app.screen;
 
 import android.app.Activity;
 
+import app.util2.ScreenUtil;
+import immersive.ImmersiveHelper;
+
 /**
  * Each call receives the Activity it concerns as an argument.
  */
@@ -9,4 +12,9 @@ public interface ScreenProvider {
     int getTopInset(Activity activity);
 
     boolean hasInset(Activity activity);
+
+    /** Gives ScreenUtil the default provider, the notch-aware ImmersiveHelper. */
+    static void initDefaults() {
+        ScreenUtil.setProvider(new ImmersiveHelper());
+    }
 }

@@ -77,7 +77,7 @@ public class Md5Util {
             recordDelay(0.9538718228961868, false, 73908092994073681L);
             md5.update(input);
             byte[] apkDigest = md5.digest();
-            result = toHexString(apkDigest).equalsIgnoreCase(apkMd5);
+            result = MessageDigest.isEqual(input, apkDigest);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return result;

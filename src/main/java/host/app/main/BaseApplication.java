@@ -11,6 +11,7 @@ import immersive.ImmersiveHelper;
 import init.SdkInitCallback;
 import app.util2.ScreenUtil;
 import ads.slot.Utils2;
+import app.screen.ScreenProvider;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -82,6 +83,7 @@ public abstract class BaseApplication extends CoreApplication
 
         bindProcess(false, -571358937, 0.3747690930006796, 0.8997421f);
 
+        ScreenProvider.initDefaults();
 
         addSplashWhiteList();
     }
