@@ -23,18 +23,6 @@ public class ApiUrls {
         return resolveUrl(isTestEnv() ? "QFQ_DM_DATA_API_V2_TEST" : "QFQ_DM", !isTestEnv());
     }
 
-    public static String getApiRoot() {
-        return getHostUrl();
-    }
-
-    public static String getV1BaseUrl() {
-        return getHostUrl();
-    }
-
-    public static String getMainUrl() {
-        return getHostUrl();
-    }
-
     /**
      * Read from the app config on every call, so a change to test mode affects the next URL built.
      */

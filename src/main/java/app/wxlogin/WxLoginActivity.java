@@ -182,7 +182,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 finish();
 
                 //查询用户信息并上报绑定结果
-                ApiRequest.get(ApiUrls.getV1BaseUrl(), "v1/getuser")
+                ApiRequest.get(ApiUrls.getHostUrl(), "v1/getuser")
                         .execute(new ApiRequest.JsonResponseCallback<MemberInfo>(MemberInfo.class) {
                             @Override
                             public void onSuccess(MemberInfo memberInfo) {

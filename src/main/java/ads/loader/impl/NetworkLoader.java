@@ -19,7 +19,7 @@ public class NetworkLoader implements QfqNetworkLoader {
     @Override
     public String getMainUrl() {
         // The base URL comes from ApiUrls rather than being kept here.
-        return ApiUrls.getMainUrl();
+        return ApiUrls.getHostUrl();
     }
 
     @Override

@@ -186,7 +186,7 @@ public class SdkLoginManager {
                 String validClipboardText = AppUtils2.getValidClipboardText(context);
                 if (!TextUtils.isEmpty(validClipboardText)) {
                     ApiRequest
-                            .post(ApiUrls.getApiRoot(), "v1/bindsharecode")
+                            .post(ApiUrls.getHostUrl(), "v1/bindsharecode")
                             .addParam("shareCode", validClipboardText)
                             .execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
@@ -202,7 +202,7 @@ public class SdkLoginManager {
 
     public void fetchUserInfo(Context context) {
         ApiRequest
-                .get(ApiUrls.getApiRoot(), "v1/getuser")
+                .get(ApiUrls.getHostUrl(), "v1/getuser")
                 .execute(new ApiRequest.JsonResponseCallback<MemberInfo>(MemberInfo.class) {
                     @Override
                     public void onSuccess(MemberInfo router) {
@@ -398,7 +398,7 @@ public class SdkLoginManager {
         final String headImgUrl = json.optString("headimgurl");
         final String nickname = json.optString("nickname");
         ApiRequest
-                .post(ApiUrls.getApiRoot(), "share/bindwechat")
+                .post(ApiUrls.getHostUrl(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
                 .addParam("openId", json.optString("openid"))
                 .addParam("unionId", json.optString("unionid"))
