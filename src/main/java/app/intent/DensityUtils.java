@@ -4,6 +4,8 @@ import android.content.IntentFilter;
 
 import java.util.ArrayList;
 
+import union.model.ServiceInfo;
+
 public class DensityUtils extends ServiceInfo {
 	// the intent-filters for this activity
 	private ArrayList intentFilters;

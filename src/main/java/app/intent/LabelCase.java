@@ -1,5 +1,7 @@
 package app.intent;
 
+import union.model.ServiceInfo;
+
 public class LabelCase extends ServiceInfo {
 	// the label for this component
 	private String label;

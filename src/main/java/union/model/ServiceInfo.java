@@ -1,6 +1,6 @@
 package union.model;
 
-/** A named component of the vivo plugin (service, activity case); the registry keys it by name. */
+/** A named component (a plugin service, a manifest's activity or labelled case); the registry keys it by name. */
 public class ServiceInfo {
     private final String name;
 
