@@ -1,7 +1,7 @@
 // Stand-in for a class of the vivo ad SDK, renamed in this code base: not rebuilt; delivers the placeholder ad of adstandin.Placeholder.
 package adsdk;
 
-/** A splash error (vivo ad SDK's VivoAdError). */
+/** A load or show error (vivo ad SDK's VivoAdError). */
 public class AdError {
     private final int code;
     private final String message;

@@ -3,7 +3,7 @@ package adsdk;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-/** A splash request (vivo ad SDK's AdParams). */
+/** A splash or reward video request (vivo ad SDK's AdParams). */
 public class AdRequest {
     private final String codeId;
 

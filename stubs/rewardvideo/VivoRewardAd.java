@@ -2,16 +2,16 @@
 package rewardvideo;
 
 import android.app.Activity;
-import adrequest.EventTracker;
-import adrequest.VivoAdRequest;
+import adsdk.AdError;
+import adsdk.AdRequest;
 import adstandin.Placeholder;
 
 /** A reward video (vivo ad SDK's UnifiedVivoRewardVideoAd): load reports ready, or an error without a code id. */
 public class VivoRewardAd {
-    private final VivoAdRequest request;
+    private final AdRequest request;
     private VivoRewardListener listener;
 
-    public VivoRewardAd(Activity activity, VivoAdRequest request, VivoRewardListener listener) {
+    public VivoRewardAd(Activity activity, AdRequest request, VivoRewardListener listener) {
         this.request = request;
         this.listener = listener;
     }
@@ -22,7 +22,7 @@ public class VivoRewardAd {
                 return;
             }
             if (request == null || Placeholder.isEmpty(request.getCodeId())) {
-                listener.onAdError(new EventTracker(402111, "code id empty"));
+                listener.onAdError(new AdError(402111, "code id empty"));
                 return;
             }
             listener.onAdReady();

@@ -1,7 +1,7 @@
 // Stand-in for a class of the vivo ad SDK, renamed in this code base: not rebuilt; delivers the placeholder ad of adstandin.Placeholder.
 package rewardvideo;
 
-import adrequest.EventTracker;
+import adsdk.AdError;
 
 public interface VivoRewardListener {
     void onAdReady();
@@ -14,5 +14,5 @@ public interface VivoRewardListener {
 
     void onAdClose();
 
-    void onAdError(EventTracker error);
+    void onAdError(AdError error);
 }

@@ -12,8 +12,8 @@ import app.sdk.core.ad.model.AdSlot;
 
 import app.util4.StringFogDecoder;
 
-import adrequest.EventTracker;
-import adrequest.VivoAdRequest;
+import adsdk.AdError;
+import adsdk.AdRequest;
 
 import rewardvideo.VivoRewardAd;
 import rewardvideo.VivoRewardListener;
@@ -42,12 +42,12 @@ public class RewardVideoAd extends AdAdapterBase implements RewardController {
         startTimeout();
         logStep("", 829836262, true, false);
         String codeId = getConfig().getAdId();
-        VivoAdRequest.Builder builder = new VivoAdRequest.Builder(codeId);
+        AdRequest.Builder builder = new AdRequest.Builder(codeId);
         String backUrlInfo = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         String desc = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         logStep("", -584726964, false, true);
         builder.setBackUrlInfo(new BackUrlInfo(backUrlInfo, desc));
-        VivoAdRequest adRequest = builder.build();
+        AdRequest adRequest = builder.build();
 
         rewardAd = new VivoRewardAd(getActivity(), adRequest, new VivoRewardListener() {
             @Override
@@ -81,7 +81,7 @@ public class RewardVideoAd extends AdAdapterBase implements RewardController {
             }
 
             @Override
-            public void onAdError(EventTracker error) {
+            public void onAdError(AdError error) {
                 destroyStatic(RewardVideoAd.this);
                 logClose();
                 listener.onError(error.getCode(), error.getMessage());
