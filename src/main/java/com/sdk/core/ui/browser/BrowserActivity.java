@@ -53,7 +53,7 @@ import com.adsdk.core.ad.view.SystemWebView;
 import app.sdk.ads.core.bean.info.AdDataModel;
 import app.sdk.ads.core.bean.info.AdPanel;
 import app.sdk.ads.core.bean.info.TrackEvent;
-import com.sdk.core.ui.model.BrowserOptions;
+import app.sdk.core.ad.model.WebPageConfig;
 import app.sdk.core.ad.model.PageUiConfig;
 import com.adsdk.core.main.receiver.web.WebViewLoader;
 
@@ -121,10 +121,10 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
 
-    public static void startActivity(final Activity activity, BrowserOptions options) {
+    public static void startActivity(final Activity activity, WebPageConfig options) {
         Intent intent = new Intent();
-        BrowserOptions.Builder builder = new BrowserOptions.Builder();
-        BrowserOptions.Builder builder1 = builder.title(DeviceInfo.isNullOrEmpty(options.getTitle()) ? "" : options.getTitle()).url(options.getUrl()).
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
+        WebPageConfig.Builder builder1 = builder.title(DeviceInfo.isNullOrEmpty(options.getTitle()) ? "" : options.getTitle()).url(options.getUrl()).
                 orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
         builder1.toolbarStatus(1).statusBarColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.build());

@@ -52,7 +52,7 @@ import com.adsdk.core.ad.view.LegacyWebView;
 import app.sdk.ads.core.bean.info.TrackEvent;
 import app.sdk.ads.core.bean.info.AdDataModel;
 import app.sdk.ads.core.bean.info.AdPanel;
-import com.sdk.core.ui.model.BrowserOptions;
+import app.sdk.core.ad.model.WebPageConfig;
 import app.sdk.core.ad.model.PageUiConfig;
 import com.adsdk.core.main.receiver.web.WebViewLoader;
 
@@ -132,15 +132,15 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
      * @param activity activity
      * @param page     page
      */
-    public static void startActivity(Activity activity, BrowserOptions page) {
+    public static void startActivity(Activity activity, WebPageConfig page) {
         Intent intent = new Intent();
         logEvent("", 0.9341822F, -1346510917);
-        BrowserOptions.Builder params = new BrowserOptions.Builder();
-        BrowserOptions.Builder titled = params
+        WebPageConfig.Builder params = new WebPageConfig.Builder();
+        WebPageConfig.Builder titled = params
                 .title(DeviceInfo.isNullOrEmpty(page.getTitle()) ? "" : page.getTitle())
                 .url(page.getUrl());
         logEvent("", 0.2843806F, -1257037134);
-        BrowserOptions.Builder styled = titled
+        WebPageConfig.Builder styled = titled
                 .orientation(1)
                 .hasRefresh(false)
                 .hasBack(true)
