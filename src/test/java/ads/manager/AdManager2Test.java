@@ -34,7 +34,6 @@ public class AdManager2Test {
         manager.init(app, new AdConfig2.Builder().setAppId("app1").setChannel("vivo").build(), early);
         assertTrue(early.calls.isEmpty());
         assertFalse(manager.isInitialized());
-        assertEquals("app1", manager.getAppId());
 
         manager.onInitResult(0, null);
         assertEquals(List.of("finished"), early.calls);

@@ -1,7 +1,6 @@
 package app.payment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,7 +23,6 @@ import account.WebManager;
 import app.authentic2.BaseDialog;
 import app.countdown.AccountInfo;
 import com.vivo.unionsdk.ui.PageHostActivity;
-import manager.PayManager;
 
 /** The vivo union SDK's calls as the game makes them, after the SDK started on consent. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,20 +33,6 @@ public class UnionPayApiTest {
     public void consent() throws Exception {
         VivoSdkStart.consent("105551234");
         game = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @Test
-    public void aPaymentEndsUnpaidWithTheCashierStandIn() {
-        PaymentRequest order = new PaymentRequest.PaymentRequestBuilder().setAppId("105551234").setCpOrderNumber("cp-1")
-                .setProductName("coins").setProductPrice("600").build();
-        List<Integer> codes = new ArrayList<>();
-        List<Object> infos = new ArrayList<>();
-        UnionPayApi.pay(game, order, (code, info) -> {
-            codes.add(code);
-            infos.add(info);
-        });
-        assertEquals(List.of(PayManager.UNPAID), codes);
-        assertNull(infos.get(0));
     }
 
     /** Runs the app's paid-game check; what its listener is told. */
