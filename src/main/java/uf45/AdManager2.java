@@ -144,7 +144,10 @@ public class AdManager2 {
         if (activity == null) return;
         android.view.ViewGroup container = activity.findViewById(android.R.id.content);
         FeedController controller = getFeedController(new AdSlot.Builder().adCode(adCode).build(), activity);
-        if (container == null || controller == null) return;
+        if (container == null || controller == null) {
+            android.util.Log.w("AdManager2", "showFeedAd: no feed ad loader for " + adCode);
+            return;
+        }
         controller.loadWithRetry(container, new FeedController.FeedListener() {
             @Override public void onError(int code, String message) { }
             @Override public void onAdShow() { }

@@ -14,6 +14,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+
+import ads.manager.AdManager2;
+import app.ads2.FeatureFlags;
+import app.device.AdSelector;
+import app.menu.MenuConfigManager;
+import app.splash.SplashManager;
+import splashapi.SplashCallback;
 
 import app.addiction.teenager.TeenagerModeEntryActivity;
 import app.red.packet.dialog.IdCardVerifyActivity;
@@ -92,6 +102,11 @@ public class StartTest {
     @Test
     public void agreeingLeadsThroughTheSplashToTheTabs() throws Exception {
         answerPrivacy(app.base.R.id.tv_positive);
+        List<String> splashEnds = new ArrayList<>();
+        SplashManager.getInstance().addCallback(new SplashCallback() {
+            @Override public void onPageSelected(int mode) { splashEnds.add(mode + (AdManager2.getInstance().getConfigModel() != null ? " with config" : "")); }
+            @Override public void onAdShown(String code, String appKey, String channel) { splashEnds.add("shown"); }
+        });
         // signed in with the backend, the splash asks for the real-name check (the server's config doesn't waive it)
         IdCardVerifyActivity verify = next(IdCardVerifyActivity.class);
         ((EditText) verify.findViewById(app.base.R.id.et_name)).setText("张三");
@@ -111,8 +126,15 @@ public class StartTest {
         assertTrue(info.getQfqNetworkLoader() instanceof ads.loader.impl.NetworkLoader);
         assertTrue(info.getQfqImageLoader() instanceof ads.loader.impl.ImageLoader);
         // after sign-in the server's ad config is stored: its template's tabs and the primary features
-        assertTrue(app.ads2.FeatureFlags.isPrimaryEnabled());
-        assertEquals("wx5c0e1f2a9b3d4e6f", app.menu.MenuConfigManager.getInstance().getTemplate().getWeChatAppID());
+        assertTrue(FeatureFlags.isPrimaryEnabled());
+        assertEquals("wx5c0e1f2a9b3d4e6f", MenuConfigManager.getInstance().getTemplate().getWeChatAppID());
+        // with the config, the splash ad's choice is the start config's own splash slot (its id left empty as
+        // given): no adapter for it, so the splash ended at once as "no loader" (2), its fallback to the tabs
+        assertEquals(AdManager2.getInstance().getMediaInfo().getSplash(), AdSelector.loadAd("splash", 1).getAdId());
+        assertEquals(List.of("2 with config"), splashEnds);
+        // the home shell asked for its feed ad (on with the config) and got no loader for it
+        assertTrue(ShadowLog.getLogsForTag("AdManager2").stream()
+                .anyMatch(l -> l.msg.startsWith("showFeedAd")));
     }
 
     @Test
