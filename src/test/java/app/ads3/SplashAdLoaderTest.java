@@ -19,8 +19,8 @@ import app.sdk.core.ad.model.CacheAdInfo;
 import uf45.InterstitialController;
 
 /**
- * The "mix video" choice between a full-screen and a rewarded video by eCPM. This build has no ad
- * source for any code (the ad config never arrives), so both loads fail and the choice ends in one
+ * The "mix video" choice between a full-screen and a rewarded video by eCPM. With no ad config stored
+ * there is no ad source for any code, so both loads fail and the choice ends in one
  * error, after the switched-platform fallback finds nothing either; with no codes it fails at once.
  */
 @RunWith(RobolectricTestRunner.class)

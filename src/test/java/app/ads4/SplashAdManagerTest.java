@@ -16,8 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The splash ad with its timeout and fallback. With no ad source for the code (the ad config never
- * arrives in this build), the splash ad fails, the fallback ad is asked for and fails too, and the
+ * The splash ad with its timeout and fallback. With no ad source for the code (no ad config stored,
+ * or none with an adapter for its channel), the splash ad fails, the fallback ad is asked for and fails too, and the
  * result is reported once, with the timeout called off.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ public class RewardPopupActivityTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(RewardPopupActivity.class.getName(), started.getComponent().getClassName());
         RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, started).setup().get();
-        // No ad config has arrived, so there is no ad for the slot and the screen closes itself.
+        // The request names no ad code, so there is no ad for the slot and the screen closes itself.
         assertTrue(popup.isFinishing());
 
         popup.handleResult("double");
