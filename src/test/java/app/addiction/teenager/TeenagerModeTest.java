@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.red.packet.dialog.IdCardVerifyActivity;
@@ -54,7 +55,9 @@ public class TeenagerModeTest {
 
         // an adult's play is unlimited; with the password the daily limit (40 minutes, checked every 3) applies
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(43));
-        TeenagerModeTipsActivity tips = next(TeenagerModeTipsActivity.class);
+        Intent shown = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<TeenagerModeTipsActivity> tipsPage = Robolectric.buildActivity(TeenagerModeTipsActivity.class, shown).setup();
+        TeenagerModeTipsActivity tips = tipsPage.get();
         tips.findViewById(R.id.tv_close_teenager_mode).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(tips).getNextStartedActivityForResult();
         TeenagerModeSwitchActivity off = Robolectric.buildActivity(TeenagerModeSwitchActivity.class, asked.intent).setup().get();
@@ -62,5 +65,7 @@ public class TeenagerModeTest {
         assertFalse(manager.hasPassword());
         shadowOf(tips).receiveResult(asked.intent, shadowOf(off).getResultCode(), null);
         assertTrue(tips.isFinishing());
+        tipsPage.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the tips' start throttle ends
     }
 }
