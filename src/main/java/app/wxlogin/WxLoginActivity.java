@@ -20,8 +20,6 @@ import app.res.model.SdkLoginManager;
 
 import org.json.JSONObject;
 
-import app.menu.MenuConfigManager;
-
 import app.ads2.ToastUtil;
 
 import app.feed.ApiUrls;
@@ -59,13 +57,9 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
      * 把当前意图交给微信SDK处理
      */
     private void handleWxIntent() {
-        // Without a WeChat config there is no app ID to build the API with, so the intent is
-        // dropped unhandled.
-        if (MenuConfigManager.getInstance().getTemplate() == null) {
-            finish();
-            return;
-        }
-        IWXAPI wxapi = WeChatApi.getApi(this, MenuConfigManager.getInstance().getTemplate().getWeChatAppID());
+        // The app ID the request went out with (else the template's), so a reply that arrives
+        // before the template is loaded is still handled.
+        IWXAPI wxapi = WeChatApi.getApi(this, SdkLoginManager.getInstance().getWeChatAppId(this));
         if (wxapi != null) {
             wxapi.handleIntent(getIntent(), this);
         }

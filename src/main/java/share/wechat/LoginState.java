@@ -48,6 +48,17 @@ public class LoginState {
         stubId(false,-1043405640);
     }
 
+    /**
+     * Waits for the result of a login about to start: the observer first hears the state before it
+     * (the value held, else not logged in), then each result that follows.
+     */
+    public void requestLogin(LifecycleOwner owner, Observer<Boolean> observer) {
+        if (state.getValue() == null) {
+            observer.onChanged(false);
+        }
+        state.observe(owner, observer);
+    }
+
     public void setLoggedIn(boolean loggedIn) {
         //在主线程中，直接设置登录状态
         if (Looper.myLooper() == Looper.getMainLooper()){

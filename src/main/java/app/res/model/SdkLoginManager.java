@@ -64,6 +64,7 @@ import app.ads2.ToastUtil;
 import share.wechat.LoginState;
 
 import vch.qqf.common.QfqBaseInitializer;
+import pay.alipay.AlipayAuthManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.report.QfqReportEvent;
@@ -499,6 +500,7 @@ public class SdkLoginManager {
         qfqSdkInfo.setQfqImageLoader(new ads.loader.impl.ImageLoader());
         qfqSdkInfo.setAdPopConfirm(AppFacade.isOnline());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
+        AlipayAuthManager.getInstance().setSdkInfo(qfqSdkInfo);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo));
     }
 

@@ -167,7 +167,7 @@ public abstract class WechatBindActivity extends BaseWebActivity {
             bindPending = true;
             if (!LoginState.getInstance().isLoggedIn()) {
                 LoginState.getInstance().unbind(this);
-                LoginState.getInstance().observe(this, b -> onAuthResult(action, b));
+                LoginState.getInstance().requestLogin(this, b -> onAuthResult(action, b));
             }
         }
         logStep(1776260568);

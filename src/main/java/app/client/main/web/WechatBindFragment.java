@@ -195,7 +195,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
             waitingForAuth = true;
             if (!LoginState.getInstance().isLoggedIn()) {
                 LoginState.getInstance().unbind(this);
-                LoginState.getInstance().observe(this, b -> onAuthResult(action, b));
+                LoginState.getInstance().requestLogin(this, b -> onAuthResult(action, b));
             }
         }
         getTag2();
