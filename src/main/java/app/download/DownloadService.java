@@ -13,11 +13,18 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import app.sdk.ads.core.bean.info.DownloadTask;
+
 /**
- * Downloads the update package named by the "appurl" extra (UpdateDialog) into the app's
- * download folder, one file per URL, and stops when no download is left.
+ * Downloads the update package named by the "appurl" extra (UpdateDialog, and a page's download
+ * through DownloadHelper) into the app's download folder, one file per URL, reporting its progress
+ * as a local broadcast of a DownloadTask, and stops when no download is left.
  */
 public class DownloadService extends Service {
+    public static final String ACTION_PROGRESS = "app.download.PROGRESS";
+    public static final String EXTRA_TASK = "task";
 
     private int running;
 
@@ -59,9 +66,18 @@ public class DownloadService extends Service {
         File part = new File(target.getPath() + ".part");
         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
         try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(part)) {
+            long total = conn.getContentLengthLong();
+            long done = 0;
+            int reported = -1;
             byte[] buf = new byte[8192];
             for (int n; (n = in.read(buf)) > 0; ) {
                 out.write(buf, 0, n);
+                done += n;
+                // percent of a known length, below 100 until the file is in place
+                int progress = total > 0 ? (int) Math.min(99, done * 100 / total) : 0;
+                if (progress != reported) {
+                    reportProgress(url, target, reported = progress);
+                }
             }
         } finally {
             conn.disconnect();
@@ -69,6 +85,12 @@ public class DownloadService extends Service {
         if (!part.renameTo(target)) {
             throw new java.io.IOException("cannot move " + part + " to " + target);
         }
+        reportProgress(url, target, 100);
+    }
+
+    private void reportProgress(String url, File target, int progress) {
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(ACTION_PROGRESS)
+                .putExtra(EXTRA_TASK, new DownloadTask(url, target.getName(), null, null, progress)));
     }
 
     @Override
