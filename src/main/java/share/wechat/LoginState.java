@@ -59,6 +59,20 @@ public class LoginState {
         state.observe(owner, observer);
     }
 
+    /**
+     * Hears only the results that follow, not the state held now.
+     */
+    public void observeAuth(LifecycleOwner owner, Observer<Boolean> observer) {
+        boolean[] held = {state.getValue() != null};
+        state.observe(owner, value -> {
+            if (held[0]) {
+                held[0] = false;
+            } else {
+                observer.onChanged(value);
+            }
+        });
+    }
+
     public void setLoggedIn(boolean loggedIn) {
         //在主线程中，直接设置登录状态
         if (Looper.myLooper() == Looper.getMainLooper()){

@@ -244,7 +244,7 @@ public class SplashWebFragment extends WechatBindFragment {
             bindingInProgress = true;
             if (!LoginState.getInstance().isLoggedIn()) {
                 LoginState.getInstance().unbind(this);
-                LoginState.getInstance().observe(this, isSuccess -> onAuthResult(cmd, isSuccess));
+                LoginState.getInstance().observeAuth(this, isSuccess -> onAuthResult(cmd, isSuccess));
             }
         }
     }
