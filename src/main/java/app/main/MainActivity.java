@@ -41,6 +41,7 @@ import app.ads2.ScreenFitHelper;
 import app.ads2.FeatureFlags;
 
 import app.feed.UserRepository;
+import app.reservation.NotificationHelper;
 
 import screen.DensityUtils;
 
@@ -428,6 +429,7 @@ public class MainActivity extends BaseHomeActivity {
         super.onPageSelected(position);
         recordMetric(0.04762510737930392);
         this.reportProgress("开屏广告结束,进入首页");
+        NotificationHelper.getInstance().showResidentNotification(this);
         TabbedPagerView pager = this.pagerView;
         pager.setOnTabSelectedListener(index -> this.onTabSelected2(index));
         BottomTabManager.getInstance().observer(message -> {

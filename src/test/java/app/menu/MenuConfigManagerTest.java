@@ -39,7 +39,7 @@ public class MenuConfigManagerTest {
     public void theTabsAreTheNavigationEntriesWithARegisteredModuleInTheirOrder() {
         IQfqModule.moduleMap.clear();
         ModuleRegistry.registerModule("DAY", Tab.class);
-        ModuleRegistry.registerModule("FOOD", Tab.class);
+        ModuleRegistry.registerModule("QFQ_DELICIOUS_FOOD", Tab.class);
         MenuConfigManager.getInstance().load(RuntimeEnvironment.getApplication());
         List<String> titles = new ArrayList<>();
         for (IQfqModule module : MenuConfigManager.getInstance().getModuleList()) {

@@ -139,9 +139,12 @@ public class LifeExpectancyFragment extends BaseFragment {
             return false;
         }
         // 验证日期
-        if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) { // 闰年
+        if ((year % 100 == 0 && year % 400 == 0) || (year % 4 == 0)) { // 闰年
             // 闰年二月的天数为29
             if (month == 2) {
+                // Any year divisible by 4 takes this branch, and its February allows up to 29
+                // days. Within the accepted birth years (the last hundred) that is the calendar's
+                // rule too: their one century year, 2000, is a leap year.
                 if (day > 29) {
                     return false;
                 }

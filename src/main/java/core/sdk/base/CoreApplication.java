@@ -2,14 +2,20 @@ package core.sdk.base;
 
 import android.app.Application;
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.analytics.Action;
 import app.analytics.AnalyticsConfig;
 import app.res.model.SdkLoginManager;
+import app.reward.DescInfo;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
+import app.ui.permission.PermissionActivity;
 
 /**
  * Root of the application chain. It holds the running application as {@link #instance}, creates the
@@ -39,8 +45,24 @@ public abstract class CoreApplication extends Application {
             // init callback are added after it.
             SdkLoginManager.getInstance().init(this, appConfig);
             SdkLoginManager.getInstance().setLoginListener(getPrivacyCallback());
-            SplashManager.getInstance().init(this, getStatsProvider());
+            SplashConfig splashConfig = getStatsProvider();
+            SplashManager.getInstance().init(this, splashConfig);
+            PermissionActivity.setPermissions(permissionTips(splashConfig));
         }
+    }
+
+    /** The permission texts the config sets ("title：\ndescription"), as the permission page's rows. */
+    private static List<DescInfo> permissionTips(SplashConfig config) {
+        List<DescInfo> list = new ArrayList<>();
+        for (String tips : new String[]{config.getPhonePermissionTips(), config.getStoragePermissionTips()}) {
+            if (TextUtils.isEmpty(tips)) {
+                continue;
+            }
+            int split = tips.indexOf('\n');
+            list.add(split < 0 ? new DescInfo(tips, "")
+                    : new DescInfo(tips.substring(0, split).replaceAll("[：:]$", ""), tips.substring(split + 1)));
+        }
+        return list;
     }
 
     public AnalyticsConfig getAppConfig() {

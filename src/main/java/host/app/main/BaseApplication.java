@@ -3,6 +3,8 @@ package host.app.main;
 import app.ads2.AppUtils2;
 import app.ads2.MethodInvokeHook;
 import app.analytics2.AppFacade;
+import app.floatwindow.FloatWindowManager;
+import app.floatwindow.PermissionRequest;
 import core.sdk.base.CoreApplication;
 import app.res.model.SdkLoginManager;
 import app.splash.SplashConfig;
@@ -47,6 +49,7 @@ public abstract class BaseApplication extends CoreApplication
             initModules();
 
             SdkLoginManager.getInstance().addInitCallback(new SdkInitCallback(this));
+            FloatWindowManager.getInstance().init(this, new PermissionRequest());
         }
 
         computePressure("qwsypqqqx", -7133545857965284782L, "soocfwjl");

@@ -128,6 +128,12 @@ public class MainApplication extends BaseApplication {
         ModuleRegistry.registerModule(RecipeModule.COLLECTION, RecipeModule.class);
         ModuleRegistry.registerModule(RecipeModule.DAY, RecipeModule.class);
         ModuleRegistry.registerModule(RecipeModule.LIFE, RecipeModule.class);
+        ModuleRegistry.registerModule(RecipeModule.WEB, RecipeModule.class);
+        ModuleRegistry.registerModule(RecipeModule.LUCKY_PACKET, RecipeModule.class);
+        ModuleRegistry.registerModule(RecipeModule.RED_PACKET, RecipeModule.class);
+        ModuleRegistry.registerModule(RecipeModule.USER_CENTER, RecipeModule.class);
+        ModuleRegistry.registerModule(RecipeModule.SETTING, RecipeModule.class);
+        ModuleRegistry.registerModule(RecipeModule.ABOUT, RecipeModule.class);
     }
 
     @Override

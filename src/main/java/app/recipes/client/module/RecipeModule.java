@@ -12,19 +12,31 @@ import app.home.tabs.CollectionFragment;
 import app.home.tabs.DayFragment;
 import app.home.tabs.FoodListFragment;
 import app.home.tabs.LifeExpectancyFragment;
+import app.reward2.UserCenterFragment;
+import app.rewards.ui.RecommendSettingFragment;
+import app.rewards.ui.RedPacketFragment;
+import app.wechat.bind.ui.SplashWebFragment;
+import host.app.main.settings.AboutFragment;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * One bottom tab of the recipe app: its config from the menu and the page registered under the
- * config's name, shown in the home shell's fragment_container while the tab is selected.
+ * One bottom tab of the home shell: its config from the menu and the page registered under the
+ * config's name, shown in the home shell's fragment_container while the tab is selected. The web
+ * tabs (QFQ_WEB, qfq_web_lucky_packet) show the config's url in the web fragment.
  */
 public class RecipeModule implements IQfqModule {
-    public static final String FOOD = "FOOD";
+    public static final String FOOD = "QFQ_DELICIOUS_FOOD";
     public static final String COLLECTION = "COLLECTION";
     public static final String DAY = "DAY";
     public static final String LIFE = "LIFE";
+    public static final String WEB = "QFQ_WEB";
+    public static final String LUCKY_PACKET = "qfq_web_lucky_packet";
+    public static final String RED_PACKET = "QFQ_RED_PACKET";
+    public static final String USER_CENTER = "QFQ_USER_CENTER";
+    public static final String SETTING = "QFQ_SETTING";
+    public static final String ABOUT = "QFQ_ABOUT";
 
     private final QfqModuleConfig config;
     private Fragment fragment;
@@ -47,6 +59,12 @@ public class RecipeModule implements IQfqModule {
                 case COLLECTION: fragment = CollectionFragment.newInstance(); break;
                 case DAY: fragment = DayFragment.newInstance(); break;
                 case LIFE: fragment = LifeExpectancyFragment.newInstance(); break;
+                case WEB:
+                case LUCKY_PACKET: fragment = SplashWebFragment.newInstance(config); break;
+                case RED_PACKET: fragment = RedPacketFragment.newInstance(); break;
+                case USER_CENTER: fragment = UserCenterFragment.createInstance(); break;
+                case SETTING: fragment = RecommendSettingFragment.newInstance(); break;
+                case ABOUT: fragment = AboutFragment.newInstance(); break;
                 default: break;
             }
         }
