@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.base.R;
@@ -42,6 +43,7 @@ import app.pager.floatwindow.FloatingDragButton;
 import app.reward2.UserCenterFragment;
 import app.rewards.ui.RecommendSettingFragment;
 import app.rewards.ui.RedPacketFragment;
+import app.ui.permission.PermissionActivity;
 import app.wechat.bind.ui.SplashWebFragment;
 import app.wechat.bind.ui.WechatBindActivity;
 import backend.TestBackend;
@@ -72,9 +74,9 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void everyTabOpensItsPageAndEmptyFavouritesLeadToTheRecipes() {
+    public void everyTabOpensItsPageAndEmptyFavouritesLeadToTheRecipesAndBackOnAWebTabLeaves() {
         TabbedPagerView pager = main.pagerView;
-        assertTrue(pager.getPageSize() >= 6);
+        assertEquals(8, pager.getPageSize());
         for (int i = 0; i < pager.getPageSize(); i++) {
             Fragment page = Home.tab(pager.getModule(i).getConfig().getTitle());
             assertEquals(PAGES.get(pager.getModule(i).getConfig().getName()), page.getClass());
@@ -82,6 +84,32 @@ public class HomeTabsTest {
         }
         tap(Home.tab("收藏").requireView().findViewById(R.id.tv_content));
         assertEquals("QFQ_DELICIOUS_FOOD", pager.getModule(pager.getCurPageIndex()).getConfig().getName());
+
+        // on a vivo phone the back key on a web page with no history goes to the vivo exit panel
+        ShadowBuild.setManufacturer("vivo");
+        shadowOf(main.getPackageManager()).getInternalMutablePackageInfo(main.getPackageName())
+                .applicationInfo.metaData.putString("VIVO_UNION_APPID", "105000001");
+        Home.tab("赚钱");
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void minePageShowsTheServersBalancesAndItsRowsOpenTheirPages() throws Exception {
+        Fragment mine = Home.tab("我的");
+        TestBackend.await(() -> !text(mine, R.id.totalBeanTv).isEmpty());
+        assertEquals(View.VISIBLE, mine.requireView().findViewById(R.id.moneyInfoPnl).getVisibility());
+        assertEquals("0", text(mine, R.id.totalBeanTv));
+        assertEquals("今日获得0金币", text(mine, R.id.dailyBeanTv));
+
+        RecyclerView rows = list(mine);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if ("隐私权限管理".equals(((TextView) rows.getChildAt(i).findViewById(R.id.infoTv)).getText().toString())) {
+                tap(rows.getChildAt(i));
+            }
+        }
+        RecyclerView permissions = Home.next(PermissionActivity.class).findViewById(R.id.rv_list);
+        assertEquals(2, permissions.getAdapter().getItemCount());
     }
 
     private static RecyclerView list(Fragment page) throws InterruptedException {
