@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -74,13 +75,17 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void everyTabOpensItsPageAndEmptyFavouritesLeadToTheRecipesAndBackOnAWebTabLeaves() {
+    public void everyTabOpensItsPageAndEmptyFavouritesLeadToTheRecipesAndBackOnAWebTabLeaves() throws Exception {
         TabbedPagerView pager = main.pagerView;
         assertEquals(8, pager.getPageSize());
         for (int i = 0; i < pager.getPageSize(); i++) {
             Fragment page = Home.tab(pager.getModule(i).getConfig().getTitle());
             assertEquals(PAGES.get(pager.getModule(i).getConfig().getName()), page.getClass());
             assertTrue(page.isResumed() && !page.isHidden() && page.getView() != null);
+            if (page instanceof SplashWebFragment) {
+                WebView web = (WebView) ((SplashWebFragment) page).requireWebView().getView();
+                assertEquals(TestBackend.start().baseUrl(), shadowOf(web).getLastLoadedUrl());
+            }
         }
         tap(Home.tab("收藏").requireView().findViewById(R.id.tv_content));
         assertEquals("QFQ_DELICIOUS_FOOD", pager.getModule(pager.getCurPageIndex()).getConfig().getName());
