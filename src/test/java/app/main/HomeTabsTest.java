@@ -20,11 +20,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.Map;
 import java.util.TimeZone;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,8 +107,10 @@ public class HomeTabsTest {
         Fragment mine = Home.tab("我的");
         TestBackend.await(() -> !text(mine, R.id.totalBeanTv).isEmpty());
         assertEquals(View.VISIBLE, mine.requireView().findViewById(R.id.moneyInfoPnl).getVisibility());
-        assertEquals("0", text(mine, R.id.totalBeanTv));
-        assertEquals("今日获得0金币", text(mine, R.id.dailyBeanTv));
+        JSONObject balances = new JSONObject(new String(new URL(TestBackend.start().baseUrl() + "blank").openStream()
+                .readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("ext");
+        assertEquals(String.valueOf(balances.getInt("coin")), text(mine, R.id.totalBeanTv));
+        assertEquals("今日获得" + balances.getInt("today") + "金币", text(mine, R.id.dailyBeanTv));
 
         RecyclerView rows = list(mine);
         for (int i = 0; i < rows.getChildCount(); i++) {
