@@ -3,10 +3,11 @@ package screen;
 import android.app.Activity;
 
 import app.payment.SdkCallback;
+import app.payment.UnionPayApi;
 
 /**
- * Stand-in for the vivo union SDK's exit panel (shown when leaving the app on vivo devices). There
- * is no panel here: it reports the panel opened and the exit confirmed.
+ * The app's façade over the vivo union SDK's exit panel: the panel waits for the user, then tells
+ * the callback to stay (onStart) or to leave (onFinish).
  */
 public class DensityUtils {
     private static final DensityUtils INSTANCE = new DensityUtils();
@@ -16,7 +17,6 @@ public class DensityUtils {
     }
 
     public void showAd(Activity activity, SdkCallback callback) {
-        callback.onStart();
-        callback.onFinish();
+        UnionPayApi.openPanel(activity, callback);
     }
 }
