@@ -91,7 +91,7 @@ public class ReOrderHelper {
             args.put("openid", info.getOpenId());
         }
         args.put("appId", appId);
-        HttpClient.post(VivoUrlConfig.reportUrl, args, new PostOrderCallback(this), new OrderPostParser(this));
+        HttpClient.post(VivoUrlConfig.reportUrl(), args, new PostOrderCallback(this), new OrderPostParser(this));
     }
 
     /**
@@ -182,7 +182,7 @@ public class ReOrderHelper {
         }
         args.put("appId", appId);
         // OrderQueryParser passes the response's "data" array to reorderFromJson.
-        HttpClient.post(VivoUrlConfig.queryNotReportUrl, args, new QueryOrderCallback(this), new OrderQueryParser(this));
+        HttpClient.post(VivoUrlConfig.queryNotReportUrl(), args, new QueryOrderCallback(this), new OrderQueryParser(this));
     }
 
     /**

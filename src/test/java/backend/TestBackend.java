@@ -23,7 +23,8 @@ public final class TestBackend {
                 .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
         if (info.metaData == null) info.metaData = new Bundle();
         for (String key : new String[]{"QFQ_DM", "QFQ_DM_DATA_API", "QFQ_DM_DATA2_API", "QFQ_DM_DATA4_API",
-                "QFQ_DM_WEB", "QFQ_DM_AUTH_API", "QFQ_DM_PAY_API", "QFQ_DM_SENSORS"}) {
+                "QFQ_DM_WEB", "QFQ_DM_AUTH_API", "QFQ_DM_PAY_API", "QFQ_DM_SENSORS",
+                "VIVO_DM_PAY", "VIVO_DM_JOINT", "VIVO_DM_ACCOUNT", "VIVO_DM_USRSYS"}) {
             info.metaData.putString(key, server.baseUrl());
         }
         info.metaData.putString("QFQ_DM_EVENT_API", server.baseUrl() + "stat/event");

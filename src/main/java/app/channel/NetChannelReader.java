@@ -57,7 +57,7 @@ public class NetChannelReader {
         // Failures while reading device IDs are caught inside, so the request is still sent
         // without them.
         fillRequestParams(context, pkgName, requestParams);
-        HttpClient.post("https://joint.example/ops/getAttributionInfo", requestParams, new ChannelInfoCallback(callback), new ChannelDataParser());
+        HttpClient.post(union.sdk.VivoUrlConfig.jointHost() + "/ops/getAttributionInfo", requestParams, new ChannelInfoCallback(callback), new ChannelDataParser());
     }
 
     private static void fillRequestParams(Context context, String pkgName, HashMap<String, String> requestParams) {

@@ -142,7 +142,7 @@ public class ReportSender {
         probeFloat(379587805332510308L, 1948874691041458025L, "sjwgnh");
         // The response goes through ReportCallback, which sends a "9043" status report for this
         // order report's outcome.
-        HttpClient.post(VivoUrlConfig.reportChannelInfoUrl, params, new ReportCallback(context), new ResponseParser());
+        HttpClient.post(VivoUrlConfig.reportChannelInfoUrl(), params, new ReportCallback(context), new ResponseParser());
         probeFloat(-3196562909284591525L, -3002538933004542450L, "ddpnvq");
     }
 

@@ -1,6 +1,9 @@
 package union.sdk;
 
+import android.app.ActivityThread;
 import android.text.TextUtils;
+
+import app.device.StringResourceCache;
 
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -11,8 +14,9 @@ import java.net.URLEncoder;
 public class VivoUrlConfig {
 
     /**
-     * The URL constants below are built once at class initialization. Changing these hosts later,
-     * including the public jointHost, does not change them.
+     * vivo's hosts as the code names them. Each is read through a setting, the manifest meta-data
+     * of the key given (as the app's own QFQ_DM* hosts are), which runs and tests point at this
+     * machine; without the setting the code's host stands.
      */
     private static String payHost = "https://pay.vivo.com.cn";
 
@@ -20,30 +24,65 @@ public class VivoUrlConfig {
 
     private static String accountHost = "https://joint-account.vivo.com.cn";
 
+    private static String usrsysHost = "https://usrsysjoint.vivo.com.cn";
+
+    private static String host(String setting, String fallback) {
+        String value = StringResourceCache.lookupFormattedString(ActivityThread.currentApplication(), setting, true);
+        return TextUtils.isEmpty(value) ? fallback : value.replaceAll("/+$", "");
+    }
+
+    public static String jointHost() {
+        return host("VIVO_DM_JOINT", jointHost);
+    }
+
+    /**
+     * 实名认证查询
+     */
+    public static String isAuthedUrl() {
+        return host("VIVO_DM_USRSYS", usrsysHost) + "/realNameAuth/isAuthed";
+    }
+
     /**
      * 渠道上报
      */
-    public static final String reportChannelInfoUrl = payHost + "/vcoin/reportchannelinfo";
+    public static String reportChannelInfoUrl() {
+        return host("VIVO_DM_PAY", payHost) + "/vcoin/reportchannelinfo";
+    }
+
     /**
      * 通用配置
      */
-    public static final String commonConfigUrl = jointHost + "/base/commonConfig";
+    public static String commonConfigUrl() {
+        return jointHost() + "/base/commonConfig";
+    }
+
     /**
      * 查询未上报道具
      */
-    public static final String queryNotReportUrl = payHost + "/prop/queryNotReport";
+    public static String queryNotReportUrl() {
+        return host("VIVO_DM_PAY", payHost) + "/prop/queryNotReport";
+    }
+
     /**
      * 虚拟道具上报
      */
-    public static final String reportUrl = payHost + "/prop/report";
+    public static String reportUrl() {
+        return host("VIVO_DM_PAY", payHost) + "/prop/report";
+    }
+
     /**
      * 联运登录
      */
-    public static final String gameLoginUrl = accountHost + "/account-event/union/game-login";
+    public static String gameLoginUrl() {
+        return host("VIVO_DM_ACCOUNT", accountHost) + "/account-event/union/game-login";
+    }
+
     /**
      * 联运回传
      */
-    public static final String gameEchoUrl = accountHost + "/account-event/union/game-echo";
+    public static String gameEchoUrl() {
+        return host("VIVO_DM_ACCOUNT", accountHost) + "/account-event/union/game-echo";
+    }
 
     /**
      * 解码字符串

@@ -223,7 +223,7 @@ public class WebConnector implements UnionSdkApi {
         }
         UrlParamUtil.putDeviceInfo(activity, params);
         padBool(4695110490973050435L, 8118563501580825238L, "yfuycuhup", -423461796);
-        HttpClient.post("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", params, new StatQueryCallback(this, listener), new StatResponseParser(this));
+        HttpClient.post(VivoUrlConfig.isAuthedUrl(), params, new StatQueryCallback(this, listener), new StatResponseParser(this));
         padBool(7757756666824774599L, 5677216562969763687L, "xdjoeh", -885808112);
     }
 
