@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
+import org.json.JSONObject;
+
 import app.payment.ConsoleListener;
 import app.payment.CountListener;
 import app.payment.ErrorListener;
@@ -31,8 +33,14 @@ import app.payment.RequestConfig;
 import app.payment.ResultCallback;
 import app.payment.SdkCallback;
 import app.payment.StatusInfo;
+import app.command.CommandClient;
+import app.net.HttpClient;
+import app.net.NetError;
+import app.net.NetResult;
+import app.net.ResponseParser;
 import app.sdk.BaseSdkTask;
 import app.sdk.PluginAuthenticator;
+import union.sdk.VivoUrlConfig;
 
 /**
  * Stand-in for the vivo union SDK's core manager (served by no registry). The real core binds the
@@ -242,9 +250,31 @@ public class AppHost {
         }
     }
 
-    /** The paid-game order query goes to the vivo server; no answer comes here. */
+    /** The paid-game order: vivo's pay server makes it for the game and the account; the listener hears it on the main thread, or null. */
     public void startRequest(request.OrderQueryRequest request, callback.OrderQueryListener listener, String packageName) {
-        listener.onQueryResult(null);
+        HashMap params = new HashMap(request.getParams());
+        params.put("packageName", packageName);
+        HttpClient.post(VivoUrlConfig.payGameOrderUrl(), params, new app.net.ResultListener() {
+            @Override
+            public void onSuccess(NetResult result) {
+                handler.post(() -> listener.onQueryResult((PaymentRequest) result.getData()));
+            }
+
+            @Override
+            public void onError(NetError error) {
+                handler.post(() -> listener.onQueryResult(null));
+            }
+        }, new ResponseParser() {
+            @Override
+            public NetResult parse(JSONObject response) {
+                JSONObject order = response.optJSONObject("data");
+                NetResult result = new NetResult();
+                result.setData(order == null ? null : new PaymentRequest.PaymentRequestBuilder().setAppId(order.optString("appId"))
+                        .setCpOrderNumber(order.optString("cpOrderNumber")).setTransNo(order.optString("orderNumber"))
+                        .setProductName(order.optString("productName")).setProductPrice(order.optString("productPrice")).build());
+                return result;
+            }
+        });
     }
 
     /** The paid-game check: the game is not bought (-500). */
@@ -560,6 +590,9 @@ public class AppHost {
                     new DegradeCheckTask(new DegradeHolder(AppHost.this)).run();
                 }
             });
+            // the command channel sends through the new connection, and the service answers on it
+            CommandClient.getInstance().init(context);
+            CommandClient.getInstance().setRemoteService(authenticator);
             authenticator.execute();
         }
 

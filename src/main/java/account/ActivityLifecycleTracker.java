@@ -43,6 +43,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
         // Every paused activity records false. Only matching activities ever record true, in
         // onActivityResumed.
         WebManager.getResults(this.manager).put(activity.getClass().getCanonicalName(), Boolean.valueOf(false));
+        WebManager.getTimer(this.manager).pause();
         defaultFloat();
     }
 
@@ -54,6 +55,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
             defaultRatio();
             WebManager.setReady(this.manager, true);
             WebManager.getResults(this.manager).put(activity.getClass().getCanonicalName(), Boolean.valueOf(true));
+            WebManager.getTimer(this.manager).resume();
         }
     }
 

@@ -18,6 +18,7 @@ import app.command.IntentLauncher;
 import app.report.ReportSender;
 import app.payment.PayStateListener;
 import app.payment.RequestConfig;
+import union.sdk.ForegroundTimer;
 
 public class WebManager {
 
@@ -212,7 +213,16 @@ public class WebManager {
 	}
 
 	private void registerLifecycle(Application app) {
+		// the game's foreground time: the tracker resumes and pauses it with the game's activities
+		this.timer = new ForegroundTimer(app, this.appType);
+		this.timer.attachHandler();
 		app.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
+	}
+
+	private ForegroundTimer timer;
+
+	public static ForegroundTimer getTimer(WebManager manager) {
+		return manager.timer;
 	}
 
 	// Intentionally empty.

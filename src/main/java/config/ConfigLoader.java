@@ -2,9 +2,20 @@ package config;
 
 import android.content.Context;
 
+import java.util.HashMap;
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
 import app.api.ApiEndpoint;
 import app.config3.PullUpAppConfig;
+import app.net.HttpClient;
+import app.net.NetError;
+import app.net.NetResult;
+import app.net.ResponseParser;
+import app.net.ResultListener;
 import union.sdk.PrefsStore;
+import union.sdk.VivoUrlConfig;
 
 /**
  * The app's function config (PullUpAppConfig). reset marks the kept copy stale, so the next load
@@ -49,11 +60,34 @@ public class ConfigLoader {
     }
 
     /**
-     * Refreshes the common config of a package. No vivo config server is reachable here, so the
-     * callback reads the config as stored.
+     * Refreshes the common config of a package from vivo's config server (VivoUrlConfig): each entry
+     * of its data is stored, then the callback reads the config; on a failed request it reads the
+     * config as stored.
      */
     public void request(String packageName, LoadCallback callback) {
-        callback.refreshCookie();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("packageName", packageName);
+        HttpClient.post(VivoUrlConfig.commonConfigUrl(), params, new ResultListener() {
+            @Override
+            public void onSuccess(NetResult result) {
+                callback.refreshCookie();
+            }
+
+            @Override
+            public void onError(NetError error) {
+                callback.refreshCookie();
+            }
+        }, new ResponseParser() {
+            @Override
+            public NetResult parse(JSONObject response) {
+                JSONObject data = response.optJSONObject("data");
+                for (Iterator<String> keys = data == null ? null : data.keys(); keys != null && keys.hasNext(); ) {
+                    String key = keys.next();
+                    PrefsStore.getInstance(context).setCommonConfig(key, data.optString(key));
+                }
+                return new NetResult();
+            }
+        });
     }
 
     public String getString(String key, String defaultValue) {

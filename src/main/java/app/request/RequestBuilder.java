@@ -11,4 +11,8 @@ public class RequestBuilder {
         this.params.clear();
         this.params.putAll(params);
     }
+
+    public Map<String, String> getParams() {
+        return params;
+    }
 }

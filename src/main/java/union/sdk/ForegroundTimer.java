@@ -31,14 +31,7 @@ public class ForegroundTimer {
         this.kind = kind;
         // Each tick banks the current span into DurationStore and restarts it. The next tick then
         // counts only the following 5 minutes and never re-adds the same time.
-        this.countTimeRunnable = new Runnable() {
-            @Override
-            public void run() {
-                reportElapsed();
-                startMillis = System.currentTimeMillis();
-                scheduleTick();
-            }
-        };
+        this.countTimeRunnable = new StartupTask(this);
     }
 
     private void reportElapsed() {

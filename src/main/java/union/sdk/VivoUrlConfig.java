@@ -64,6 +64,13 @@ public class VivoUrlConfig {
     }
 
     /**
+     * 付费游戏订单
+     */
+    public static String payGameOrderUrl() {
+        return host("VIVO_DM_PAY", payHost) + "/paygame/queryPayGameOrderInfo";
+    }
+
+    /**
      * 虚拟道具上报
      */
     public static String reportUrl() {
