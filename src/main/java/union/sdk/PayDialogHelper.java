@@ -15,10 +15,10 @@ import app.crypto.AppUtils2;
 import fake.permission.FakeActivity;
 
 /**
- * Stand-in for the vivo union SDK's pay page that needs the vivo service app (fake page type 26;
- * served by no registry). It hands the pay link to that app; the app is not on this device, so a
- * plain dialog offers to install it or give up (giving up asks once more), and the payment ends
- * unpaid with the chosen state. The accessors are the ones the page's button listeners call.
+ * The vivo union SDK's pay page for payments that need the vivo service app (fake page type 26). It
+ * hands the pay link to that app; when the app is not on the device, a plain dialog offers to
+ * install it or give up (giving up asks once more), and the payment ends unpaid with the chosen
+ * state. The accessors are the ones the page's button listeners call.
  */
 public class PayDialogHelper extends FakeActivity {
     private static final String SERVICE_APP = "com.vivo.sdkplugin";

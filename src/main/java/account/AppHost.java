@@ -43,13 +43,13 @@ import app.sdk.PluginAuthenticator;
 import union.sdk.VivoUrlConfig;
 
 /**
- * Stand-in for the vivo union SDK's core manager (served by no registry). The real core binds the
- * vivo service app (com.vivo.sdkplugin) and signs in and pays through it; that app is not on this
- * device, so this host never connects: sign-in reports not signed in, and every payment ends
- * unpaid (code {@link #UNPAID}). Only a test's own call to {@link #signIn} signs an account in. The
- * SDK's own task bodies in this package (UnionLoginTask, SdkStartTask, ...) run the calls on the
- * main thread; the static accessors give them the host's state under the names they call. When the
- * service is not found the host degrades to the SDK's web path (DegradeCheckTask).
+ * The vivo union SDK's core manager on its service-app path. It reaches the vivo service app
+ * (com.vivo.sdkplugin) through the connection app.sdk.PluginAuthenticator, whose bind is the edge
+ * to that other program, and the SDK's own task bodies in this package (UnionLoginTask,
+ * SdkStartTask, ...) run its calls on the main thread; the static accessors give them the host's
+ * state under the names they call. Without a connected service no account is signed in and a
+ * payment ends unpaid (code {@link #UNPAID}); when the service is not found the host degrades to
+ * the SDK's web path (DegradeCheckTask). The paid game's order comes from vivo's pay server.
  */
 public class AppHost {
     /** Result code of a payment that did not happen. */
@@ -92,14 +92,6 @@ public class AppHost {
 
     public static AppHost getHost() {
         return INSTANCE;
-    }
-
-    /** For tests only: the host counts this account as signed in. */
-    public void signIn(String openId, String token) {
-        this.openId = openId;
-        this.token = token;
-        setLoggedIn(this, openId != null);
-        setLoginState(this, openId != null ? SIGNED_IN : -1);
     }
 
     // ---- the SDK's calls (UnionSdkDelegate forwards each one) ----

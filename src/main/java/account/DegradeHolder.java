@@ -1,6 +1,6 @@
 package account;
 
-/** Stand-in for the vivo union SDK core's degrade monitor (see AppHost): the host it watches. */
+/** The vivo union SDK core's degrade monitor (see AppHost): the host it watches. */
 public class DegradeHolder {
     public final AppHost host;
 

@@ -9,14 +9,13 @@ import app.net.NetResult;
 import model3.VerifyParams;
 
 /**
- * Stand-in for the vivo union SDK's anti-addiction online timer (the SDK is served by no registry).
- * The real one reports the player's online time to vivo's server under the anti-addiction page's
- * info token and limits play by the server's answer (a VerifyParams: limited or not, the minutes
- * left, the poll interval). That server is not reachable here and its address is not in this code,
- * so refresh sends nothing and no answer comes: the player is not limited. The answer path the
- * SDK's helpers run is kept: OnlineCallback hands an answer to applyResult, which runs
- * ResultDispatcher on the main thread (it starts the TickTimer over the minutes left), and release
- * asks again after the poll interval (CallbackRunner, refresh).
+ * The vivo union SDK's anti-addiction online timer. It reports the player's online time to vivo's
+ * server under the anti-addiction page's info token and limits play by the server's answer (a
+ * VerifyParams: limited or not, the minutes left, the poll interval). That server's address is not
+ * in this code, so refresh sends nothing and no answer comes: the player is not limited. The answer
+ * path runs as written: OnlineCallback hands an answer to applyResult, which runs ResultDispatcher
+ * on the main thread (it starts the TickTimer over the minutes left), and release asks again after
+ * the poll interval (CallbackRunner, refresh).
  */
 public class CountdownManager {
     private static final CountdownManager INSTANCE = new CountdownManager();
