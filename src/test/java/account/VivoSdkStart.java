@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -17,11 +18,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 
+import app.config3.PullUpAppConfig;
 import app.main.MainActivity;
 import app.recipes.client.core.MainApplication;
 import app.res.model.SdkLoginManager;
 import app.splash.PrivacyActivity;
 import app.splash.age.SplashActivity;
+import backend.TestBackend;
 
 /** Test helper: a fresh vivo union SDK, as in a new process, started the app's way (the user's consent) with a vivo app id. */
 public final class VivoSdkStart {
@@ -67,6 +70,10 @@ public final class VivoSdkStart {
         privacy.findViewById(app.base.R.id.tv_positive).performClick();
         shadowOf(splash).receiveResult(asked.intent, shadowOf(privacy).getResultCode(), null);
         shadowOf(Looper.getMainLooper()).idle();
+        // the splash's config request is answered within this test
+        AtomicBoolean configured = new AtomicBoolean();
+        PullUpAppConfig.getInstance().addCallback(config -> configured.set(true));
+        TestBackend.await(configured::get);
         return main;
     }
 

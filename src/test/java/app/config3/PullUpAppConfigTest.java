@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +18,8 @@ import backend.TestBackend;
 @RunWith(RobolectricTestRunner.class)
 public class PullUpAppConfigTest {
 
-    /** The kept copy and the server's config outlive a test; the next app start gets neither. */
+    /** The kept copy and the server's config outlive a test (an earlier app start may have kept one); this test starts and leaves without either. */
+    @Before
     @After
     public void forget() throws Exception {
         PullUpAppConfig.getInstance().cacheConfig(PullUpAppConfig.getInstance().getDrPath(), null);
