@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 
+import app.command.CommandClient;
 import app.config3.PullUpAppConfig;
 import app.main.MainActivity;
 import app.recipes.client.core.MainApplication;
@@ -37,7 +38,7 @@ public final class VivoSdkStart {
     }
 
     private static void fresh(String vivoAppId) throws Exception {
-        for (Class<?> singleton : new Class<?>[]{SwitchPolicyManager.class, WebManager.class}) {
+        for (Class<?> singleton : new Class<?>[]{SwitchPolicyManager.class, WebManager.class, CommandClient.class}) {
             Field instance = singleton.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
