@@ -38,6 +38,7 @@ public final class VivoSdkStart {
     }
 
     private static void fresh(String vivoAppId) throws Exception {
+        TestBackend.start(); // vivo's servers too: the SDK's start asks them
         for (Class<?> singleton : new Class<?>[]{SwitchPolicyManager.class, WebManager.class, CommandClient.class}) {
             Field instance = singleton.getDeclaredField("instance");
             instance.setAccessible(true);
