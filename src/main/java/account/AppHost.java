@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
+import org.json.JSONObject;
+
 import app.payment.ConsoleListener;
 import app.payment.CountListener;
 import app.payment.ErrorListener;
@@ -31,17 +33,23 @@ import app.payment.RequestConfig;
 import app.payment.ResultCallback;
 import app.payment.SdkCallback;
 import app.payment.StatusInfo;
+import app.command.CommandClient;
+import app.net.HttpClient;
+import app.net.NetError;
+import app.net.NetResult;
+import app.net.ResponseParser;
 import app.sdk.BaseSdkTask;
 import app.sdk.PluginAuthenticator;
+import union.sdk.VivoUrlConfig;
 
 /**
- * Stand-in for the vivo union SDK's core manager (served by no registry). The real core binds the
- * vivo service app (com.vivo.sdkplugin) and signs in and pays through it; that app is not on this
- * device, so this host never connects: sign-in reports not signed in, and every payment ends
- * unpaid (code {@link #UNPAID}). Only a test's own call to {@link #signIn} signs an account in. The
- * SDK's own task bodies in this package (UnionLoginTask, SdkStartTask, ...) run the calls on the
- * main thread; the static accessors give them the host's state under the names they call. When the
- * service is not found the host degrades to the SDK's web path (DegradeCheckTask).
+ * The vivo union SDK's core manager on its service-app path. It reaches the vivo service app
+ * (com.vivo.sdkplugin) through the connection app.sdk.PluginAuthenticator, whose bind is the edge
+ * to that other program, and the SDK's own task bodies in this package (UnionLoginTask,
+ * SdkStartTask, ...) run its calls on the main thread; the static accessors give them the host's
+ * state under the names they call. Without a connected service no account is signed in and a
+ * payment ends unpaid (code {@link #UNPAID}); when the service is not found the host degrades to
+ * the SDK's web path (DegradeCheckTask). The paid game's order comes from vivo's pay server.
  */
 public class AppHost {
     /** Result code of a payment that did not happen. */
@@ -84,14 +92,6 @@ public class AppHost {
 
     public static AppHost getHost() {
         return INSTANCE;
-    }
-
-    /** For tests only: the host counts this account as signed in. */
-    public void signIn(String openId, String token) {
-        this.openId = openId;
-        this.token = token;
-        setLoggedIn(this, openId != null);
-        setLoginState(this, openId != null ? SIGNED_IN : -1);
     }
 
     // ---- the SDK's calls (UnionSdkDelegate forwards each one) ----
@@ -242,9 +242,31 @@ public class AppHost {
         }
     }
 
-    /** The paid-game order query goes to the vivo server; no answer comes here. */
+    /** The paid-game order: vivo's pay server makes it for the game and the account; the listener hears it on the main thread, or null. */
     public void startRequest(request.OrderQueryRequest request, callback.OrderQueryListener listener, String packageName) {
-        listener.onQueryResult(null);
+        HashMap params = new HashMap(request.getParams());
+        params.put("packageName", packageName);
+        HttpClient.post(VivoUrlConfig.payGameOrderUrl(), params, new app.net.ResultListener() {
+            @Override
+            public void onSuccess(NetResult result) {
+                handler.post(() -> listener.onQueryResult((PaymentRequest) result.getData()));
+            }
+
+            @Override
+            public void onError(NetError error) {
+                handler.post(() -> listener.onQueryResult(null));
+            }
+        }, new ResponseParser() {
+            @Override
+            public NetResult parse(JSONObject response) {
+                JSONObject order = response.optJSONObject("data");
+                NetResult result = new NetResult();
+                result.setData(order == null ? null : new PaymentRequest.PaymentRequestBuilder().setAppId(order.optString("appId"))
+                        .setCpOrderNumber(order.optString("cpOrderNumber")).setTransNo(order.optString("orderNumber"))
+                        .setProductName(order.optString("productName")).setProductPrice(order.optString("productPrice")).build());
+                return result;
+            }
+        });
     }
 
     /** The paid-game check: the game is not bought (-500). */
@@ -560,6 +582,9 @@ public class AppHost {
                     new DegradeCheckTask(new DegradeHolder(AppHost.this)).run();
                 }
             });
+            // the command channel sends through the new connection, and the service answers on it
+            CommandClient.getInstance().init(context);
+            CommandClient.getInstance().setRemoteService(authenticator);
             authenticator.execute();
         }
 
