@@ -1,6 +1,7 @@
 package app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,10 +96,18 @@ public class HomeTabsTest {
 
         // on a vivo phone the back key on a web page with no history goes to the vivo exit panel
         ShadowBuild.setManufacturer("vivo");
-        shadowOf(main.getPackageManager()).getInternalMutablePackageInfo(main.getPackageName())
-                .applicationInfo.metaData.putString("VIVO_UNION_APPID", "105000001");
+        account.VivoSdkStart.consent("105000001"); // the SDK starts on consent once the app has a vivo app id
         Home.tab("赚钱");
         main.onBackPressed();
+        android.app.AlertDialog panel = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("确定要退出游戏吗？", shadowOf(panel).getTitle().toString());
+        panel.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        Home.idle();
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Home.idle();
         assertTrue(main.isFinishing());
     }
 

@@ -77,29 +77,4 @@ public class WebConnectorTest {
         host.pause().stop().destroy();
         assertEquals(List.of("not signed in"), told);
     }
-
-    @Test
-    public void theExitDialogConfirmsOrCancelsTheExit() {
-        List<String> told = new ArrayList<>();
-        SdkCallback exit = new SdkCallback() {
-            @Override
-            public void onStart() {
-                told.add("stay");
-            }
-
-            @Override
-            public void onFinish() {
-                told.add("exit");
-            }
-        };
-        UnionPayApi.openPanel(game, exit);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("确定要退出游戏吗？", shadowOf(dialog).getTitle().toString());
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        UnionPayApi.openPanel(game, exit);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("stay", "exit"), told);
-    }
 }
