@@ -1,0 +1,52 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.base.R;
+import app.debug.ui.DebugInfoActivity;
+import backend.TestBackend;
+
+/** With no template in the server's ad config the home shell shows the app's own: its settings and about pages. */
+@RunWith(RobolectricTestRunner.class)
+public class FallbackHomeTest {
+
+    @After
+    public void forget() throws Exception {
+        TestBackend.start().setConfig("GetAdConfig", null);
+    }
+
+    @Test
+    public void settingsListsItsRowsAndSevenTapsOnAboutOpenTheDebugPageWhosePasswordHoldsItsInfo() throws Exception {
+        TestBackend.start().setConfig("GetAdConfig", new JSONObject().put("template", JSONObject.NULL));
+        Home.open();
+        RecyclerView rows = Home.tab("设置").requireView().findViewById(R.id.recyclerView);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        assertEquals(5, rows.getChildCount());
+        assertEquals("联系客服", ((TextView) rows.getChildAt(0).findViewById(R.id.infoTv)).getText().toString());
+
+        View logo = Home.tab("关于").requireView().findViewById(R.id.iv_logo);
+        for (int i = 0; i < 7; i++) {
+            logo.performClick();
+        }
+        DebugInfoActivity debug = Home.next(DebugInfoActivity.class);
+        EditText password = debug.findViewById(R.id.edit_pwd);
+        password.setText("wrong");
+        debug.findViewById(R.id.btn_positive).performClick();
+        Home.idle();
+        assertEquals(View.VISIBLE, password.getVisibility());
+        assertEquals("", ((TextView) debug.findViewById(R.id.tv_app_info)).getText().toString());
+    }
+}
