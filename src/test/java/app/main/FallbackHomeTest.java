@@ -14,22 +14,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.manager.AdManager2;
 import app.base.R;
 import app.debug.ui.DebugInfoActivity;
+import app.sdk.core.ad.model.AdConfigParser;
 import backend.TestBackend;
 
 /** With no template in the server's ad config the home shell shows the app's own: its settings and about pages. */
 @RunWith(RobolectricTestRunner.class)
 public class FallbackHomeTest {
 
+    /** The ad config an earlier test's start left (a new process has none, and asks the server again). */
+    private final AdConfigParser.AdConfigModel kept = AdManager2.getInstance().getConfigModel();
+
     @After
     public void forget() throws Exception {
         TestBackend.start().setConfig("GetAdConfig", null);
+        AdManager2.getInstance().setConfigModel(kept);
     }
 
     @Test
     public void settingsListsItsRowsAndSevenTapsOnAboutOpenTheDebugPageWhosePasswordHoldsItsInfo() throws Exception {
         TestBackend.start().setConfig("GetAdConfig", new JSONObject().put("template", JSONObject.NULL));
+        AdManager2.getInstance().setConfigModel(null);
         Home.open();
         RecyclerView rows = Home.tab("设置").requireView().findViewById(R.id.recyclerView);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
