@@ -444,6 +444,7 @@ public class SmileRedPacketActivity extends BaseActivity {
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        switchView = findViewById(R.id.iv_switch);
         // Must stay equal to the 2000.0 divisor used for the percentage text, or the bar and the
         // text will disagree.
         progressBar.setMax(2000);
