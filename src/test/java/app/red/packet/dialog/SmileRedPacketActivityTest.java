@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentUris;
+import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
@@ -17,6 +18,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.CalendarContract;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,10 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.jsbridge2.JsAdBridge;
 import app.recipes.client.service.CashNotifyService;
-import app.wechat.bind.ui.WechatBindActivity;
+import app.main.Home;
+import app.wechat.bind.ui.SplashWebFragment;
 import morelucky.pike.red.R;
 
-/** The task page, opened by the page bridge's jumpToTask on the app's web screen. */
+/** The task page, opened by the page bridge's jumpToTask on the home shell's web tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SmileRedPacketActivityTest {
 
@@ -89,15 +92,17 @@ public class SmileRedPacketActivityTest {
     }
 
     @Test
-    public void opensFromTheBridgeClaimsOnceAndBooksTheReminder() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+    public void opensFromTheBridgeClaimsOnceAndBooksTheReminder() throws Exception {
+        Home.open();
+        WebView web = (WebView) ((SplashWebFragment) Home.tab("赚钱")).requireWebView().getView();
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null || shadowOf(app).getNextStartedService() != null) {
+            // the start's own screens and services
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         Calendar calendar = Robolectric.setupContentProvider(Calendar.class, CalendarContract.AUTHORITY);
-        WechatBindActivity web = Robolectric.buildActivity(WechatBindActivity.class).setup().get();
-        ((JsAdBridge) shadowOf(web.getWebView()).getJavascriptInterface("DRQFQ")).jumpToTask(3);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(web).getNextStartedActivity();
-        assertEquals(SmileRedPacketActivity.class.getName(), intent.getComponent().getClassName());
-        SmileRedPacketActivity page = Robolectric.buildActivity(SmileRedPacketActivity.class, intent).setup().get();
+        ((JsAdBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).jumpToTask(3);
+        SmileRedPacketActivity page = Home.next(SmileRedPacketActivity.class);
 
         // today's level: its header and three tasks, no progress yet
         RecyclerView list = page.findViewById(R.id.recyclerView);
