@@ -35,6 +35,7 @@ import app.main.MainActivity;
 import backend.TestBackend;
 import app.popup.reward.RewardResultDialog;
 import app.red.packet.dialog.RedPacketRewardActivity;
+import app.reward.CheckinConfig;
 import app.reward2.CheckinActivity;
 import app.reward2.NewcomerRewardActivity;
 import app.reward2.RewardVideoActivity;
@@ -56,6 +57,8 @@ public class HomeRewardsTest {
         feeds.setAccessible(true);
         feeds.set(UserRepository.getInstance(), new FeedManager());
         UserRepository.getInstance().loggedIn = new MutableLiveData<>();
+        // a new day at the server: the shared test server's user may have checked in or opened packets today
+        TestBackend.start().nextDay();
         main = Home.open();
         while (shadowOf(main).getNextStartedActivityForResult() != null || shadowOf(main).getNextStartedActivity() != null) {
             // the screens of the start
@@ -111,11 +114,13 @@ public class HomeRewardsTest {
         idle(60);
         CheckinActivity checkin = nextForResult(CheckinActivity.class).get();
         int coin = UserRepository.getInstance().getCoin();
+        CheckinConfig days = UserRepository.getInstance().getActivityEvents().getValue();
+        int todays = days.getCheckinCoinList().get(days.getCheckinKeepDays());
         checkin.findViewById(R.id.btn_normal).performClick();
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         RewardResultDialog result = Home.next(RewardResultDialog.class);
-        assertEquals("+100金币", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
-        assertEquals(coin + 100, UserRepository.getInstance().getCoin());
+        assertEquals("+" + todays + "金币", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals(coin + todays, UserRepository.getInstance().getCoin());
         // the popup hands its choice back to the check-in page: "double" asks for the video, which fails here
         assertFalse(checkin.isFinishing());
         result.findViewById(R.id.btn_positive).performClick();
@@ -126,7 +131,7 @@ public class HomeRewardsTest {
         again.findViewById(R.id.btn_normal).performClick();
         await(again::isFinishing);
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
-        assertEquals(coin + 100, UserRepository.getInstance().getCoin());
+        assertEquals(coin + todays, UserRepository.getInstance().getCoin());
     }
 
     private static String text(Activity activity, int id) {

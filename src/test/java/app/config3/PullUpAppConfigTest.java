@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,7 @@ import backend.TestBackend;
 public class PullUpAppConfigTest {
 
     /** The kept copy and the server's config outlive a test; the next app start gets neither. */
+    @Before
     @After
     public void forget() throws Exception {
         PullUpAppConfig.getInstance().cacheConfig(PullUpAppConfig.getInstance().getDrPath(), null);
