@@ -90,7 +90,6 @@ public class HomeRewardsTest {
 
     @Test
     public void theFirstRoundShowsTheNewcomerGift() throws Exception {
-        main.setTaskEnabled(true); // as MainActivity does for a "2048" entry, which the served template lacks
         NewcomerRewardActivity gift = nextForResult(NewcomerRewardActivity.class).get();
         assertEquals("1000金币", ((TextView) gift.findViewById(R.id.tv_content)).getText().toString());
         gift.findViewById(R.id.ll_action).performClick();
@@ -106,7 +105,6 @@ public class HomeRewardsTest {
 
     @Test
     public void theNextRoundOpensTheCheckinWhichTheServerCountsOncePerDay() throws Exception {
-        main.setTaskEnabled(true); // as MainActivity does for a "2048" entry, which the served template lacks
         nextForResult(NewcomerRewardActivity.class).pause().stop().destroy();
         // frames only as the clock moves: the page's endless button pulse would keep idle() busy
         ShadowChoreographer.setPaused(true);

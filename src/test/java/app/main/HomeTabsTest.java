@@ -97,7 +97,7 @@ public class HomeTabsTest {
         // on a vivo phone the back key on a web page with no history goes to the vivo exit panel
         ShadowBuild.setManufacturer("vivo");
         account.VivoSdkStart.consent("105000001"); // the SDK starts on consent once the app has a vivo app id
-        Home.tab("赚钱");
+        Home.tab("2048");
         main.onBackPressed();
         android.app.AlertDialog panel = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals("确定要退出游戏吗？", shadowOf(panel).getTitle().toString());

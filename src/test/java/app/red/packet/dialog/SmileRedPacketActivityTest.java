@@ -94,7 +94,7 @@ public class SmileRedPacketActivityTest {
     @Test
     public void opensFromTheBridgeClaimsOnceAndBooksTheReminder() throws Exception {
         Home.open();
-        WebView web = (WebView) ((SplashWebFragment) Home.tab("赚钱")).requireWebView().getView();
+        WebView web = (WebView) ((SplashWebFragment) Home.tab("2048")).requireWebView().getView();
         Application app = RuntimeEnvironment.getApplication();
         while (shadowOf(app).getNextStartedActivity() != null || shadowOf(app).getNextStartedService() != null) {
             // the start's own screens and services
