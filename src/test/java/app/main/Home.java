@@ -29,19 +29,10 @@ import backend.TestBackend;
 public final class Home {
     public static ActivityController<MainActivity> controller;
 
+    private static SplashActivity splash;
+
     public static MainActivity open() throws Exception {
-        TestBackend.start();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        SplashActivity splash = next(SplashActivity.class);
-        PrivacyActivity privacy = next(PrivacyActivity.class);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(privacy.getIntent(), shadowOf(privacy).getResultCode(), null);
-        IdCardVerifyActivity verify = next(IdCardVerifyActivity.class);
-        ((EditText) verify.findViewById(R.id.et_name)).setText("张三");
-        ((EditText) verify.findViewById(R.id.et_id_card)).setText("110105199003070025");
-        verify.findViewById(R.id.tv_confirm).performClick();
-        next(TeenagerModeEntryActivity.class).findViewById(R.id.tv_know).performClick();
+        verified().findViewById(R.id.tv_know).performClick();
         for (int i = 0; i < 30 && !splash.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             Thread.sleep(50);
@@ -50,6 +41,22 @@ public final class Home {
         controller.pause().resume();
         idle();
         return controller.get();
+    }
+
+    /** From the launcher to the teenager-mode page the real-name check leads an adult to. */
+    public static TeenagerModeEntryActivity verified() throws Exception {
+        TestBackend.start();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        splash = next(SplashActivity.class);
+        PrivacyActivity privacy = next(PrivacyActivity.class);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(privacy.getIntent(), shadowOf(privacy).getResultCode(), null);
+        IdCardVerifyActivity verify = next(IdCardVerifyActivity.class);
+        ((EditText) verify.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) verify.findViewById(R.id.et_id_card)).setText("110105199003070025");
+        verify.findViewById(R.id.tv_confirm).performClick();
+        return next(TeenagerModeEntryActivity.class);
     }
 
     public static void idle() {

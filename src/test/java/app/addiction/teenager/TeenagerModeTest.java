@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
-import com.tencent.mmkv.MMKV;
-
 import java.time.Duration;
 
 import org.junit.Test;
@@ -22,19 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.red.packet.dialog.IdCardVerifyActivity;
+import app.main.Home;
 import app.sdk.zenvario.R;
 import app.zenvario.ZenvaRioManager;
 
-/** Teenager mode as the splash's anti-addiction check offers it to a verified user. */
+/** Teenager mode as the splash's anti-addiction check offers it to a verified user, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class TeenagerModeTest {
-
-    private static <T extends Activity> T next(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
 
     private static void enter(Activity page, String code) {
         ((EditText) page.findViewById(R.id.code_edit_text)).setText(code);
@@ -43,19 +35,19 @@ public class TeenagerModeTest {
     }
 
     @Test
-    public void aPasswordLimitsPlayAndTurnsTheModeOff() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+    public void aPasswordLimitsPlayAndTurnsTheModeOff() throws Exception {
+        Home.verified().findViewById(R.id.tv_enter_teenagers_mode).performClick();
         ZenvaRioManager manager = ZenvaRioManager.getInstance();
-        manager.init(RuntimeEnvironment.getApplication(), timeOut -> { });
-        manager.checkAndNavigate("110105199003070025", IdCardVerifyActivity.class);
-        next(TeenagerModeEntryActivity.class).findViewById(R.id.tv_enter_teenagers_mode).performClick();
-        enter(next(TeenagerPasswordSetActivity.class), "1234");
-        enter(next(TeenagerPasswordSetActivity.class), "1234");
+        enter(Home.next(TeenagerPasswordSetActivity.class), "1234");
+        enter(Home.next(TeenagerPasswordSetActivity.class), "1234");
         assertTrue(manager.hasPassword());
 
         // an adult's play is unlimited; with the password the daily limit (40 minutes, checked every 3) applies
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(43));
-        Intent shown = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent shown;
+        do {
+            shown = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (!TeenagerModeTipsActivity.class.getName().equals(shown.getComponent().getClassName()));
         ActivityController<TeenagerModeTipsActivity> tipsPage = Robolectric.buildActivity(TeenagerModeTipsActivity.class, shown).setup();
         TeenagerModeTipsActivity tips = tipsPage.get();
         tips.findViewById(R.id.tv_close_teenager_mode).performClick();
