@@ -29,16 +29,15 @@ import backend.BackendServer;
 import backend.TestBackend;
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** A download a page offers runs in the download service, which reports its progress. */
+/** A download the home shell's web tab offers runs in the download service, which reports its progress. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
 
     @Test
     public void aDownloadFromAPageReportsItsProgress() throws Exception {
         BackendServer backend = TestBackend.start();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SplashWebFragment page = SplashWebFragment.newInstance(new Gson().fromJson("{\"statistics\":\"tab\"}", QfqModuleConfig.class));
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        android.app.Activity activity = app.main.Home.open();
+        SplashWebFragment page = (SplashWebFragment) app.main.Home.tab("2048");
         List<Integer> progress = new ArrayList<>();
         LocalBroadcastManager.getInstance(activity).registerReceiver(new BroadcastReceiver() {
             @Override

@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
@@ -23,6 +26,7 @@ import app.base.R;
 import app.red.packet.dialog.IdCardVerifyActivity;
 import app.splash.PrivacyActivity;
 import app.splash.age.SplashActivity;
+import app.wechat.bind.ui.WechatBindActivity;
 import backend.TestBackend;
 
 /** The home shell as a new user reaches it from the launcher: consent, real-name check, splash, tabs. */
@@ -74,6 +78,19 @@ public final class Home {
             }
         }
         throw new AssertionError("no tab " + title);
+    }
+
+    /** The cash-out page, opened by the Mine page's 提现明细 row, where the user binds WeChat or Alipay. */
+    public static WechatBindActivity cashOutPage() throws Exception {
+        RecyclerView rows = tab("我的").requireView().findViewById(R.id.recyclerView);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if ("提现明细".equals(((TextView) rows.getChildAt(i).findViewById(R.id.infoTv)).getText().toString())) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+        return next(WechatBindActivity.class);
     }
 
     /** The next screen the app starts from any context, built and shown. */

@@ -26,13 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import app.feed.MemberInfo;
 import app.feed.UserRepository;
 import app.jsbridge2.JsAdBridge;
-import app.res.model.SdkLoginManager;
+import app.main.Home;
 import app.wechat.bind.ui.WechatBindActivity;
 import backend.TestBackend;
 import share.wechat.LoginState;
 import share.wechat.WeChatApi;
 
-/** WeChat's login reply comes back through the WXEntryActivity alias and binds the user. */
+/** From the Mine page's cash-out page, WeChat's login reply comes back through the WXEntryActivity alias and binds the user. */
 @RunWith(RobolectricTestRunner.class)
 public class WxLoginActivityTest {
     /** WeChat's signing certificate, as the OpenSDK checks it. */
@@ -47,18 +47,14 @@ public class WxLoginActivityTest {
 
     @Test
     public void aLoginReplyBindsTheUserAndTheBindPageHearsItOnce() throws Exception {
-        TestBackend.start();
-        // a user who agreed to the terms, signed in with the backend
-        vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        SdkLoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
-        TestBackend.await(SdkLoginManager.getInstance()::isInitSuccess);
+        Home.open();
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         wechat.signatures = new Signature[]{new Signature(WECHAT_CERT)};
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
         LoginState.getInstance().setLoggedIn(false);
 
-        WechatBindActivity bindPage = Robolectric.buildActivity(WechatBindActivity.class).setup().get();
+        WechatBindActivity bindPage = Home.cashOutPage();
         WebView web = bindPage.getWebView();
         ((JsAdBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).bindWechatApplets();
         shadowOf(Looper.getMainLooper()).idle();

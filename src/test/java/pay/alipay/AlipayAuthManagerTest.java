@@ -35,16 +35,13 @@ public class AlipayAuthManagerTest {
     }
 
     /**
-     * From the page: the app id from the backend, the auth request signed there; the real Alipay
+     * From the cash-out page (home, Mine, 提现明细): the app id from the backend, the auth request signed there; the real Alipay
      * SDK cannot authorise here and answers a failure, which the page hears.
      */
     @Test
     public void bindingFromThePageGetsTheAppIdAndASignedRequest() throws Exception {
-        TestBackend.start();
-        vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        SdkLoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
-        TestBackend.await(SdkLoginManager.getInstance()::isInitSuccess);
-        WechatBindActivity page = Robolectric.buildActivity(WechatBindActivity.class).setup().get();
+        app.main.Home.open();
+        WechatBindActivity page = app.main.Home.cashOutPage();
         WebView web = page.getWebView();
 
         ((JsAdBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).bindWechatV2("{\"platform\":\"alipay\"}");
