@@ -38,9 +38,7 @@ public class FallbackHomeTest {
         TestBackend.start().setConfig("GetAdConfig", new JSONObject().put("template", JSONObject.NULL));
         AdManager2.getInstance().setConfigModel(null);
         Home.open();
-        RecyclerView rows = Home.tab("设置").requireView().findViewById(R.id.recyclerView);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        RecyclerView rows = Home.list(Home.tab("设置"));
         assertEquals(5, rows.getChildCount());
         assertEquals("联系客服", ((TextView) rows.getChildAt(0).findViewById(R.id.infoTv)).getText().toString());
 

@@ -82,15 +82,21 @@ public final class Home {
 
     /** The cash-out page, opened by the Mine page's 提现明细 row, where the user binds WeChat or Alipay. */
     public static WechatBindActivity cashOutPage() throws Exception {
-        RecyclerView rows = tab("我的").requireView().findViewById(R.id.recyclerView);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        RecyclerView rows = list(tab("我的"));
         for (int i = 0; i < rows.getChildCount(); i++) {
             if ("提现明细".equals(((TextView) rows.getChildAt(i).findViewById(R.id.infoTv)).getText().toString())) {
                 rows.getChildAt(i).performClick();
             }
         }
         return next(WechatBindActivity.class);
+    }
+
+    /** The page's list, laid out on a phone-sized screen so its rows exist. */
+    public static RecyclerView list(Fragment page) {
+        RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
     }
 
     /** The next screen the app starts from any context, built and shown. */

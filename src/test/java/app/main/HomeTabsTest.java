@@ -121,7 +121,7 @@ public class HomeTabsTest {
         assertEquals(String.valueOf(balances.getInt("coin")), text(mine, R.id.totalBeanTv));
         assertEquals("今日获得" + balances.getInt("today") + "金币", text(mine, R.id.dailyBeanTv));
 
-        RecyclerView rows = list(mine);
+        RecyclerView rows = Home.list(mine);
         for (int i = 0; i < rows.getChildCount(); i++) {
             if ("隐私权限管理".equals(((TextView) rows.getChildAt(i).findViewById(R.id.infoTv)).getText().toString())) {
                 tap(rows.getChildAt(i));
@@ -129,13 +129,6 @@ public class HomeTabsTest {
         }
         RecyclerView permissions = Home.next(PermissionActivity.class).findViewById(R.id.rv_list);
         assertEquals(2, permissions.getAdapter().getItemCount());
-    }
-
-    private static RecyclerView list(Fragment page) throws InterruptedException {
-        RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
     }
 
     @Test
@@ -147,17 +140,17 @@ public class HomeTabsTest {
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(pull, "mListener").onRefresh();
         TestBackend.await(() -> recipes.getAdapter().getItemCount() == 20);
 
-        tap(list(food).getChildAt(0));
+        tap(Home.list(food).getChildAt(0));
         tap(Home.next(FoodDetailActivity.class).findViewById(R.id.iv_collect));
         Fragment favourites = Home.tab("收藏");
-        assertEquals(1, list(favourites).getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, list(favourites).getVisibility());
+        assertEquals(1, Home.list(favourites).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, Home.list(favourites).getVisibility());
 
-        tap(list(favourites).getChildAt(0));
+        tap(Home.list(favourites).getChildAt(0));
         tap(Home.next(FoodDetailActivity.class).findViewById(R.id.iv_collect));
         Home.tab("美食");
         Home.tab("收藏");
-        assertEquals(0, list(favourites).getAdapter().getItemCount());
+        assertEquals(0, Home.list(favourites).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, favourites.requireView().findViewById(R.id.ll_empty).getVisibility());
     }
 
