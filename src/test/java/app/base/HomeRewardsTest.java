@@ -45,6 +45,8 @@ import morelucky.pike.red.R;
 @RunWith(RobolectricTestRunner.class)
 public class HomeRewardsTest {
     private MainActivity main;
+    /** A reward screen the timer's first round started while the home shell was still being reached. */
+    private ShadowActivity.IntentForResult early;
 
     private static void idle(long seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
@@ -60,8 +62,12 @@ public class HomeRewardsTest {
         // a new day at the server: the shared test server's user may have checked in or opened packets today
         TestBackend.start().nextDay();
         main = Home.open();
-        while (shadowOf(main).getNextStartedActivityForResult() != null || shadowOf(main).getNextStartedActivity() != null) {
-            // the screens of the start
+        // the screens of the start; on a slow machine the timer's first round may already be among them
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(main).getNextStartedActivityForResult()) != null; ) {
+            if (early == null && started.intent.getComponent().getClassName().startsWith("app.reward2.")) early = started;
+        }
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the same screens, in the list of all that were started
         }
     }
 
@@ -76,7 +82,9 @@ public class HomeRewardsTest {
 
     /** The next screen the home shell started for its reward result. */
     private <T extends Activity> ActivityController<T> nextForResult(Class<T> type) throws Exception {
-        ShadowActivity.IntentForResult started = null;
+        ShadowActivity.IntentForResult started = early;
+        boolean wasEarly = early != null;
+        early = null;
         for (int i = 0; i < 200 && started == null; i++) {
             started = shadowOf(main).getNextStartedActivityForResult();
             if (started == null) { Thread.sleep(20); idle(1); }
@@ -84,7 +92,7 @@ public class HomeRewardsTest {
         assertNotNull("no " + type.getSimpleName() + " started", started);
         assertEquals(type.getName(), started.intent.getComponent().getClassName());
         assertEquals(BaseHomeActivity.REQUEST_REWARD, started.requestCode);
-        assertEquals(started.intent, shadowOf(main).getNextStartedActivity());
+        if (!wasEarly) assertEquals(started.intent, shadowOf(main).getNextStartedActivity());
         return Robolectric.buildActivity(type, started.intent).setup();
     }
 
