@@ -72,5 +72,7 @@ public class ZenvaRioManagerTest {
         assertTrue(MMKV.defaultMMKV().decodeLong("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY") >= 1000L);
         assertEquals(TeenagerModeTipsActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // the tips' start throttle ends, else later tests in this process could never start the page
+        ShadowLooper.idleMainLooper(2000, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 }
