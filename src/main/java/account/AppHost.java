@@ -577,6 +577,7 @@ public class AppHost {
             if (context == null) {
                 return;
             }
+            release();
             authenticator = new PluginAuthenticator(context, "-1", -1, 0, code -> {
                 if (code != 0) {
                     new DegradeCheckTask(new DegradeHolder(AppHost.this)).run();
