@@ -33,8 +33,8 @@ public abstract class LoadingView {
         parentRef = new WeakReference<>(parent);
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // The view is inflated once and reused across attaches.
-        if (view == null) {
+        // The view is inflated once per context and reused across attaches.
+        if (view == null || view.getContext() != parentRef.get().getContext()) {
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
