@@ -88,7 +88,9 @@ public class ProgressLoadingView extends LoadingView {
                 @Override
                 public void run() {
                     // Index 1 needs the parent to already hold at least one child.
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (view.getParent() == null) {
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
             });
         }
