@@ -112,6 +112,9 @@ public class TipLoadingView extends LoadingView {
                 }
             });
             // Dismiss automatically after the timeout.
+            if (timeoutTask != null) {
+                scheduler.removeCallbacks(timeoutTask);
+            }
             scheduler.postDelayed(timeoutTask = new Runnable() {
                 @Override
                 public void run() {
