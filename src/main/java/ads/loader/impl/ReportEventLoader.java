@@ -10,11 +10,11 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class ReportEventLoader implements QfqReportEventLoader {
     @Override
     public void reportEvent(String eventCategory, String eventAction, String eventRegion, String eventCity) {
-        reportEvent(null,
-                eventCategory,
+        reportEvent(eventCategory,
                 eventAction,
                 eventRegion,
-                eventCity);
+                eventCity,
+                null);
         constantScale(0.8860727F, 0.7614473294459425);
     }
 
