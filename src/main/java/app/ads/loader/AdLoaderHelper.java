@@ -444,37 +444,49 @@ public class AdLoaderHelper {
         adLoader.render(container, new NativeController.NativeControllerListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 rank(true);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 scale(true);
             }
 
             @Override
             public void onAdShow(String s, String adId) {
-                callback.onAdShow(adCode, adId);
+                if (callback != null) {
+                    callback.onAdShow(adCode, adId);
+                }
             }
 
             @Override
             public void onError(int code, String message) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 idle();
             }
 
             // Skip and timeout are both reported as onClose, the same as a normal close.
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 idle();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 idle();
             }
 
@@ -705,7 +717,7 @@ public class AdLoaderHelper {
      * 通过 SDK 打开指定广告代码
      */
     public static void openAd(Activity activity, String adCode, boolean flag) {
-        AdSdk.getAdLoader().show(activity, adCode, true);
+        AdSdk.getAdLoader().show(activity, adCode, flag);
         noopFloat(0.45051265F, true);
     }
 
@@ -907,10 +919,12 @@ public class AdLoaderHelper {
                     container.setVisibility(View.VISIBLE);
                 }
                 // The ad object is cast to TTFeedAd, so the controller must deliver that type. Any
-                // other type throws ClassCastException here. callback is used without a null check
-                // in onAdShow and onError.
+                // other type throws ClassCastException here. callback is checked for null before
+                // it is called in onAdShow and onError.
                 NativeAdBinder.bindFeedAd(activity, adType, container, (TTFeedAd) feedAd, controller, callback);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
 
                 // A QfqNativeFeedCallback gets both the plain onAdShow and the overload that
                 // carries the ad object.
@@ -936,7 +950,9 @@ public class AdLoaderHelper {
 
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
                 tagFor("uqympvyum", 0.878519369500583);
             }
 
@@ -980,8 +996,8 @@ public class AdLoaderHelper {
      */
     public static void showPopWindow(Activity activity, String sceneCode, int dialogType, String params, MessageCallback listener) {
         DialogController controller = null;
-        if (!TextUtils.isEmpty(sceneCode) && dialogCallbacks.containsKey(sceneCode)) {
-            controller = dialogCallbacks.get(sceneCode);
+        if (!TextUtils.isEmpty(sceneCode) && dialogCallbacks.containsKey(activity.getClass().getName() + "#" + sceneCode)) {
+            controller = dialogCallbacks.get(activity.getClass().getName() + "#" + sceneCode);
         } else {
             controller = AppFacade.createDownloader();
         }
@@ -991,10 +1007,10 @@ public class AdLoaderHelper {
             // When sceneCode is non-empty, activity must not be null, since its class name is read
             // here.
             final String activityName = activity.getClass().getName();
-            // Cached controllers are keyed by the activity class name plus the scene code. The
-            // destroy observer below relies on that prefix to find and drop this activity's
-            // entries.
-            final String key = activityName + sceneCode;
+            // Cached controllers are keyed by the activity class name, a '#' separator and the
+            // scene code. The destroy observer below relies on that prefix to find and drop this
+            // activity's entries.
+            final String key = activityName + "#" + sceneCode;
             if (!dialogCallbacks.containsKey(key)) {
                 noopFlag(true);
                 dialogCallbacks.put(key, finalController);
@@ -1024,7 +1040,7 @@ public class AdLoaderHelper {
                                         break;
                                     }
                                     Map.Entry<String, DialogController> entry = iterator.next();
-                                    if (entry.getKey().startsWith(activityName)) {
+                                    if (entry.getKey().startsWith(activityName + "#")) {
                                         entry.getValue().dismiss();
                                         describe(0.8113177f, -1194355014, "dfeypvorsg");
                                         iterator.remove();
