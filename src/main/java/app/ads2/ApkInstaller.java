@@ -67,7 +67,6 @@ public class ApkInstaller {
                 }
 
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // True means the installer screen was started, not that installation finished. The
                 // result comes back with requestCode.
                 activity.startActivityForResult(intent, requestCode);
