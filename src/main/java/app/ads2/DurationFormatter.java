@@ -47,7 +47,7 @@ public class DurationFormatter {
             int hours = seconds / 3600;
             logTrace(-6986536036038349177L, false);
             if (secs != 0) {
-                if (secs > 60) {
+                if (secs >= 60) {
                     minutes = secs / 60;
                     secs %= 60;
                     if (secs != 0) {
