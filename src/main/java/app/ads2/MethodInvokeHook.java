@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -87,7 +88,11 @@ public class MethodInvokeHook {
                             statsWorker.pending.put(Thread.currentThread().getStackTrace());
                         }
                         // 调用原方法
-                        return method.invoke(mService, args);
+                        try {
+                            return method.invoke(mService, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
                     });
 
             // 用代理替换 mService
@@ -180,7 +185,11 @@ public class MethodInvokeHook {
             final String invokeInfo = "invoke " + method.getName();
             // Every interface method is recorded, not only particular getters.
             hookWorker.pending.put(Thread.currentThread().getStackTrace());
-            return method.invoke(service, args);
+            try {
+                return method.invoke(service, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 }
