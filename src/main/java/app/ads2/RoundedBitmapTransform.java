@@ -80,6 +80,17 @@ public class RoundedBitmapTransform extends CenterCrop {
                         // 可添加key用于缓存
                     }
 
+                    @Override
+                    public boolean equals(Object o) {
+                        return o instanceof RoundedBitmapTransform
+                                && Float.compare(((RoundedBitmapTransform) o).radius, radius) == 0;
+                    }
+
+                    @Override
+                    public int hashCode() {
+                        return getClass().getName().hashCode() * 31 + Float.floatToIntBits(radius);
+                    }
+
                     public String getCacheKey() {
                         // The key is the class name followed by the radius rounded to an int. For
                         // example, radius 27.5 gives "app.ads2.RoundedBitmapTransform28", so radii
