@@ -61,10 +61,10 @@ public class ToastUtil {
 
                 private static void showInternal(Context context, CharSequence msg, int len, int gravity) {
                     try {
-                        // The context and length passed on the first call are kept for the life of
-                        // the shared toast.
+                        // The application context and the length from the first call are kept for
+                        // the life of the shared toast.
                         if (toast == null) {
-                            toast = Toast.makeText(context, msg, len);
+                            toast = Toast.makeText(context.getApplicationContext(), msg, len);
                             toast.setGravity(gravity, 0, yOffset);
                         }
                         unusedFloat();
