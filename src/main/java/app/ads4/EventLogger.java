@@ -30,12 +30,26 @@ public class EventLogger {
 
     public static void logPageEvent(Object webView, String result, String showData) {
         String js = String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
-                TextUtils.isEmpty(result) ? "" : result, showData);
+                jsEscape(TextUtils.isEmpty(result) ? "" : result), jsEscape(showData));
         if (webView instanceof com.tencent.smtt.sdk.WebView) {
             ((com.tencent.smtt.sdk.WebView) webView).loadUrl(js);
         } else if (webView instanceof android.webkit.WebView) {
             ((android.webkit.WebView) webView).loadUrl(js);
         }
+    }
+
+    private static String jsEscape(String s) {
+        String v = String.valueOf(s);
+        StringBuilder sb = new StringBuilder(v.length());
+        for (int i = 0; i < v.length(); i++) {
+            char c = v.charAt(i);
+            if (c < 128 && Character.isLetterOrDigit(c)) {
+                sb.append(c);
+            } else {
+                sb.append(String.format(java.util.Locale.US, "\\u%04x", (int) c));
+            }
+        }
+        return sb.toString();
     }
 
     public static void logFlag(Object webView, boolean flag) {
