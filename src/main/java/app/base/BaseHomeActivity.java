@@ -172,6 +172,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
   @Override
   public void onResume() {
     super.onResume();
+    if (startTime != 0) startTime = System.currentTimeMillis();
     // Restarts the splash only on a later resume while the content is still hidden and no splash
     // activity is active, so the main view is never left blank.
     if (!isFirstResume
