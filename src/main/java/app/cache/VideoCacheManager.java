@@ -78,7 +78,11 @@ public class VideoCacheManager {
         if (externalStorageMounted && IpcService.getInstance().isExternalCacheEnabled()) {
             // If reaching the external cache dir throws, the internal cache dir is used instead.
             try {
-                return new File(context.getExternalCacheDir(), "vad_video-cache");
+                File externalCacheDir = context.getExternalCacheDir();
+                if (externalCacheDir != null) {
+                    return new File(externalCacheDir, "vad_video-cache");
+                }
+                return new File(context.getCacheDir(), "vad_video-cache");
             } catch (Exception e) {
                 return new File(context.getCacheDir(), "vad_video-cache");
             }
