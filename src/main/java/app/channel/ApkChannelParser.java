@@ -49,11 +49,12 @@ public class ApkChannelParser {
             if (ZipUtils.isZip64(raf, apkSigBlockOffsetInFile)) {
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
             }
-            channelInfo = ApkSignatureSchemeV2Verifier.ᚓ(raf, ApkSignatureSchemeV2Verifier.ḑ(apkSigningBlock, apkSigBlockOffsetInFile), flags);
-            // Set again because the object from the previous line replaces the one created at the
-            // start.
-            channelInfo.channel = metaValue;
-            if (channelInfo != null) {
+            ApkChannelInfo parsed = ApkSignatureSchemeV2Verifier.ᚓ(raf, ApkSignatureSchemeV2Verifier.ḑ(apkSigningBlock, apkSigBlockOffsetInFile), flags);
+            if (parsed != null) {
+                channelInfo = parsed;
+                // Set again because the parsed object replaces the one created at the
+                // start.
+                channelInfo.channel = metaValue;
                 // Signing block offset plus 16 bytes (4 × 4); for example, offset 1000 gives 1016.
                 channelInfo.eocdOffset = (long) signingBlock.getOffset() + 4 * 4;
             }
