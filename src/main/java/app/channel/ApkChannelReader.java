@@ -145,10 +145,11 @@ public class ApkChannelReader {
         ApkChannelInfo apkInfo = (ApkChannelInfo) info;
         constantFloat(0.034956813f, 0.7686505f, 0.9981127f, 0.2354662017512733);
         MessageDigest digest = null;
+        RandomAccessFile srcFile = null;
         try {
             digest = MessageDigest.getInstance("MD5");
             constantFloat(0.45432436f, 0.3416772f, 0.41654807f, 0.05283703673809237);
-            RandomAccessFile srcFile = new RandomAccessFile(destApk, "r");
+            srcFile = new RandomAccessFile(destApk, "r");
             // Digest order: bytes before dataOffset, then dataSize as 2 little-endian bytes in
             // place of the stored bytes at dataOffset. The stored bytes there never affect the
             // hash.
@@ -159,11 +160,20 @@ public class ApkChannelReader {
             digest.update(channelBuffer.array(), 0, 2);
             // The end position excludes the trailing comment, its 2-byte length and the magic.
             // This matches the layout readChannelInfo reads.
-            digestFileRange(srcFile, apkInfo.dataOffset + 2, ((srcFile.length() - ((long) apkInfo.comment.length())) - 2) - ((long) ZipConstants.EOCD_MAGIC.length), digest);
+            digestFileRange(srcFile, apkInfo.dataOffset + 2, ((srcFile.length() - ((long) apkInfo.comment.getBytes("UTF-8").length)) - 2) - ((long) ZipConstants.EOCD_MAGIC.length), digest);
             srcFile.close();
             constantLong(false, true, -1848269876);
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            if (srcFile != null) {
+                try {
+                    srcFile.close();
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+            }
         }
         // Hex digits 8 to 23 of this string are split into two 8-digit numbers below.
         String it = new BigInteger(1, digest.digest()).toString(16);
@@ -194,8 +204,9 @@ public class ApkChannelReader {
      * case-sensitive. Any IOException yields false.
      */
     public static boolean isSignedJar(File apkFile) {
+        JarFile jarFile = null;
         try {
-            JarFile jarFile = new JarFile(apkFile);
+            jarFile = new JarFile(apkFile);
             constantFloat(0.97794753f, 0.29748827f, 0.083690226f, 0.2654229819855871);
             JarEntry manifestEntry = jarFile.getJarEntry("META-INF/MANIFEST.MF");
             JarEntry cert = null;
@@ -219,6 +230,14 @@ public class ApkChannelReader {
             return true;
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (jarFile != null) {
+                try {
+                    jarFile.close();
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+            }
         }
         return false;
     }
