@@ -110,7 +110,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Progress is capped at width, so extra rewards after a task is full change nothing.
             if (task.depth < task.width) {
                 task.depth += 1;
-                notifyItemChanged(i);
+                int pos = visibleTasks.indexOf(task);
+                if (pos >= 0) {
+                    notifyItemChanged(pos);
+                }
 
                 // 先生成json格式字符串
                 String j = QfqStringUtil.toJson(metrics);
@@ -121,7 +124,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder2, int position) {
-        Metrics.Options task = tasks.get(position);
+        Metrics.Options task = visibleTasks.get(position);
 
         if (holder2 instanceof DayViewHolder) {
             String day = "";
@@ -163,6 +166,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             }
 
+            holder.getActionView().setAlpha(1f);
             if (task.height == 0) {
                 holder.getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                 holder.getActionView().setTextColor(Color.parseColor("#E33D3D"));
@@ -194,6 +198,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             // "start" hides the connector below the row and "end" hides the one above it plus the
             // dot, so the timeline line stops at the first and last task.
+            holder.getStatusTop().setVisibility(View.VISIBLE);
+            holder.getStatusBottom().setVisibility(View.VISIBLE);
+            holder.getDotView().setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(task.label)) {
                 if (task.label.equals("start")) {
                     holder.getStatusBottom().setVisibility(View.INVISIBLE);
