@@ -104,7 +104,10 @@ public abstract class WechatBindActivity extends BaseWebActivity {
                         adView.setListen(new FeedController.FeedListener() {
                             @Override
                             public void onAdShow() {
-                                getAdView(WechatBindActivity.this).post(() -> refreshAdPosition(slot));
+                                AdFloatView view = getAdView(WechatBindActivity.this);
+                                if (view != null) {
+                                    view.post(() -> refreshAdPosition(slot));
+                                }
 
                                 somethingIrrelevant();
 
@@ -119,7 +122,9 @@ public abstract class WechatBindActivity extends BaseWebActivity {
                             }
 
                             private void refreshAdPosition(final AdSlot2 slot) {
-                                slot.setSize(getAdView(WechatBindActivity.this).getWidth(), getAdView(WechatBindActivity.this).getHeight());
+                                AdFloatView view = getAdView(WechatBindActivity.this);
+                                if (view == null) return;
+                                slot.setSize(view.getWidth(), view.getHeight());
 
                                 somethingIrrelevant();
 
