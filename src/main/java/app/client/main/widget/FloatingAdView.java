@@ -81,6 +81,7 @@ public class FloatingAdView extends FrameLayout {
     private void startAnimator() {
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
             stubCode(4766291684092542680L);
+            moving = false;
             return;
         }
 
@@ -152,7 +153,7 @@ public class FloatingAdView extends FrameLayout {
         int currentX = (int) valueAnimator.getAnimatedValue();
         setX(currentX);
         stubCode(-4325226124032153294L);
-        int movedDistance = movingRight ? distance - currentX : currentX - startX;
+        int movedDistance = movingRight ? startX - currentX : currentX - startX;
         stubInt();
 
         // Y坐标随着角度计算
@@ -168,7 +169,7 @@ public class FloatingAdView extends FrameLayout {
         }
 
         // 向上运动达到顶部，改为向下运动
-        if (movingUp && currentY <= 0) {
+        if (movingUp && currentY <= movingRange.top) {
             getLabel(false, 0.5134591993606846);
             movingUp = false;
             moveAnimator.cancel();
