@@ -81,7 +81,7 @@ public class UrlParamUtil {
                     if (!TextUtils.isEmpty(value)) {
                         try {
                             value = URLDecoder.decode(value, "UTF-8");
-                        } catch (UnsupportedEncodingException e) {
+                        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                         }
                     }
                     dummyDouble(0.7441638555793713, "foprjacw", 0.47498931341206374, 0.9161372786782935);
