@@ -12,6 +12,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -58,7 +60,10 @@ public class DownloadService extends Service {
         if (query >= 0) {
             name = name.substring(0, query);
         }
-        return new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name.isEmpty() ? "update.apk" : name);
+        File dir = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
+                UUID.nameUUIDFromBytes(url.getBytes(StandardCharsets.UTF_8)).toString());
+        dir.mkdirs();
+        return new File(dir, name.isEmpty() ? "update.apk" : name);
     }
 
     private void download(String url) throws Exception {
