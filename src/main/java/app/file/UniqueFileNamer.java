@@ -1,6 +1,7 @@
 package app.file;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 
 public class UniqueFileNamer {
     public static final int MAX_PATH_SEGMENT_LENGTH = 255;
@@ -26,11 +27,11 @@ public class UniqueFileNamer {
             namePos = nameLen;
         }
         for (int i = 1; ; i++) {//循环生成新命名尝试存储
-            int newLen=maxPosSign - suffix.length() - String.valueOf(i).length();
-            if (baseName.length() > newLen) {//如果超长就缩减长度
+            int newLen=maxPosSign - suffix.getBytes(StandardCharsets.UTF_8).length - String.valueOf(i).length();
+            if (baseName.getBytes(StandardCharsets.UTF_8).length > newLen) {//如果超长就缩减长度
                 // Example: with ".txt" and i=1, newLen is 248, so base is cut to 247 chars and the
                 // name is 254 chars. The cut base is kept for later values of i.
-                baseName =baseName.substring(0, newLen - 1);//截断时再多截掉1个字符
+                baseName =truncateToBytes(baseName, newLen - 1);//截断时再多截掉1个字符
             }
             //判定是否已经存重名了，如果没有则采用新文件名
             String newName = baseName + "("+i+")" + suffix;
@@ -38,5 +39,13 @@ public class UniqueFileNamer {
                 return newName;
             }
         }
+    }
+
+    private static String truncateToBytes(String s, int maxBytes) {
+        int end = s.length();
+        while (end > 0 && s.substring(0, end).getBytes(StandardCharsets.UTF_8).length > maxBytes) {
+            end = s.offsetByCodePoints(end, -1);
+        }
+        return s.substring(0, end);
     }
 }
