@@ -52,8 +52,8 @@ public class FoodListFragment extends BaseFragment {
                     public void onError(String msg) {
                         super.onError(msg);
                         // Undoes the onRefresh increment so the next pull retries the same page;
-                        // page 1 is never lowered.
-                        if (page != 1) page--;
+                        // a failed first request leaves page 0, so the next pull asks for page 1.
+                        page--;
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
@@ -65,7 +65,7 @@ public class FoodListFragment extends BaseFragment {
                                 bean.list.isEmpty()) {
                             // No items counts like a failure: page steps back and nothing is
                             // appended.
-                            if (page != 1) page--;
+                            page--;
                         } else {
                             List<FoodResponse.ListBean> data = bean.list;
                             // Appended, not replaced: after pulls for pages 2 and 3 the adapter
