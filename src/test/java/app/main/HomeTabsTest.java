@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.base.R;
@@ -166,11 +167,15 @@ public class HomeTabsTest {
         assertNotEquals(quote, text(day, R.id.tv_content));
 
         Fragment life = Home.tab("寿命");
-        String[] form = {"小明", "2000", "02", "29", "80"};
+        String[] form = {"小明", "2000", "02", "29", "80岁"};
         int[] fields = {R.id.et_name, R.id.et_year, R.id.et_month, R.id.et_day, R.id.et_num};
         for (int i = 0; i < fields.length; i++) {
             ((EditText) life.requireView().findViewById(fields[i])).setText(form[i]);
         }
+        // a lifespan that is not a plain number is refused like one out of range
+        tap(life.requireView().findViewById(R.id.tv_action));
+        assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
+        ((EditText) life.requireView().findViewById(R.id.et_num)).setText("80");
         tap(life.requireView().findViewById(R.id.tv_action));
         long days = Long.parseLong(text(life, R.id.tv_have_time_4));
         assertEquals(days / 7, Long.parseLong(text(life, R.id.tv_have_time_3)));

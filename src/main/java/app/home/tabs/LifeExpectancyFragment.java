@@ -66,8 +66,8 @@ public class LifeExpectancyFragment extends BaseFragment {
      */
     private static int[] daysInMonth = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31}; //非闰年每个月的天数
     private Calendar calendar;
-    private static Runnable timeTicker;
-    private static Handler handler2;
+    private Runnable timeTicker;
+    private Handler handler2;
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
@@ -100,6 +100,13 @@ public class LifeExpectancyFragment extends BaseFragment {
     @Override
     public int getContentLayoutId() {
         return R.layout.fragment_life;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops the one-second loop with the view; initViews starts it again for a new view.
+        handler2.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -197,7 +204,7 @@ public class LifeExpectancyFragment extends BaseFragment {
             tvName.setText(MMKV.defaultMMKV().decodeString("name"));
             updateStats();
             // The first tick runs after 1000 ms. tick reposts itself, so the loop lasts until
-            // onDestroy removes the callbacks; a pending tick is dropped first so saves do not stack.
+            // onDestroyView removes the callbacks; a pending tick is dropped first so saves do not stack.
             handler2.removeCallbacks(timeTicker);
             handler2.postDelayed(timeTicker, 1000);
         }
@@ -284,7 +291,7 @@ public class LifeExpectancyFragment extends BaseFragment {
             ToastUtil.showShort(BaseApplication.instance, "出生年份不能为空");
             return;
         }
-        int yearInt = Integer.parseInt(yearContent);
+        int yearInt = parseIntOrInvalid(yearContent);
         int maxYear = calendar.get(Calendar.YEAR);
         if (yearInt > maxYear) {
             ToastUtil.showShort(BaseApplication.instance, "出生年份不能大于当前年份");
@@ -300,7 +307,7 @@ public class LifeExpectancyFragment extends BaseFragment {
             ToastUtil.showShort(BaseApplication.instance, "出生月份不能为空");
             return;
         }
-        int monthInt = Integer.parseInt(monthContent);
+        int monthInt = parseIntOrInvalid(monthContent);
         if (monthInt > 12 || monthInt < 1) {
             ToastUtil.showShort(BaseApplication.instance, "请输入正确的月份");
             return;
@@ -311,7 +318,7 @@ public class LifeExpectancyFragment extends BaseFragment {
         }
         int year = Integer.parseInt(yearContent);
         int month = Integer.parseInt(monthContent);
-        int day = Integer.parseInt(dayContent);
+        int day = parseIntOrInvalid(dayContent);
         // Checks the day against the length of the given month.
         boolean validDate = isValidDate(year, month, day);
         if (!validDate) {
@@ -322,7 +329,7 @@ public class LifeExpectancyFragment extends BaseFragment {
             ToastUtil.showShort(BaseApplication.instance, "预想寿命不能为空");
             return;
         }
-        int maxNumberInt = Integer.parseInt(maxNumberContent);
+        int maxNumberInt = parseIntOrInvalid(maxNumberContent);
         // Expected lifespan must be 33..100 inclusive.
         if (maxNumberInt < 33 || maxNumberInt > 100) {
             ToastUtil.showShort(BaseApplication.instance, "预想寿命不能小于33或大于100");
@@ -353,6 +360,14 @@ public class LifeExpectancyFragment extends BaseFragment {
         refreshPage();
         // Keeps the soft keyboard hidden after saving.
         adjustInputMode();
+    }
+
+    private static int parseIntOrInvalid(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     private void showSettings() {
