@@ -239,9 +239,14 @@ public class ApiRequest {
             try {
                 //先判断statuscode或status是否成功
                 handleStatusCode(response);
-                result = true;
                 //再解析模型字段
-                T t = handleModel(response);
+                T t;
+                try {
+                    t = handleModel(response);
+                } catch (RuntimeException e) {
+                    throw new QfqHttpException(String.valueOf(e.getMessage()));
+                }
+                result = true;
                 //处理扩展数据
                 handleExt(response);
                 onSuccess(t);
@@ -315,7 +320,7 @@ public class ApiRequest {
                 if (response.has("statuscode")) {
                     //statuscode不是成功
                     if (response.getInt("statuscode") != 0) {
-                        String error = response.getString("error");
+                        String error = response.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else if (response.has(getKeyName4Status())) {
