@@ -129,6 +129,10 @@ public class BannerAdView extends RelativeLayout {
         if (ad != null) {
             ad.destroy();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
@@ -178,6 +182,9 @@ public class BannerAdView extends RelativeLayout {
                 public void onGlobalLayout() {
                     // Removed first, so later layout passes don't create another controller.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (ad != null) {
+                        return;
+                    }
                     FragmentActivity fragmentActivity = (FragmentActivity) context;
                     int width = DisplayUtil.getScreenWidth(fragmentActivity.getApplicationContext());
                     AdSlot slot = new AdSlot.Builder()
