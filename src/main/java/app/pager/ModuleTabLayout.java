@@ -341,7 +341,7 @@ public class ModuleTabLayout extends LinearLayout {
         // Dots are bound on the first focus gain, while no popup exists yet. Holder keys are
         // 0..n-1 from setData, so get(i) matches the position.
         if (hasWindowFocus && badgeViews == null) {
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 TabViewHolder holder = tabViews.get(i);
                 bindTabDot(i, holder);
             }
@@ -444,7 +444,7 @@ public class ModuleTabLayout extends LinearLayout {
                     if (enabled != null && !enabled) {
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
