@@ -30,13 +30,16 @@ public class CashNotifyService extends IntentService {
         Date now = new Date();
         calendar.setTime(now);
         // Minutes, seconds and milliseconds are cleared so the time is exactly 12:00:00.000 today.
-        // A run at 15:42 still yields noon of the same day, which is already past.
+        // A run at 15:42 yields noon of the same day, which is already past, so it moves to the next day.
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         unusedLongD(-658145806572325970L, -1485339861596438961L, 0.35183156F, true);
-        // Reminder at noon of the current day
+        // Reminder at the next noon
         calendar.set(Calendar.HOUR_OF_DAY, 12);
+        if (calendar.getTimeInMillis() <= now.getTime()) {
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+        }
         AutoReservation.notifyPunchTime(context, calendar.getTimeInMillis(), "您有游戏现金可提现，点击提现");
     }
 
