@@ -283,7 +283,7 @@ public class SmileRedPacketActivity extends BaseActivity {
         item15.locked = true;
         item15.enabled = false;
         item15.tag = "在本页面看1个广告";
-        item15.width = 50;
+        item15.width = 1;
         item15.adType = 1;
         item15.mode = 1;
         item15.label = "start";
