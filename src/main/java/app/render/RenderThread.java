@@ -24,7 +24,7 @@ public class RenderThread extends Thread {
 	
 	private boolean paused = false;
 	
-	private boolean running;
+	private volatile boolean running;
 	
 	private ReentrantLock lock = new ReentrantLock();
 	
@@ -42,7 +42,8 @@ public class RenderThread extends Thread {
 		
 		while(running) {
 			// 如果绘制器空闲或线程暂停，则进入等待状态
-			if (scheduler.isIdle() || paused) {
+			PaintScheduler s = scheduler;
+			if (s == null || s.isIdle() || paused) {
 				try {
 					sleep(SLEEP_MS);
 				} catch (InterruptedException e) {
