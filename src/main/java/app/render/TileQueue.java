@@ -109,6 +109,8 @@ public class TileQueue {
 	 * @return
 	 */
 	public synchronized ArrayList<DrawItem> take() {
+		lock.lock();
+		try {
 		ArrayList<DrawItem> results = null;
 		if (isEmpty()) {
 			return results;
@@ -128,9 +130,10 @@ public class TileQueue {
 
 		results = new ArrayList<DrawItem>();
 		int i = 0;
+		int limit = (list.size() > BATCH_SIZE) ? BATCH_SIZE : list.size();
 		// i never changes: each pass renders the head item, and remove(0) then drops it, so the
 		// head is always index 0.
-		while (i < ((list.size() > BATCH_SIZE) ? BATCH_SIZE : list.size())) {
+		while (results.size() < limit) {
 
 			DrawItem item = list.get(i);
 
@@ -146,6 +149,9 @@ public class TileQueue {
 			return results;
 		}
 		return null;
+		} finally {
+			lock.unlock();
+		}
 
 	}
 
