@@ -191,8 +191,8 @@ public class CheckinActivity extends AppCompatActivity {
                             // Both the multiplier and its key come from the "mutiple" object in
                             // the response.
                             JSONObject mutiple = jsonObject.optJSONObject("mutiple");
-                            int multipleCount = mutiple.optInt("mutiple");
-                            String key = mutiple.optString("key");
+                            int multipleCount = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                            String key = mutiple != null ? mutiple.optString("key") : "";
                             reportCheckinEvent(num, "签到成功");
                             Activity activity = activityRef.get();
                             RewardDialogInfo info = new RewardDialogInfo()
@@ -232,11 +232,11 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     /**
-     * This is the auto check-in path. It checks only the countdown, and when the countdown is not
-     * zero it records the event without checking in.
+     * This is the auto check-in path. It checks the same availability as the buttons, and when
+     * check-in is unavailable it records the event without checking in.
      */
     private void onCheckinTap() {
-        if (checkinData.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             reportCheckinEvent(0, "红包签到点击");
             checkinWithThrottle();
         } else {
