@@ -73,9 +73,10 @@ public class CheckinRewardActivity extends AppCompatActivity {
                 String todayCoin = checkinConfig.getCheckinCoinList().get(todayIndex).toString();
                 spannableStringBuilder.append("最高" + todayCoin + "金币");
                 // For coin 88 the text is "最高88金币" and gap is 4, enlarging "88". An index outside
-                // the list is swallowed by the catch.
+                // the list or a null entry falls back to "最高1元" in the catch.
                 gap = todayCoin.length() + 2;
             } catch (Exception ignored) {
+                spannableStringBuilder.append("最高1元");
             }
         } else {
             spannableStringBuilder.append("最高1元");
