@@ -200,10 +200,13 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // This drops pending re-enable callbacks so they do not run after the view is gone.
+        // This drops pending re-enable callbacks so they do not run after the view is gone, and
+        // re-arms the flags they would have set so the rebuilt view can load ads again.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdReady = true;
+        dialogAdReady = dialogAdGapTime >= 0;
     }
 
     /**
@@ -428,6 +431,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapTime < 0) {
+                dialogAdReady = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
