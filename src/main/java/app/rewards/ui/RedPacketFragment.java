@@ -179,14 +179,13 @@ public class RedPacketFragment extends BaseFragment {
         constantFloat();
         int bottomMargin = layoutParams.bottomMargin;
 
-        // Absolute pixel offsets. X moves from getLeft() to 20 px left of it. Y moves from
-        // bottomMargin + 5 dp to bottomMargin - 5 dp. For example, with a 30 px margin and 5 dp =
-        // 15 px, Y goes from 45 to 15.
+        // Pixel offsets from the view's laid-out position. X moves from 0 to 20 px left. Y moves
+        // from 5 dp to -5 dp. For example, with 5 dp = 15 px, Y goes from 15 to -15.
         TranslateAnimation animation = new TranslateAnimation(
-                Animation.ABSOLUTE, tipsFingerImage.getLeft(),
-                Animation.ABSOLUTE, tipsFingerImage.getLeft() - 20,
-                Animation.ABSOLUTE, DisplayUtil.dpToPx(getContext(), 5.0f) + bottomMargin,
-                Animation.ABSOLUTE, bottomMargin - DisplayUtil.dpToPx(getContext(), 5.0f)
+                Animation.ABSOLUTE, 0,
+                Animation.ABSOLUTE, -20,
+                Animation.ABSOLUTE, DisplayUtil.dpToPx(getContext(), 5.0f),
+                Animation.ABSOLUTE, -DisplayUtil.dpToPx(getContext(), 5.0f)
         );
 
         animation.setDuration(1000);
@@ -297,8 +296,7 @@ public class RedPacketFragment extends BaseFragment {
             remainingText.setVisibility(View.VISIBLE);
         }
 
-        // Posted so that getLeft() is read after layout; before layout it is 0 and the animation
-        // would start at the wrong x.
+        // Posted so that the animation starts after layout.
         tipsFingerImage.post(() -> startTipsAnimation());
 
         constantFloat();
