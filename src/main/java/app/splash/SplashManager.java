@@ -163,6 +163,7 @@ public class SplashManager {
         String className = baseComponentName.getClassName();
         for (String whiteListed : IQfqModule.splashWhiteList) {
           if (whiteListed.equals(className)) {
+            SplashManager.getInstance().isSplashShown = false;
             return;
           }
         }
@@ -244,7 +245,7 @@ public class SplashManager {
       public void onError(int errorCode, String errorMsg) {
         Log.e(TAG, "onError:[code=" + errorCode + ", message=" + errorMsg + "]");
         if (TextUtils.isEmpty(backupChannel)) {
-          loadSplash(activity, contentView, code, null, allowIgnore);
+          loadSplash(activity, contentView, code, "##backup", allowIgnore);
         } else {
           finishSplash(2);
         }
