@@ -160,7 +160,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     showLoginFailureMessage();
                 } else if (!loadAborted && !splashShown) {
                     // 自动重试
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (SplashManager.getInstance().getConfig() != null
+                            && retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
                         retryCount++;
                         loadSplash(true);
                     } else {
@@ -206,7 +207,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         SplashConfig cfg = SplashManager.getInstance().getConfig();
-        String message = cfg.getLoadSplashErrorTips();
+        String message = cfg != null ? cfg.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(message)) {
             message = getLoadErrorText();
         }
@@ -529,6 +530,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
                 if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                         "logout_close_account", false)) {
+                    SdkLoginManager.getInstance().failLogin("登陆取消,账户已注销");
                     ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                     QfqStatistics.create("wechatLogin")
                             .params("login_state", "登陆取消,账户已注销")
