@@ -43,9 +43,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             clearFixedOrientation();
         } else {
-            // The orientation is only requested when the current configuration does not already
+            // The orientation is only requested when the requested orientation does not already
             // match.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -144,6 +144,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Method method = activityOptionsClass.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             Object value = method.invoke(null, typedArray);
+            typedArray.recycle();
             // If any reflective step fails, the result stays false and the activity is treated as
             // opaque.
             isTranslucent = (Boolean) value;
