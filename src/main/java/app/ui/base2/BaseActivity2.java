@@ -324,7 +324,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             clearFixedOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -413,6 +413,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             method.setAccessible(true);
             // Any reflection failure leaves the result false, treating the window as opaque.
             result = (Boolean) method.invoke((Object) null, a);
+            a.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
