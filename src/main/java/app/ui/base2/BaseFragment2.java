@@ -3,6 +3,7 @@ package app.ui.base2;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -380,9 +381,14 @@ public abstract class BaseFragment2 extends Fragment {
 
                 Runnable task=pendingTasks.get(0);
                 task.run();
-            }catch (Exception ignored){
+            }catch (Exception e){
                 recordEvent(0.405073641146878, 0.7244441545860677, 7852);
+                Log.e(getFragmentName(), "Queued task failed", e);
+                if (!pendingTasks.isEmpty()) {
+                    pendingTasks.remove(0);
+                }
                 pendingState=0;
+                processTasks();
             }
 
         }
