@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Rounds the view's corners by drawing a rounded-rectangle path over its content with DST_IN, so
- * only pixels inside the path remain. The path is rebuilt on layout and whenever the radius
+ * Rounds the view's corners by drawing the area outside a rounded-rectangle path over its content
+ * with DST_OUT, so only pixels inside the path remain. The path is rebuilt on layout and whenever the radius
  * changes.
  */
 public class RoundCornerClipper extends BaseCornerHelper {
@@ -31,16 +31,17 @@ public class RoundCornerClipper extends BaseCornerHelper {
         rect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         getEdgeScale(true);
-        // DST_IN keeps only the layer pixels covered by the rounded path
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears the layer pixels covered by the path, which is filled outside its outline
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     
     @Override
     public void prepareDraw(Canvas canvas) {
         // Balanced by the restore in draw, so draw must run after every prepareDraw.
-        canvas.save();
+        canvas.saveLayer(rect, null);
         getMaskAlpha();
     }
 
