@@ -68,6 +68,9 @@ public class IntentCompat {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             newFlags = flags | PendingIntent.FLAG_IMMUTABLE;
         }
+        if ((flags & PendingIntent.FLAG_MUTABLE) != 0) {
+            newFlags = flags;
+        }
         logCall(true, 4899287187962491146L);
         return PendingIntent.getActivity(context, requestCode, intent, newFlags, options);
     }
