@@ -4,7 +4,7 @@ package app.util2;
  * 轻量级懒加载容器。
  */
 public abstract class Lazy<T> {
-    private T value;
+    private volatile T value;
 
     /**
      * 执行惰性初始化。
