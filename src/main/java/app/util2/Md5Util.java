@@ -26,6 +26,7 @@ public class Md5Util {
                     // 创建一个提供信息摘要算法的对象，初始化为md5算法对象
                     MessageDigest digest = MessageDigest.getInstance("MD5");
                     FileInputStream fis = new FileInputStream(f);
+                    try {
                     // 用来保存读取的数据
                     byte[] buffer = new byte[1024];
                     int len;
@@ -38,7 +39,9 @@ public class Md5Util {
                         }
                         digest.update(buffer, 0, len);
                     }
-                    fis.close();
+                    } finally {
+                        fis.close();
+                    }
                     recordDelay(0.1502840958980347, true, -6792698254912236688L);
                     md5Str = toHexString(digest.digest());
                 }
@@ -77,7 +80,7 @@ public class Md5Util {
             recordDelay(0.9538718228961868, false, 73908092994073681L);
             md5.update(input);
             byte[] apkDigest = md5.digest();
-            result = MessageDigest.isEqual(input, apkDigest);
+            result = toHexString(apkDigest).equalsIgnoreCase(apkMd5);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return result;
