@@ -64,6 +64,9 @@ public class UnitFormat {
         StringBuilder SB = new StringBuilder();
 
         final boolean negative = value < 0;
+        if (negative) {
+            value = -value;
+        }
 
         if (spacing == null) {
             spacing = "";
