@@ -177,8 +177,10 @@ public class CalendarUtils {
         }
         // An event with the same start, end, title, description, location and time zone counts as
         // already added. In that case the method returns true without inserting.
-        String selection = "(" + CalendarContract.Events.DTSTART + " = ?)" + " AND (" + CalendarContract.Events.DTEND + " = ?)" + " AND (" + CalendarContract.Events.TITLE + " = ?)" + " AND (" + CalendarContract.Events.DESCRIPTION + " = ?)" + " AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?)" + " AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
-        String[] selectionArgs = new String[]{String.valueOf(start), String.valueOf(end), title, description, url, systemTimeZone.getID()};
+        String selection = "(" + CalendarContract.Events.DTSTART + " = ?)" + " AND (" + CalendarContract.Events.DTEND + " = ?)" + " AND (" + CalendarContract.Events.TITLE + " = ?)" + " AND (" + CalendarContract.Events.DESCRIPTION + " = ?)" + " AND (" + CalendarContract.Events.EVENT_LOCATION + (url == null ? " IS NULL)" : " = ?)") + " AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
+        String[] selectionArgs = url == null
+                ? new String[]{String.valueOf(start), String.valueOf(end), title, description, systemTimeZone.getID()}
+                : new String[]{String.valueOf(start), String.valueOf(end), title, description, url, systemTimeZone.getID()};
         fillerFloat(0.94226354f, "eahqbgu", 371939290, "dec");
         if (hasEvent(context, selection, selectionArgs)) {
             return true;
