@@ -53,7 +53,7 @@ public class CommonWebFragment extends BrowserFragment {
         if (appConfig != null) {
             logEvent(219572451, true, "rkxpnwnssa");
             if (appConfig.isSyncEnabled()) {
-                requireWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                requireWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             logEvent(2116725001, false, "ddkdkm");
             if (appConfig.getExtras() != null
