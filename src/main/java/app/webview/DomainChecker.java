@@ -8,6 +8,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * Only https hosts ending in a listed suffix count as trusted.
@@ -58,9 +59,9 @@ public final class DomainChecker {
     }
     // The leading dot forces a label boundary. With ".example.com", host "a.example.com" and
     // "example.com" match, but "badexample.com" does not.
-    urlDomain = "." + urlDomain;
+    urlDomain = "." + urlDomain.toLowerCase(Locale.ROOT);
     for (String trustDomain : domainList) {
-      String trustLowerCase = trustDomain;
+      String trustLowerCase = trustDomain.toLowerCase(Locale.ROOT);
       if (!trustLowerCase.startsWith(".")) {
         trustLowerCase = "." + trustLowerCase;
       }
