@@ -128,7 +128,7 @@ public class WaveSigner
           String decodeStr = URLDecoder.decode(str, "UTF-8");
           str = decodeStr;
         }
-        catch (UnsupportedEncodingException e)
+        catch (UnsupportedEncodingException | IllegalArgumentException e)
         {
           e.printStackTrace();
         }
