@@ -59,9 +59,12 @@ public class WebPageClient
   @Override
   public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error)
   {
-    // The request-based overload is also called for subresource failures, so any failed request
-    // blanks the page.
+    // The request-based overload is also called for subresource failures, so only a failed
+    // main-frame request blanks the page.
     super.onReceivedError(view, request, error);
+    if (!request.isForMainFrame()) {
+      return;
+    }
     
     // Empties the body so the failed content stays hidden behind the message view.
     view.loadUrl("javascript:document.body.innerHTML=\" \"");
