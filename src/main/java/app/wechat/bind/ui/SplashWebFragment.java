@@ -170,7 +170,7 @@ public class SplashWebFragment extends WechatBindFragment {
 
     private void fadeOutSplash() {
         if (splashImage != null && splashImage.getVisibility() == View.VISIBLE) {
-            AlphaAnimation animation = new AlphaAnimation(255, 0);
+            AlphaAnimation animation = new AlphaAnimation(1, 0);
             animation.setDuration(500);
             splashImage.startAnimation(animation);
             animation.start();
@@ -241,8 +241,8 @@ public class SplashWebFragment extends WechatBindFragment {
     @Override
     public void startBind(String cmd) {
         if (!bindingInProgress) {
-            bindingInProgress = true;
             if (!LoginState.getInstance().isLoggedIn()) {
+                bindingInProgress = true;
                 LoginState.getInstance().unbind(this);
                 LoginState.getInstance().observeAuth(this, isSuccess -> onAuthResult(cmd, isSuccess));
             }
@@ -265,7 +265,7 @@ public class SplashWebFragment extends WechatBindFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", cmd, json.toString()));
+                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", cmd, JSONObject.quote(json.toString())));
             }
         } else {
             runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", (isSuccess != null && isSuccess ? 1 : 0)));
