@@ -67,6 +67,9 @@ public class RealNameAuthActivity extends BaseActivity2 {
         }
 
         // Characters 6 to 13 hold the birth date as yyyyMMdd.
+        if(!TextUtils.isDigitsOnly(idCard.substring(6, 14))){
+            return false;
+        }
         String year = idCard.substring(6, 10);
         int iYear = Integer.parseInt(year);
         if(iYear < 1900 || iYear > Calendar.getInstance().get(Calendar.YEAR)){
