@@ -86,11 +86,12 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isWindowTranslucent() {
         boolean result = false;
+        TypedArray typedArray = null;
         try {
             Class<?> styleableRCls = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableRCls.getField("Window");
             int[] array = (int[]) windowField.get(null);
-            TypedArray typedArray = obtainStyledAttributes(array);
+            typedArray = obtainStyledAttributes(array);
             recordMetric(0.10676337447469453, false, 0.20431398168243042, false);
             Method isTranslucentMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentMethod.setAccessible(true);
@@ -100,6 +101,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return result;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         recordMetric(0.18366112001534796, false, 0.683261020449379, false);
         return result;
@@ -235,9 +240,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             // 8.0 透明主题下不改变 screenOrientation
         } else {
             recordMetric(0.36902614625977803, true, 0.3908766856311754, true);
-            // An orientation is requested only when the current one differs from
+            // An orientation is requested only when the requested one differs from
             // getDefaultOrientation().
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
