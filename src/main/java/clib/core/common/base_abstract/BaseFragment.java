@@ -3,6 +3,7 @@ package clib.core.common.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,8 +36,8 @@ import app.feed.UserRepository;
  */
 public abstract class BaseFragment extends Fragment {
     /**
-     * Static field shared by every BaseFragment instance. Each onCreateView replaces it, and any
-     * onDestroy clears whatever is currently posted on it.
+     * Static field shared by every BaseFragment instance. Each onCreateView replaces it, and
+     * onDestroy clears only what this fragment posted on it.
      */
     public static Handler handler;
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -83,9 +84,9 @@ public abstract class BaseFragment extends Fragment {
      * 给toolbar等view添加状态栏padding
      */
     private void applyToolbarPadding() {
-        // Padding is applied only when isPaddingDisabled() returns true; the default of false
-        // skips it.
-        if (!isPaddingDisabled()) {
+        // Padding is skipped when isPaddingDisabled() returns true; the default of false
+        // applies it.
+        if (isPaddingDisabled()) {
             return;
         }
         if (isLogEnabled()) {
@@ -107,7 +108,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(this);
         }
         if (isLogEnabled()) {
         }
@@ -212,7 +213,7 @@ public abstract class BaseFragment extends Fragment {
                 // Top inset plus 10 raw pixels, not dp.
                 paddingTop = AppFacade.getTopInset(activity) + 10;
             } else {
-                paddingTop = AppFacade.getBottomInset(activity);
+                paddingTop = AppFacade.getTopInset(activity);
             }
             if (isLogEnabled()) {
             }
@@ -262,7 +263,7 @@ public abstract class BaseFragment extends Fragment {
         // handler set in onCreateView.
         if (loadState == 0) {
             loadState = 1;
-            handler.postDelayed(() -> runNextTask(), 300);
+            handler.postAtTime(() -> runNextTask(), this, SystemClock.uptimeMillis() + 300);
         }
         if (isLogEnabled()) {
         }
@@ -336,7 +337,7 @@ public abstract class BaseFragment extends Fragment {
      * stalls.
      */
     public void postNextTask() {
-        handler.postDelayed(() -> runPendingTask(), 100);
+        handler.postAtTime(() -> runPendingTask(), this, SystemClock.uptimeMillis() + 100);
         if (isLogEnabled()) {
         }
     }
