@@ -1,6 +1,7 @@
 package com.example.app.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -51,7 +52,8 @@ public class TitleToolbar extends LinearLayout {
             }
             // textColor
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (textColor != -1) {
+            String colorValue = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textColor");
+            if (textColor != -1 || (colorValue != null && colorValue.startsWith("#"))) {
                 titleTv.setTextColor(textColor);
             } else {
                 textRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -69,6 +71,12 @@ public class TitleToolbar extends LinearLayout {
                     // getDimension already returns pixels, so the unit must be PX; the
                     // one-argument setTextSize would treat the value as sp and scale it again.
                     titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textRes));
+                } else {
+                    TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    if (a.hasValue(0)) {
+                        titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(0, 0));
+                    }
+                    a.recycle();
                 }
             }
             // textStyle
