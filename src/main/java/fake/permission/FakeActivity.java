@@ -115,7 +115,7 @@ public class FakeActivity {
 							ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //--强制竖屏
 				}
 			} else {
-				if (activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+				if (activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE) {
 					activity.setRequestedOrientation(
 							ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 				}
