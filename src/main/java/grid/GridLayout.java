@@ -205,7 +205,7 @@ public class GridLayout extends BaseLayout {
 
                 BaseLayout.Params layoutParams = child.getLayoutParams();
                 widthMeasureSpec = MeasureSpec.makeMeasureSpec(childWidth, MeasureSpec.EXACTLY);
-                int extendHeight = paddingLeft + paddingRight + (borderWidth << 1) + layoutParams.marginTop + layoutParams.marginBottom;
+                int extendHeight = paddingTop + paddingBottom + (borderWidth << 1) + layoutParams.marginTop + layoutParams.marginBottom;
                 int childHeightSpec = BaseLayout.getChildMeasureSpec(realHeight, extendHeight, layoutParams.height);
                 child.measure(widthMeasureSpec, childHeightSpec);
             }
