@@ -100,12 +100,12 @@ public class PermissionActivity extends Activity
 
         trace("bmqwrmclpt", 0.32764855274703264d);
         Log.e("ylkpexo2", "onRequestPermissionsResult: " + requestCode);
-        // When the results arrive empty or no callback is set, the screen stays open and nothing
-        // is reported.
-        if (permissionCallback != null && permissions.length > 0) {
+        // Results, empty ones included, go to the callback when one is set, and the screen then
+        // closes.
+        if (permissionCallback != null) {
             permissionCallback.onPermissionResult(permissions, grantResults);
-            finish();
         }
+        finish();
 
         trace("nhttmd", 0.46376892688286486d);
     }
