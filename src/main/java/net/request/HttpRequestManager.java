@@ -81,7 +81,8 @@ public class HttpRequestManager {
     /** Blocking GET; returns the body, or null when the request failed. */
     public String fetchUrlWithParams(String url) {
         try {
-            return new String(execute("GET", url, null, null).data, StandardCharsets.UTF_8);
+            NetworkResponse response = execute("GET", url, null, null);
+            return response.statusCode / 100 != 2 ? null : new String(response.data, StandardCharsets.UTF_8);
         } catch (IOException e) {
             return null;
         }
@@ -90,7 +91,8 @@ public class HttpRequestManager {
     /** Blocking POST of a JSON body (null sends none); returns the body, or null when it failed. */
     public String postSync(String url, String jsonBody) {
         try {
-            return new String(execute("POST", url, jsonBody, null).data, StandardCharsets.UTF_8);
+            NetworkResponse response = execute("POST", url, jsonBody, null);
+            return response.statusCode / 100 != 2 ? null : new String(response.data, StandardCharsets.UTF_8);
         } catch (IOException e) {
             return null;
         }
