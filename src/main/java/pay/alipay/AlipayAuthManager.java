@@ -55,8 +55,7 @@ public class AlipayAuthManager implements AlipayAuthService {
      */
     private boolean loginMode;
     /**
-     * Static, and assigned only once. Every later auth run reuses the first runnable, with the
-     * activity it captured.
+     * Static, and reassigned on every auth run with the activity of that run.
      */
     private static Runnable authRunnable;
 
@@ -259,7 +258,7 @@ public class AlipayAuthManager implements AlipayAuthService {
 
             @Override
             public void onResponse(JSONObject response) {
-                Log.e(AlipayAuthManager.this.tag, "onResponse: sign" + response.toString());
+                Log.e(AlipayAuthManager.this.tag, "onResponse: sign" + response);
                 try {
                     // A missing "model" throws here. The catch below turns that into an error
                     // result.
@@ -268,11 +267,9 @@ public class AlipayAuthManager implements AlipayAuthService {
                         if (!TextUtils.isEmpty(sign)) {
                             AlipayAuthManager.this.orderInfo += "&sign=" + sign;
                             Log.e(AlipayAuthManager.this.tag, "startZfbAuth()>> sign:" + AlipayAuthManager.this.orderInfo);
-                            // The runnable is created once and kept in a static field. Later calls
-                            // start a new thread with that same runnable.
-                            if (AlipayAuthManager.getAuthRunnable() == null) {
-                                AlipayAuthManager.setAuthRunnable(() -> runAuth(activity));
-                            }
+                            // The runnable is created for each call with its activity and kept in
+                            // a static field.
+                            AlipayAuthManager.setAuthRunnable(() -> runAuth(activity));
                             // authV2 blocks until the user finishes, so it runs on a worker
                             // thread. The result comes back through mainHandler.
                             new Thread(AlipayAuthManager.getAuthRunnable()).start();
