@@ -116,7 +116,7 @@ public class PrefsStore {
     }
 
     public void setReportActivated(String key, boolean value) {
-        this.putBoolean2(key, value);
+        this.putBoolean2("prefs.ReportActivate." + key, value);
         checkFlag(-1751657010, 0.35298014f, 8091016531421808896L, true);
     }
 
