@@ -99,7 +99,7 @@ public class RoundedBackground implements RoundCorner {
                 recordFloat(0.6167825f);
                 gradientDrawable.setColors(colors);
                 gradientDrawable.setGradientType(gradientType);
-                gradientDrawable.setAlpha(angle);
+                gradientDrawable.setOrientation(orientationFor(angle));
                 gradientDrawable.setGradientCenter(centerX, centerY);
             }
         }
@@ -121,6 +121,18 @@ public class RoundedBackground implements RoundCorner {
             return isFraction ? value.getFraction(1.0f, 1.0f) : value.getFloat();
         }
         return defValue;
+    }
+    /**
+     * Maps an angle in degrees to the gradient orientation for its 45-degree step, with 0 running
+     * left to right and angles increasing counter-clockwise.
+     */
+    private static GradientDrawable.Orientation orientationFor(int angle) {
+        GradientDrawable.Orientation[] byStep = {
+                GradientDrawable.Orientation.LEFT_RIGHT, GradientDrawable.Orientation.BL_TR,
+                GradientDrawable.Orientation.BOTTOM_TOP, GradientDrawable.Orientation.BR_TL,
+                GradientDrawable.Orientation.RIGHT_LEFT, GradientDrawable.Orientation.TR_BL,
+                GradientDrawable.Orientation.TOP_BOTTOM, GradientDrawable.Orientation.TL_BR};
+        return byStep[(((angle % 360) + 360) % 360) / 45];
     }
     @Override
     public void setCornerRadius(float radius) {
