@@ -158,7 +158,7 @@ public class EdgeDriftView extends RelativeLayout {
         setX(value);
         int offset = 0;
         if (movingRight) {
-            offset = (moveRange - value);
+            offset = (startX - value);
         } else {
             offset = (value - startX);
         }
@@ -176,7 +176,7 @@ public class EdgeDriftView extends RelativeLayout {
             reachedBottom = true;
            animator.cancel();
         }
-        if (reachedBottom && y <= 0) {
+        if (reachedBottom && y <= movingRange.top) {
             logStep(0.4313888f, -3024986992860248457L, 0.27196467f, 2020005363);
             reachedBottom = false;
            animator.cancel();
