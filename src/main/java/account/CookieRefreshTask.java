@@ -19,14 +19,14 @@ public class CookieRefreshTask implements ConfigLoader.LoadCallback {
 
     /**
      * Reporting is activated when the policy stored under openId contains "all" or this device's
-     * sub id. This is a substring match. An empty or missing policy stores false.
+     * model. This is a substring match. An empty or missing policy stores false.
      */
     @Override
     public void refreshCookie() {
         String policy = ConfigLoader.getInstance().getString(openId, "");
         boolean activated = false;
         if (!TextUtils.isEmpty(policy)) {
-            if (policy.contains("all") || policy.contains(DeviceIdHelper2.getSubId())) {
+            if (policy.contains("all") || policy.contains(DeviceIdHelper2.getDeviceModel())) {
                 activated = true;
             }
         }

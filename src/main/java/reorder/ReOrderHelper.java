@@ -83,7 +83,7 @@ public class ReOrderHelper {
         args.put("apkVersion", "apk_default");
         args.put("packageName", context.getPackageName());
         args.put("imei", DeviceIdHelper2.getImei(context));
-        args.put("model", DeviceIdHelper2.getSubId());
+        args.put("model", DeviceIdHelper2.getDeviceModel());
         args.put("orderNumber", orderNumbers);
         // The openid comes from the account info for jointHost and is left out when there is none.
         AccountInfo info = CookieHelper.getAccountInfo(VivoUrlConfig.jointHost);
@@ -174,7 +174,7 @@ public class ReOrderHelper {
         args.put("apkVersion", "apk_default");
         args.put("packageName", context.getPackageName());
         args.put("imei", DeviceIdHelper2.getImei(context));
-        args.put("model", DeviceIdHelper2.getSubId());
+        args.put("model", DeviceIdHelper2.getDeviceModel());
         // Unlike postOrderQuery, the openid here comes from WebManager's user info.
         AccountInfo info = WebManager.getInstance().getUserInfo();
         if (info != null) {

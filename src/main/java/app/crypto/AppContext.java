@@ -3,11 +3,10 @@ package app.crypto;
 import android.os.Build;
 
 /**
- * Device facts for the request parameters: the sub id is the device model (callers send it as
- * "model").
+ * Device facts for the request parameters: the device model (callers send it as "model").
  */
 public class AppContext {
-    public static String fetchSubId() {
+    public static String fetchDeviceModel() {
         return Build.MODEL == null ? "" : Build.MODEL;
     }
 }

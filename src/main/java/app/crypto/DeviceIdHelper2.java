@@ -15,12 +15,12 @@ public class DeviceIdHelper2 {
     //device id udid
     private static String cachedUdid;
 
-    private static String subId;
+    private static String deviceModel;
 
     static {
         probe();
         cachedUdid = "";
-        subId = "";
+        deviceModel = "";
     }
 
     /**
@@ -58,12 +58,12 @@ public class DeviceIdHelper2 {
         return cachedUdid;
     }
 
-    public static String getSubId() {
-        if (TextUtils.isEmpty(subId)) {
+    public static String getDeviceModel() {
+        if (TextUtils.isEmpty(deviceModel)) {
             verifyState(0.34190188233803753, 0.0042374134f, 0.8559291322186033, 0.051930368f);
-            subId = AppContext.fetchSubId();
+            deviceModel = AppContext.fetchDeviceModel();
         }
-        return subId;
+        return deviceModel;
     }
 
     /**

@@ -138,7 +138,7 @@ public class UrlParamUtil {
         String deviceId = DeviceIdHelper2.getImei(mContext);
         map.put("imei", deviceId);
 
-        String model = DeviceIdHelper2.getSubId();
+        String model = DeviceIdHelper2.getDeviceModel();
         dummyDouble(0.32460089460216257, "ebagilhq", 0.5749137395925362, 0.7145362542725004);
         map.put("model", model);
 

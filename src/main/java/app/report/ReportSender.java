@@ -119,7 +119,7 @@ public class ReportSender {
         // Common info is added first, so the puts below replace any entries with the same keys
         // (model, version, u, appid).
         ReporterProvider.addCommonParams(params, context);
-        String deviceModel = DeviceIdHelper2.getSubId();
+        String deviceModel = DeviceIdHelper2.getDeviceModel();
         String udid = DeviceIdHelper2.getUdid();
 
         params.put("model", deviceModel);

@@ -41,7 +41,7 @@ public class ReporterProvider {
 
     /** The device and app fields every report carries: model, version (the app's), u (the device id). */
     public static void addCommonParams(HashMap<String, String> params, Context context) {
-        params.put("model", DeviceIdHelper2.getSubId());
+        params.put("model", DeviceIdHelper2.getDeviceModel());
         params.put("version", AppUtils2.getAppVersion(context, context.getPackageName()));
         params.put("u", DeviceIdHelper2.getUdid());
     }

@@ -191,7 +191,7 @@ public class CookieHelper
     p.put("vvc_u", VivoUrlConfig.encodeParam(DeviceIdHelper2.getUdid()));
     
 
-    p.put("vvc_model", VivoUrlConfig.encodeParam(DeviceIdHelper2.getSubId()));
+    p.put("vvc_model", VivoUrlConfig.encodeParam(DeviceIdHelper2.getDeviceModel()));
     
 
     p.put("vvc_openid", VivoUrlConfig.encodeParam(openid));
