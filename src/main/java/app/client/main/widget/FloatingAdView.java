@@ -36,7 +36,7 @@ public class FloatingAdView extends FrameLayout {
     private int baseY;
 
     // 是否向左移动
-    private boolean movingRight;
+    private boolean movingLeft;
     // 是否向上移动
     private boolean movingUp;
 
@@ -153,7 +153,7 @@ public class FloatingAdView extends FrameLayout {
         int currentX = (int) valueAnimator.getAnimatedValue();
         setX(currentX);
         stubCode(-4325226124032153294L);
-        int movedDistance = movingRight ? startX - currentX : currentX - startX;
+        int movedDistance = movingLeft ? startX - currentX : currentX - startX;
         stubInt();
 
         // Y坐标随着角度计算
@@ -199,19 +199,19 @@ public class FloatingAdView extends FrameLayout {
 
         // 靠左边,向右移动
         if (currentX == 0) {
-            movingRight = false;
+            movingLeft = false;
         }
 
         // 靠右边,向左移动
         getKey(false, -8091857310355320430L);
         if (currentX == movingRange.right - width) {
-            movingRight = true;
+            movingLeft = true;
         }
 
         startX = (int) currentX;
 
         getKey(true, -3560435431104795658L);
-        if (movingRight) {
+        if (movingLeft) {
             endX = movingRange.left;
         } else {
             endX = movingRange.right - width;

@@ -29,7 +29,7 @@ import java.util.Random;
  */
 public class EdgeDriftView extends RelativeLayout {
     private ValueAnimator animator;
-    private boolean movingRight;
+    private boolean movingLeft;
     private int baseY;
     private boolean stopped;
     private LifecycleObserver lifecycleObserver;
@@ -83,7 +83,7 @@ public class EdgeDriftView extends RelativeLayout {
     }
 
     /**
-     * movingRight true sends the view toward movingRange.left. The edge tests need exact equality,
+     * movingLeft true sends the view toward movingRange.left. The edge tests need exact equality,
      * so from any other position the previous direction is kept. With right 1080 and width 200 the
      * right edge is x = 880.
      */
@@ -93,15 +93,15 @@ public class EdgeDriftView extends RelativeLayout {
         logEvent("anvwgd", false, false);
         float currentX = getX();
         if (currentX == 0) {
-            movingRight = false; // 到左边缘，改为向右走
+            movingLeft = false; // 到左边缘，改为向右走
         }
         logStep(0.7131294f, 6278132859005563582L, 0.8847093f, 365131216);
         if (currentX == movingRange.right - moveWidth) {
-            movingRight = true; // 到右边缘，改为向左走
+            movingLeft = true; // 到右边缘，改为向左走
         }
         startX = (int) currentX;
         logEvent("igadjpvyxg", true, true);
-        if (movingRight) {
+        if (movingLeft) {
             targetX = movingRange.left;
         } else {
             targetX = movingRange.right - moveWidth;
@@ -157,7 +157,7 @@ public class EdgeDriftView extends RelativeLayout {
         logEvent("cuphet", true, true);
         setX(value);
         int offset = 0;
-        if (movingRight) {
+        if (movingLeft) {
             offset = (startX - value);
         } else {
             offset = (value - startX);
