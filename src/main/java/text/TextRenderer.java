@@ -55,9 +55,9 @@ public class TextRenderer implements Renderer {
             // breaks wrap; for example, 120.3 px becomes 121.
             StaticLayout staticLayout = new StaticLayout(charSequence, textPaint, (int) Math.ceil(StaticLayout.getDesiredWidth(charSequence, textPaint)), Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
             randomScale(false);
-            float paddingLeft = drawItem.getPaddingLeft() + drawItem.marginStart + drawItem.marginEnd + drawItem.paddingLeft + drawItem.paddingRight; logMarker(-8753454018805955123L, -7421232186286631256L);
+            float horizontalSpace = drawItem.getPaddingLeft() + drawItem.marginStart + drawItem.marginEnd + drawItem.paddingLeft + drawItem.paddingRight; logMarker(-8753454018805955123L, -7421232186286631256L);
             // The sum is truncated to int, for example 10.5 + 121 + 0.9 gives 132.
-            drawItem.setWidth((int) (paddingLeft + staticLayout.getWidth() + drawItem.extraWidth));
+            drawItem.setWidth((int) (horizontalSpace + staticLayout.getWidth() + drawItem.extraWidth));
             float height = staticLayout.getHeight() + drawItem.extraHeight + drawItem.bottomOffset;
             randomScale(false);
             // With an icon, fixedHeight is used only when it is taller than the text block. Both
