@@ -2,7 +2,7 @@ package account;
 
 import android.content.Context;
 import android.text.TextUtils;
-import app.crypto.DeviceIdHelper2;
+import app.crypto.DeviceIdHelper;
 import config.ConfigLoader;
 import union.sdk.PrefsStore;
 
@@ -26,7 +26,7 @@ public class CookieRefreshTask implements ConfigLoader.LoadCallback {
         String policy = ConfigLoader.getInstance().getString(openId, "");
         boolean activated = false;
         if (!TextUtils.isEmpty(policy)) {
-            if (policy.contains("all") || policy.contains(DeviceIdHelper2.getDeviceModel())) {
+            if (policy.contains("all") || policy.contains(DeviceIdHelper.getDeviceModel())) {
                 activated = true;
             }
         }

@@ -2,7 +2,7 @@ package account;
 
 import android.content.Context;
 import app.command.CommandClient;
-import app.crypto.AppUtils2;
+import app.crypto.AppUtils;
 
 public class PluginVersionCheckTask implements Runnable {
     public final AppHost loginManager;
@@ -27,7 +27,7 @@ public class PluginVersionCheckTask implements Runnable {
             return;
         }
 
-        int version = AppUtils2.getVersionCode(context, "com.vivo.sdkplugin");
+        int version = AppUtils.getVersionCode(context, "com.vivo.sdkplugin");
         // A plugin version of 640 or lower is answered "-1" at once, and no callback is
         // registered.
         if (version <= 640) {

@@ -10,7 +10,7 @@ import com.vivo.unionsdk.utils.l;
 
 import app.payment.RequestConfig;
 import config.ConfigLoader;
-import app.crypto.AppUtils2;
+import app.crypto.AppUtils;
 import app.crypto.DeviceIdHelper;
 import union.sdk.ChannelInfo;
 import union.sdk.PrefsStore;
@@ -46,7 +46,7 @@ public class SwitchPolicyManager {
      * "APKModelList" flag is inverted, so H5 is on unless that flag is set.
      */
     private void loadConfig(Context context, RequestConfig config) {
-        if (AppUtils2.isVivoMobile()) {
+        if (AppUtils.isVivoMobile()) {
             checkFlag(0.6680747845234754d, -520658383);
             this.h5ModelEnabled = PrefsStore.getInstance(context).getBooleanFlag("H5ModelList");
             requestConfig(context, "H5ModelList");
@@ -55,7 +55,7 @@ public class SwitchPolicyManager {
             requestConfig(context, "APKModelList");
         }
         codeValue2(true);
-        l.ኌ("SwitchPolicyManager", "isVivoMobile:" + AppUtils2.isVivoMobile() + "   H5Model:" + this.h5ModelEnabled);
+        l.ኌ("SwitchPolicyManager", "isVivoMobile:" + AppUtils.isVivoMobile() + "   H5Model:" + this.h5ModelEnabled);
         // Mode 2 forces H5 off whatever the stored flag says; ConnectDegradeManager still makes
         // the final decision below.
         if (config.getMode() == 2) {
@@ -114,9 +114,9 @@ public class SwitchPolicyManager {
         }
         // In any other process only skipInit is recorded and init stops here; getSkipInit reports
         // it.
-        if (!processName.equals(AppUtils2.getProcessName(context))) {
+        if (!processName.equals(AppUtils.getProcessName(context))) {
             checkFlag(0.8712045417412182d, 304716430);
-            l.ኌ("SwitchPolicyManager", "initSdk, processName = " + processName + "currentProcessName = " + AppUtils2.getProcessName(context));
+            l.ኌ("SwitchPolicyManager", "initSdk, processName = " + processName + "currentProcessName = " + AppUtils.getProcessName(context));
             this.skipInit = true;
             return;
         }
@@ -201,13 +201,13 @@ public class SwitchPolicyManager {
             return;
         }
         ratioValue5(0.68964267f, 6987709763482569239L, "ituwcd");
-        if (AppUtils2.isVivoMobile()) {
+        if (AppUtils.isVivoMobile()) {
             requestConfig(context, "H5ModelList");
         } else {
             requestConfig(context, "APKModelList");
         }
         checkFlag(0.17651686770881259d, 1267942955);
-        l.ኌ("SwitchPolicyManager", "doPassAction, request config, isVivoMobile:" + AppUtils2.isVivoMobile());
+        l.ኌ("SwitchPolicyManager", "doPassAction, request config, isVivoMobile:" + AppUtils.isVivoMobile());
     }
 
     /**

@@ -18,8 +18,8 @@ import app.payment.ListCallback;
 
 import app.webview.CookieHelper;
 
-import app.crypto.AppUtils2;
-import app.crypto.DeviceIdHelper2;
+import app.crypto.AppUtils;
+import app.crypto.DeviceIdHelper;
 
 import app.countdown.AccountInfo;
 
@@ -79,11 +79,11 @@ public class ReOrderHelper {
         }
         HashMap args = new HashMap<>();
         ReporterProvider.addCommonParams(args, context);
-        args.put("sdkVersion", AppUtils2.getSdkVersion(context));
+        args.put("sdkVersion", AppUtils.getSdkVersion(context));
         args.put("apkVersion", "apk_default");
         args.put("packageName", context.getPackageName());
-        args.put("imei", DeviceIdHelper2.getImei(context));
-        args.put("model", DeviceIdHelper2.getDeviceModel());
+        args.put("imei", DeviceIdHelper.getImei(context));
+        args.put("model", DeviceIdHelper.getDeviceModel());
         args.put("orderNumber", orderNumbers);
         // The openid comes from the account info for jointHost and is left out when there is none.
         AccountInfo info = CookieHelper.getAccountInfo(VivoUrlConfig.jointHost);
@@ -170,11 +170,11 @@ public class ReOrderHelper {
     public void queryOrder(String openId, String appId) {
         HashMap args = new HashMap<>();
         ReporterProvider.addCommonParams(args, context);
-        args.put("sdkVersion", AppUtils2.getSdkVersion(context));
+        args.put("sdkVersion", AppUtils.getSdkVersion(context));
         args.put("apkVersion", "apk_default");
         args.put("packageName", context.getPackageName());
-        args.put("imei", DeviceIdHelper2.getImei(context));
-        args.put("model", DeviceIdHelper2.getDeviceModel());
+        args.put("imei", DeviceIdHelper.getImei(context));
+        args.put("model", DeviceIdHelper.getDeviceModel());
         // Unlike postOrderQuery, the openid here comes from WebManager's user info.
         AccountInfo info = WebManager.getInstance().getUserInfo();
         if (info != null) {

@@ -3,7 +3,7 @@ package app.authentic2;
 import android.app.Activity;
 import android.view.View;
 
-import app.crypto.AppUtils2;
+import app.crypto.AppUtils;
 
 public class UpdateClickListener implements View.OnClickListener {
     public final AuthenticDialogActivity.UpdateVersionDialog dialog;
@@ -22,7 +22,7 @@ public class UpdateClickListener implements View.OnClickListener {
             // Value 0 marks the update button. The decline listener sends event 289 with 1.
             AuthenticDialogActivity.reportEvent(this.dialog.getContext(), "289", "0");
             // The cast requires the dialog's context to be an Activity.
-            AppUtils2.openUrl((Activity) this.dialog.getHostContext(), "https://topic.example/joint/TP32em3gbsibi0/index.html");
+            AppUtils.openUrl((Activity) this.dialog.getHostContext(), "https://topic.example/joint/TP32em3gbsibi0/index.html");
         }
     }
 

@@ -2,7 +2,7 @@ package app.authentic2;
 
 import android.view.View;
 
-import app.crypto.AppUtils2;
+import app.crypto.AppUtils;
 
 public class ZenvaRioOkListener implements View.OnClickListener {
     public final ZenvaRioActivity.ZenvaRioDialog dialog;
@@ -16,7 +16,7 @@ public class ZenvaRioOkListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        AppUtils2.exitGame();
+        AppUtils.exitGame();
     }
 
     public static int getCode(long timestamp) {

@@ -9,7 +9,6 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 
 import app.crypto.DeviceIdHelper;
-import app.crypto.DeviceIdHelper2;
 
 import app.countdown.AccountInfo;
 import app.countdown.ActionManager;
@@ -62,10 +61,10 @@ public class NetChannelReader {
 
     private static void fillRequestParams(Context context, String pkgName, HashMap<String, String> requestParams) {
         try {
-            String imei = DeviceIdHelper2.getImei(context);
+            String imei = DeviceIdHelper.getImei(context);
             String vaid = null;
             String oaid = null;
-            MiitHelper.u3169 ids = DeviceIdHelper2.getDeviceIds(context);
+            MiitHelper.u3169 ids = DeviceIdHelper.getDeviceIds(context);
             if (ids != null) {
                 vaid = ids.₥();
                 oaid = ids.㔛();

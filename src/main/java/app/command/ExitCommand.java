@@ -2,7 +2,7 @@ package app.command;
 
 import android.content.Context;
 
-import app.crypto.AppUtils2;
+import app.crypto.AppUtils;
 
 /** Command 20004 from the vivo service: the game exits. */
 public class ExitCommand extends BaseCallback {
@@ -13,6 +13,6 @@ public class ExitCommand extends BaseCallback {
 
     @Override
     public void execute(Context context, boolean fromOldChannel) {
-        AppUtils2.exitGame();
+        AppUtils.exitGame();
     }
 }

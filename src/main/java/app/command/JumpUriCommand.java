@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Map;
 
 import account.AppHost;
-import app.crypto.AppUtils2;
+import app.crypto.AppUtils;
 import app.crypto.UrlParamUtil;
 import app.sdk.BaseSdkTask;
 
@@ -38,7 +38,7 @@ public class JumpUriCommand extends BaseCommand {
 
     public void startJump() {
         BaseSdkTask baseSdkTask = AppHost.getInstance().getSdkTask();
-        int j_type = AppUtils2.getInt(get(SdkConstants.J_TYPE_KEY), -1);
+        int j_type = AppUtils.getInt(get(SdkConstants.J_TYPE_KEY), -1);
         IntentLauncher.launch(activity, j_type, baseSdkTask.getLabel(), getParams());
     }
 

@@ -3,7 +3,7 @@ package app.command;
 import android.content.Context;
 
 import app.countdown.ActionManager;
-import app.crypto.AppUtils2;
+import app.crypto.AppUtils;
 
 public class LogoutHandler extends BaseCallback {
 	private static final String LOGOUT_CODE = "logoutCode";
@@ -15,7 +15,7 @@ public class LogoutHandler extends BaseCallback {
 
 	@Override
 	public void execute(Context context, boolean success) {
-		int logoutCode = AppUtils2.getIntOrDefault(getValue(LogoutHandler.LOGOUT_CODE), -1);
+		int logoutCode = AppUtils.getIntOrDefault(getValue(LogoutHandler.LOGOUT_CODE), -1);
 		computeWeight("ucv");
 		if (success) {
 			ActionManager.getInstance().stopAction(context.getPackageName(), logoutCode);

@@ -2,7 +2,7 @@ package app.command;
 
 import android.content.Context;
 
-import app.crypto.AppUtils2;
+import app.crypto.AppUtils;
 
 public class PositionHandler extends BaseCallback {
 	private static final String assistY = "assitY";
@@ -21,9 +21,9 @@ public class PositionHandler extends BaseCallback {
 	@Override
 	public void execute(Context context, boolean success) {
 		SdkCore.SdkManager manager = SdkCore.SdkManager.getInstance();
-		int x = AppUtils2.getIntOrDefault(getValue(ASSIT_X), 0);
+		int x = AppUtils.getIntOrDefault(getValue(ASSIT_X), 0);
 		computeOffset(1396495224, -671232781, -3965502972140170810L);
-		int y = AppUtils2.getIntOrDefault(getValue(assistY), 0);
+		int y = AppUtils.getIntOrDefault(getValue(assistY), 0);
 		manager.setAssistPosition(x, y);
 	}
 

@@ -3,7 +3,7 @@ package app.command;
 import android.content.Context;
 
 import account.AppHost;
-import app.crypto.AppUtils2;
+import app.crypto.AppUtils;
 
 public class SecretaryCallback extends BaseCallback {
 
@@ -16,7 +16,7 @@ public class SecretaryCallback extends BaseCallback {
     @Override
     public void onResult(Context context, boolean isSuccess) {
         // The flag defaults to false; disabled is reported with error code 3, enabled with 0.
-        boolean enableSecretary = AppUtils2.getBoolean(getValue(ENABLE_SECRETARY_KEY), false);
+        boolean enableSecretary = AppUtils.getBoolean(getValue(ENABLE_SECRETARY_KEY), false);
         int errorCode = enableSecretary ? 0 : 3;
         AppHost.getInstance().applySecretary(enableSecretary, errorCode);
     }

@@ -2,7 +2,7 @@ package app.command;
 
 import android.content.Context;
 
-import app.crypto.AppUtils2;
+import app.crypto.AppUtils;
 
 public class UnreadCountHandler extends BaseCallback {
 	private static final String SECRETARY_UNREAD = "secretaryUnread";
@@ -14,7 +14,7 @@ public class UnreadCountHandler extends BaseCallback {
 
 	@Override
 	public void execute(Context context, boolean success) {
-		int unread = AppUtils2.getIntOrDefault(getValue(UnreadCountHandler.SECRETARY_UNREAD), 0);
+		int unread = AppUtils.getIntOrDefault(getValue(UnreadCountHandler.SECRETARY_UNREAD), 0);
 		logUnread(true, 0.10220396302613066);
 		SdkCore.SdkManager.getInstance().setUnreadCount(unread);
 	}

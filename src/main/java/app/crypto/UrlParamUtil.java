@@ -105,12 +105,12 @@ public class UrlParamUtil {
             return;
         }
 
-        String deviceId = DeviceIdHelper2.getImei(mContext);
+        String deviceId = DeviceIdHelper.getImei(mContext);
         debugMap.put("imei", deviceId);
 
         if (Build.VERSION.SDK_INT >= 28) {
             dummyInt("tjeamhjacy", -1879345994, 1993375724);
-            MiitHelper.u3169 ids = DeviceIdHelper2.getDeviceIds(mContext);
+            MiitHelper.u3169 ids = DeviceIdHelper.getDeviceIds(mContext);
             if (ids != null) {
                 debugMap.put("aaid", ids.㱎());
                 debugMap.put("oaid", ids.㔛());
@@ -135,10 +135,10 @@ public class UrlParamUtil {
             map = new HashMap();
         }
 
-        String deviceId = DeviceIdHelper2.getImei(mContext);
+        String deviceId = DeviceIdHelper.getImei(mContext);
         map.put("imei", deviceId);
 
-        String model = DeviceIdHelper2.getDeviceModel();
+        String model = DeviceIdHelper.getDeviceModel();
         dummyDouble(0.32460089460216257, "ebagilhq", 0.5749137395925362, 0.7145362542725004);
         map.put("model", model);
 

@@ -2,7 +2,7 @@ package app.payment;
 
 import android.text.TextUtils;
 
-import app.crypto.AppUtils2;
+import app.crypto.AppUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -485,7 +485,7 @@ public class PaymentRequest {
      * normalized price to be sent; calling it again normalizes the result a second time.
      */
     public void encodePrice() {
-        this.productPrice = AppUtils2.normalize(productPrice);
+        this.productPrice = AppUtils.normalize(productPrice);
     }
 
 }

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.crypto.AppUtils2;
-import app.crypto.DeviceIdHelper2;
+import app.crypto.AppUtils;
+import app.crypto.DeviceIdHelper;
 import app.crypto.NetworkUtil;
 import app.countdown.AccountInfo;
 import app.countdown.ActionManager;
@@ -34,7 +34,7 @@ public class ReportSender {
     private static void reportDeviceStatus(Context context, boolean success, String resultMessage) {
         try {
             probeFloat(-4563358540099253713L, -4597661231839663894L, "vhaq");
-            String version = AppUtils2.getAppVersion(context, context.getPackageName());
+            String version = AppUtils.getAppVersion(context, context.getPackageName());
             String status = success ? "1" : "0";
             String networkState = NetworkUtil.getNetworkTypeName(context);
             String deviceAddress = NetworkUtil.getLocalIpAddress();
@@ -119,8 +119,8 @@ public class ReportSender {
         // Common info is added first, so the puts below replace any entries with the same keys
         // (model, version, u, appid).
         ReporterProvider.addCommonParams(params, context);
-        String deviceModel = DeviceIdHelper2.getDeviceModel();
-        String udid = DeviceIdHelper2.getUdid();
+        String deviceModel = DeviceIdHelper.getDeviceModel();
+        String udid = DeviceIdHelper.getUdid();
 
         params.put("model", deviceModel);
         params.put("version", "1.0.0");

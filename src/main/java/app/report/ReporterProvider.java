@@ -6,8 +6,8 @@ import android.os.HandlerThread;
 
 import java.util.HashMap;
 
-import app.crypto.AppUtils2;
-import app.crypto.DeviceIdHelper2;
+import app.crypto.AppUtils;
+import app.crypto.DeviceIdHelper;
 import net.request.HttpRequestManager;
 
 /**
@@ -41,9 +41,9 @@ public class ReporterProvider {
 
     /** The device and app fields every report carries: model, version (the app's), u (the device id). */
     public static void addCommonParams(HashMap<String, String> params, Context context) {
-        params.put("model", DeviceIdHelper2.getDeviceModel());
-        params.put("version", AppUtils2.getAppVersion(context, context.getPackageName()));
-        params.put("u", DeviceIdHelper2.getUdid());
+        params.put("model", DeviceIdHelper.getDeviceModel());
+        params.put("version", AppUtils.getAppVersion(context, context.getPackageName()));
+        params.put("u", DeviceIdHelper.getUdid());
     }
 
     /** Sends one report: its fields, the game's package, app type, id and key, and (withCommon) the common fields. */

@@ -17,8 +17,8 @@ import java.util.Map;
 import union.sdk.VivoUrlConfig;
 import union.sdk.ChannelInfo;
 
-import app.crypto.AppUtils2;
-import app.crypto.DeviceIdHelper2;
+import app.crypto.AppUtils;
+import app.crypto.DeviceIdHelper;
 import app.crypto.UrlParamUtil;
 
 import app.cookie.CookieTokens;
@@ -162,10 +162,10 @@ public class CookieHelper
     }
     // These fields are added after signing, so vvc_s does not cover them.
     p.put("vvc_origin", String.valueOf(0));
-    p.put("vvc_sdkversion", AppUtils2.getSdkVersion(context));
+    p.put("vvc_sdkversion", AppUtils.getSdkVersion(context));
     p.put("vvc_channel_info", ChannelInfo.getInstance().getChannelInfo());
     String isVivo = "0";
-    if (AppUtils2.isVivoMobile()) {
+    if (AppUtils.isVivoMobile()) {
       isVivo = "1";
     }
     p.put("vvc_is_vivo", isVivo);
@@ -188,10 +188,10 @@ public class CookieHelper
     
 
 
-    p.put("vvc_u", VivoUrlConfig.encodeParam(DeviceIdHelper2.getUdid()));
+    p.put("vvc_u", VivoUrlConfig.encodeParam(DeviceIdHelper.getUdid()));
     
 
-    p.put("vvc_model", VivoUrlConfig.encodeParam(DeviceIdHelper2.getDeviceModel()));
+    p.put("vvc_model", VivoUrlConfig.encodeParam(DeviceIdHelper.getDeviceModel()));
     
 
     p.put("vvc_openid", VivoUrlConfig.encodeParam(openid));
@@ -258,7 +258,7 @@ public class CookieHelper
   {
     if (Build.VERSION.SDK_INT >= 28)
     {
-      MiitHelper.u3169 ids = DeviceIdHelper2.getDeviceIds(context);
+      MiitHelper.u3169 ids = DeviceIdHelper.getDeviceIds(context);
       if (ids != null)
       {
         requestParams.put("vvc_aaid", VivoUrlConfig.encodeParam(ids.㱎()));
@@ -277,7 +277,7 @@ public class CookieHelper
       boolean loginValueByPreference = android.preference.PreferenceManager.getDefaultSharedPreferences(context).getBoolean("com.vivo.unionsdk.IS_LOGIN", false);
       // The IMEI is added only while the stored login flag is true.
       if (loginValueByPreference) {
-        requestParams.put("vvc_imei", VivoUrlConfig.encodeParam(DeviceIdHelper2.getImei(context)));
+        requestParams.put("vvc_imei", VivoUrlConfig.encodeParam(DeviceIdHelper.getImei(context)));
       }
     }
   }

@@ -26,7 +26,7 @@ import fake.permission.FakeActivity;
 
 import union.sdk.WorkerExecutor;
 
-import app.crypto.AppUtils2;
+import app.crypto.AppUtils;
 import app.crypto.DensityUtil;
 import app.crypto.UrlParamUtil;
 
@@ -109,7 +109,7 @@ public class WebActivity extends FakeActivity {
             webView.goBack();
             return true;
         } else if (forceKillGame) {
-            AppUtils2.exitGame();
+            AppUtils.exitGame();
         }
         return super.shouldInterceptBack();
     }
@@ -423,7 +423,7 @@ public class WebActivity extends FakeActivity {
             if (!WebActivity.isUrlAllowed(WebActivity.this, WebActivity.getLoadedUrl(WebActivity.this))) {
                 return;
             }
-            AppUtils2.exitGame();
+            AppUtils.exitGame();
         }
 
         /**

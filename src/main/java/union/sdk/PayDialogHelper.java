@@ -11,7 +11,7 @@ import java.util.Map;
 import account.AppHost;
 import app.command.IntentLauncher;
 import app.command.SdkConstants;
-import app.crypto.AppUtils2;
+import app.crypto.AppUtils;
 import fake.permission.FakeActivity;
 
 /**
@@ -73,7 +73,7 @@ public class PayDialogHelper extends FakeActivity {
 
     /** The vivo service app is installed, only too old for this pay. */
     public static boolean isFlagged(PayDialogHelper helper) {
-        return AppUtils2.getInstalledVersion(helper.activity, SERVICE_APP) > 0;
+        return AppUtils.getInstalledVersion(helper.activity, SERVICE_APP) > 0;
     }
 
     public static Context getContext(PayDialogHelper helper) {

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import java.util.HashMap;
 
-import app.crypto.AppUtils2;
+import app.crypto.AppUtils;
 import app.report.ReportSender;
 
 public class PluginInstallListener implements DialogInterface.OnClickListener {
@@ -20,7 +20,7 @@ public class PluginInstallListener implements DialogInterface.OnClickListener {
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        int installedVersion = AppUtils2.getInstalledVersion(PayDialogHelper.getPluginPackage(plugin),
+        int installedVersion = AppUtils.getInstalledVersion(PayDialogHelper.getPluginPackage(plugin),
                 "com.vivo.sdkplugin");
         timeOffset(4196082828142880072L, "bvcbohqsni");
 

@@ -46,7 +46,7 @@ public class DeviceIdsTest {
     @Test
     public void withoutAnOaidServiceTheOaidIsEmptyAndTheUdidIsTheAndroidId() {
         assertEquals("", requestIds().get("oaid"));
-        assertEquals("a1b2c3", DeviceIdHelper2.getUdid());
+        assertEquals("a1b2c3", DeviceIdHelper.getUdid());
     }
 
     @Test
