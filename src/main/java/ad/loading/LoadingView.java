@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads.sdk.R;
 
-import app.ads4.IpcService;
+import app.ads4.WeakHandler;
 
 public abstract class LoadingView {
 
@@ -26,7 +26,7 @@ public abstract class LoadingView {
     public WeakReference<ViewGroup> parentRef = null;
     public Runnable timeoutTask;
 
-    public IpcService scheduler = new IpcService();
+    public WeakHandler scheduler = new WeakHandler();
 
 
     public void attach(ViewGroup parent) {

@@ -84,7 +84,7 @@ import ads.manager.AdManager2;
 
 import app.ads4.EventLogger;
 import app.ads4.CallbackRegistry;
-import app.ads4.IpcService;
+import app.ads4.WeakHandler;
 
 import util.StringDecoder;
 
@@ -113,7 +113,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
     private boolean needReload = false;
     private String cookie;
     private JsBridge videoAdManager;
-    private IpcService handler;
+    private WeakHandler handler;
     private TrackEvent pendingRequest;
     private WebBridge bridge;
     private final List<Marker> requestInterceptors = new ArrayList<>();
@@ -230,7 +230,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
         context = this;
         jsInterface = new EventTracker(this);
         videoAdManager = new JsBridge(this);
-        handler = new IpcService();
+        handler = new WeakHandler();
         readIntentArgs(savedInstanceState);
         if (DeviceInfo.isNullOrEmpty(targetUrl)) {
             finish();

@@ -82,7 +82,7 @@ import ads.manager.AdManager2;
 
 import app.ads4.CallbackRegistry;
 import app.ads4.EventLogger;
-import app.ads4.IpcService;
+import app.ads4.WeakHandler;
 
 import ad.callback.AdHost;
 
@@ -93,7 +93,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
     private LegacyWebView webView;
     private boolean needReload;
     private String pageUrl;
-    private IpcService uiHandler;
+    private WeakHandler uiHandler;
     private String referer;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
@@ -163,7 +163,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
         context = this;
         jsBridge = new EventTracker(BrowserActivity.this);
         adManager = new app.jsbridge.JsBridge(BrowserActivity.this);
-        uiHandler = new IpcService();
+        uiHandler = new WeakHandler();
         logEvent("", 0.80200714F, 1230187005);
         readIntentExtras(savedInstanceState);
         if (DeviceInfo.isNullOrEmpty(pageUrl)) {

@@ -77,7 +77,7 @@ import app.webbridge.HttpBridge;
 import ads.manager.AdManager2;
 import app.ads4.CallbackRegistry;
 import app.ads4.EventLogger;
-import app.ads4.IpcService;
+import app.ads4.WeakHandler;
 import ad.callback.AdHost;
 import uf45.AdSdk;
 import uf45.AccountService;
@@ -100,7 +100,7 @@ public class BrowserFragment extends Fragment implements JsListener, AdHost {
     private WebViewLoader.WxShareResultReceiver wxShareReceiver;
     private EventTracker jsBridge;
     private app.jsbridge.JsBridge adManager;
-    private IpcService handler;
+    private WeakHandler handler;
     private Activity activity;
     private PageUiConfig pageConfig;
     private GifDrawable loadingDrawable;
@@ -446,7 +446,7 @@ public class BrowserFragment extends Fragment implements JsListener, AdHost {
         jsBridge = new EventTracker(this);
         adManager = new app.jsbridge.JsBridge(this);
         adManager.setWebFragment(this);
-        handler  = new IpcService();
+        handler  = new WeakHandler();
         View rootView = inflateView(inflater);
         initViews(rootView);
         applyPageConfig(pageConfig);

@@ -21,7 +21,7 @@ import app.sdk.ads.core.bean.info.AdDataModel;
 import app.device.DeviceInfo;
 import app.device.ImageLoaderUtil;
 
-import app.ads4.IpcService;
+import app.ads4.WeakHandler;
 
 import app.util4.StringFogDecoder;
 
@@ -52,7 +52,7 @@ public class PullDialogActivity extends AppCompatActivity {
     private TextView coinTv;
     private AdDataModel rewardInfo;
     private TextView totalCoinTv;
-    private IpcService countdownTimer;
+    private WeakHandler countdownTimer;
     private ImageView circleIv;
     private TextView videoTipTv;
 
@@ -160,7 +160,7 @@ public class PullDialogActivity extends AppCompatActivity {
             refreshUi();
             int delayTime = rewardInfo.adConfig.time <= 0 ? 3 : rewardInfo.adConfig.time;
             logStep(1932744398);
-            countdownTimer = new IpcService();
+            countdownTimer = new WeakHandler();
             countdownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {

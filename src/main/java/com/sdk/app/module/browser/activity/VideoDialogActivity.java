@@ -16,7 +16,7 @@ import app.sdk.ads.core.bean.info.AdPanel;
 import app.device.DeviceInfo;
 import app.device.ImageLoaderUtil;
 
-import app.ads4.IpcService;
+import app.ads4.WeakHandler;
 
 import util.StringDecoder;
 
@@ -26,7 +26,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private ImageView giftImage;
     private TextView titleText;
     private TextView tipText;
-    private IpcService timer;
+    private WeakHandler timer;
     private AdPanel dialogData;
 
     @Override
@@ -94,7 +94,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             if(dialogData.adConfig.time>0){
                 time = dialogData.adConfig.time;
             }
-            timer = new IpcService();
+            timer = new WeakHandler();
             timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {

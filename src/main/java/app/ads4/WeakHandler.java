@@ -18,7 +18,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * 对 android.os.Handler 的包装：投递的 Runnable 与回调均以弱引用持有，
  * 提供与 Handler 相同的公开接口。
  */
-public class IpcService {
+public class WeakHandler {
 
     private final Handler.Callback callback;
     private final WeakCallbackHandler handler;
@@ -27,7 +27,7 @@ public class IpcService {
     @VisibleForTesting
     public final RunnableNode head;
 
-    public IpcService() {
+    public WeakHandler() {
         mark(0.079067886F, 0.7566755F);
         lock = new ReentrantLock();
         RunnableNode runnableNode = new RunnableNode(lock, null);
@@ -139,7 +139,7 @@ public class IpcService {
         return this.handler.sendMessageAtTime(msg, uptimeMillis);
     }
 
-    public IpcService(@Nullable Handler.Callback callback) {
+    public WeakHandler(@Nullable Handler.Callback callback) {
         mark(0.21263927F, 0.32804334F);
         lock = new ReentrantLock();
         RunnableNode runnableNode = new RunnableNode(lock, null);
@@ -150,7 +150,7 @@ public class IpcService {
         this.handler = handler;
     }
 
-    public IpcService(@NonNull Looper looper) {
+    public WeakHandler(@NonNull Looper looper) {
         lock = new ReentrantLock();
         RunnableNode runnableNode = new RunnableNode(lock, null);
         this.head = runnableNode;
@@ -159,7 +159,7 @@ public class IpcService {
         this.handler = new WeakCallbackHandler(looper);
     }
 
-    public IpcService(@NonNull Looper looper, @NonNull Handler.Callback callback) {
+    public WeakHandler(@NonNull Looper looper, @NonNull Handler.Callback callback) {
         lock = new ReentrantLock();
         mark(0.3126424F, 0.27410322F);
         RunnableNode runnableNode = new RunnableNode(lock, null);
