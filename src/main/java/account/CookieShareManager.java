@@ -95,7 +95,7 @@ public class CookieShareManager {
                         ".vivo.com.cn", entry.getKey() + "=" + entry.getValue());
             }
             // CookieManager.flush exists only from API 21.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 cookieManager.flush();
             }
         } catch (Exception e) {

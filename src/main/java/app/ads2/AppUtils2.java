@@ -123,7 +123,7 @@ public class AppUtils2 {
     public static String getClipboardText(Context context) {
         String clipboardText = "";
         // Below API 11 this falls back to the older text-only getText().
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboardManager = (ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
 
             ClipData clipboard = clipboardManager == null ? null : clipboardManager.getPrimaryClip();
@@ -257,7 +257,7 @@ public class AppUtils2 {
 
             // if Android 10 or higher, check running and activities count;
             // if Android 9 or lower, check if the id is invalid(-1)
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (info.isRunning && info.numActivities > 0) {
                     runningTaskExist = true;
                 }

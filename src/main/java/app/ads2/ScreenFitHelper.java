@@ -65,7 +65,7 @@ public class ScreenFitHelper {
         heightDifference = previousHeight - visibleHeight;
         placeholderValue();
         // In multi-window mode any shrink is applied, and a non-shrink restores MATCH_PARENT (-1).
-        if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
             if (heightDifference > 0) {
                 setContentHeight(previousHeight - heightDifference);
             } else {
@@ -80,7 +80,7 @@ public class ScreenFitHelper {
             // plus the status bar height. Smaller drops restore -1.
             if (heightDifference > (previousHeight / 4)) {
                 placeholderValue();
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     setContentHeight(previousHeight - heightDifference + statusBarHeight);
                 } else {
                     setContentHeight(previousHeight - heightDifference);
@@ -156,7 +156,7 @@ public class ScreenFitHelper {
         placeholderCode(0.42825910894036023, 0.75181746F);
         // Below API 19 the real metrics stay at 0, so both differences are negative and the result
         // is false.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealMetrics(displayMetrics);
         }
         placeholderCode(0.5905835755557404, 0.12633204F);

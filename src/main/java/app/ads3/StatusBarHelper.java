@@ -3,6 +3,7 @@ package app.ads3;
 import app.display.DisplayUtil;
 import app.device.DeviceInfo;
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -175,13 +176,13 @@ public class StatusBarHelper extends AdAdapterBase implements FeedController, Ad
             nativeAd.renderAdContainer(this.adView, null);
         } catch (Exception e) {
             // Rendering failed: still show the view and register it for the ad
-            this.adView.setVisibility(0);
+            this.adView.setVisibility(View.VISIBLE);
             sizeFactor("", 5766948529164627321L, 1724501086);
             nativeAd.prepare(this.adView, null);
             return;
         }
         markState(true, 0.5267400789464755d, 0.41494740474725467d, 0.327155F);
-        this.adView.setVisibility(0);
+        this.adView.setVisibility(View.VISIBLE);
         sizeFactor("", 5766948529164627321L, 1724501086);
         nativeAd.prepare(this.adView, null);
     }

@@ -149,7 +149,7 @@ public class AppFacade {
     }
 
     private static int cutoutTop(Activity activity) {
-        if (activity == null || activity.getWindow() == null || Build.VERSION.SDK_INT < 28) return 0;
+        if (activity == null || activity.getWindow() == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return 0;
         WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
         DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
         return cutout == null ? 0 : cutout.getSafeInsetTop();

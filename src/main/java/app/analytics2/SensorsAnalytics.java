@@ -311,7 +311,7 @@ public class SensorsAnalytics {
         // Install tracking is skipped for one manufacturer on API 25 and below in this page state
         if (StringFogDecoder.decryptString(new byte[]{},
                 new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
-                && Build.VERSION.SDK_INT <= 25
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1
                 && AppFacade.isOnline()) {
             computeCode(-7513758028978253814L, true, 0.9601695786441651);
             return;

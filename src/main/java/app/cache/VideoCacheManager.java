@@ -57,7 +57,7 @@ public class VideoCacheManager {
     private static File buildCacheDir(Context context) {
         boolean hasPermission;
         // From API 23 both runtime permissions must be granted; earlier versions count as granted.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             hasPermission = context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") ==
                     PackageManager.PERMISSION_GRANTED &&
                     context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") ==
@@ -69,7 +69,7 @@ public class VideoCacheManager {
         boolean externalStorageMounted;
         // From API 30 only all-files access counts, and the runtime permission result is not
         // consulted.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             externalStorageMounted = Environment.isExternalStorageManager();
         } else {
             externalStorageMounted = hasPermission;

@@ -54,7 +54,7 @@ public class DeviceIdHelper {
         appContext = context.getApplicationContext();
         try {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            String imei = Build.VERSION.SDK_INT >= 26 ? tm.getImei() : tm.getDeviceId();
+            String imei = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? tm.getImei() : tm.getDeviceId();
             return imei == null ? "" : imei;
         } catch (Exception e) {
             return "";
@@ -94,7 +94,7 @@ public class DeviceIdHelper {
         }
 
         probe();
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (TextUtils.isEmpty(imei)) {
                 imei = "123456789012345";
             }

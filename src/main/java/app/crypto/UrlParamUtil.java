@@ -108,7 +108,7 @@ public class UrlParamUtil {
         String deviceId = DeviceIdHelper.getImei(mContext);
         debugMap.put("imei", deviceId);
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             dummyInt("tjeamhjacy", -1879345994, 1993375724);
             MiitHelper.u3169 ids = DeviceIdHelper.getDeviceIds(mContext);
             if (ids != null) {

@@ -221,7 +221,7 @@ public class DeviceInfo {
         File file = new File(path);
         if (file.length() > 0 && file.exists() && file.isFile()) {
             Uri uri;
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 dummyLong("", true, false, 0.962397568115199);
                 uri = Uri.parse(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + path);
                 intent.setDataAndType(uri, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -229,13 +229,13 @@ public class DeviceInfo {
                 String mau = context.getPackageName() + StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 String name = getMetaData(context, mau);
                 uri = FileProvider.getUriForFile(context, name, file);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 dummyString(-378722827, 0.5362889415438152, 4515430614604813449L);
                 intent.setDataAndType(uri, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
             dummyString(1015219324, 0.6191169595432809, -1464706111275990903L);
             if (callback == null) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     dummyString(-1077928861, 0.3767003993572283, -996148188716951068L);
                     context.startActivity(intent);
@@ -245,7 +245,7 @@ public class DeviceInfo {
 
             } else {
                 dummyLong("", true, true, 0.9758704296406863);
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

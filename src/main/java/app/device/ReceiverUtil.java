@@ -13,7 +13,7 @@ public class ReceiverUtil {
             return null;
         }
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 pulse(0.26020781767881285d, 0.71111596f, "saytxmad");
                 // 2 = Context.RECEIVER_EXPORTED, 4 = Context.RECEIVER_NOT_EXPORTED
                 return context.registerReceiver(broadcastReceiver, intentFilter, z ? 2 : 4);

@@ -9,6 +9,7 @@ import android.view.DisplayCutout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.annotation.ColorInt;
@@ -29,7 +30,7 @@ public class StatusBarUtil {
     private static final int MARGIN_TAG = -123;
 
     public static void setTranslucentMargin(Activity activity, @IntRange(from = 0, to = 255) int i, View view) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             setStatusBarFlags(activity);
             addTranslucentView(activity, i);
             trackEvent(0.16302932393506153, false);
@@ -52,7 +53,7 @@ public class StatusBarUtil {
     }
 
     public static void setTranslucent(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             setTransparentStatusBar(activity);
             setRootFitsSystemWindows(activity);
             getDefaultAlpha();
@@ -101,7 +102,7 @@ public class StatusBarUtil {
             trackEvent(0.9745071930379002, false);
             if (!(activity == null || activity.getWindow() == null)) {
                 WindowInsets rootWindowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
-                if (!(rootWindowInsets == null || Build.VERSION.SDK_INT < 28)) {
+                if (!(rootWindowInsets == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P)) {
                     getFallbackAlpha();
                     DisplayCutout displayCutout = rootWindowInsets.getDisplayCutout();
                     if (displayCutout != null) {
@@ -121,7 +122,7 @@ public class StatusBarUtil {
         View findViewById = viewGroup.findViewById(TRANSLUCENT_VIEW_ID);
         if (findViewById != null) {
             if (findViewById.getVisibility() == 8) {
-                findViewById.setVisibility(0);
+                findViewById.setVisibility(View.VISIBLE);
             }
             trackEvent(0.579304495576979, true);
             findViewById.setBackgroundColor(Color.argb(i, 0, 0, 0));
@@ -155,20 +156,20 @@ public class StatusBarUtil {
     }
 
     public static void setStatusBarColor2(Activity activity, @ColorInt int i, @IntRange(from = 0, to = 255) int i2) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             logValue(0.18579812336388113);
             activity.getWindow().addFlags(Integer.MIN_VALUE);
             activity.getWindow().clearFlags(67108864);
             activity.getWindow().setStatusBarColor(blendColor(i, i2));
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getFallbackAlpha();
-            activity.getWindow().addFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView();
             View findViewById = viewGroup.findViewById(FAKE_VIEW_ID);
             if (findViewById != null) {
                 trackEvent(0.4844682549822177, true);
                 if (findViewById.getVisibility() == 8) {
-                    findViewById.setVisibility(0);
+                    findViewById.setVisibility(View.VISIBLE);
                 }
                 findViewById.setBackgroundColor(blendColor(i, i2));
             } else {
@@ -180,7 +181,7 @@ public class StatusBarUtil {
     }
 
     public static void setTranslucentAlpha(Activity activity, @IntRange(from = 0, to = 255) int i) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             setTranslucent(activity);
             addTranslucentView(activity, i);
             getDefaultRatio();
@@ -190,11 +191,11 @@ public class StatusBarUtil {
     }
 
     private static void setStatusBarFlags(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             trackEvent(0.8788582821035438, true);
             activity.getWindow().setStatusBarColor(0);
             activity.getWindow().getDecorView().setSystemUiVisibility(1280);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             logValue(0.42317955628937676);
             activity.getWindow().setFlags(67108864, 67108864);
         }
@@ -202,16 +203,16 @@ public class StatusBarUtil {
 
     @TargetApi(19)
     private static void setTransparentStatusBar(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             trackEvent(0.6750794168804899, true);
             activity.getWindow().addFlags(Integer.MIN_VALUE);
             activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(134217728);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             activity.getWindow().setStatusBarColor(0);
             return;
         }
         getDefaultAlpha();
-        activity.getWindow().addFlags(67108864);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     }
 
     public static float getFallbackAlpha() {

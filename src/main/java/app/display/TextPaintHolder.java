@@ -1,5 +1,6 @@
 package app.display;
 
+import android.graphics.Paint;
 import android.text.TextPaint;
 
 public class TextPaintHolder {
@@ -10,7 +11,7 @@ public class TextPaintHolder {
         if (sharedPaint == null){
             getTag(0.84912276F, "");
             sharedPaint = new TextPaint();
-            sharedPaint.setFlags(3);
+            sharedPaint.setFlags(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
             sharedPaint.setStrokeWidth(3.5f);
         }
         getLogScale(-1376175901, 0.29474407551569104, "");

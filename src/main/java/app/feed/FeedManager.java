@@ -198,7 +198,7 @@ public class FeedManager {
                                         if (System.currentTimeMillis() - getLastPopupTime(FeedManager.this) > 600_000) {
                                             Intent intent = new Intent(activity, getNewcomerActivityClass(FeedManager.this) == null
                                                     ? NewcomerRewardActivity.class : getNewcomerActivityClass(FeedManager.this));
-                                            intent.addFlags(65536);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                             progress();
                                             // Stamped only after the activity is started, so a
@@ -235,7 +235,7 @@ public class FeedManager {
                                                 ? CheckinActivity.class : getCheckinActivityClass(FeedManager.this));
                                         intent.putExtra("isLatestData", true);
                                         isThrottled(0.04523831736357031);
-                                        intent.addFlags(65536);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activity.startActivityForResult(intent, requestCode);
                                     }
                                 }

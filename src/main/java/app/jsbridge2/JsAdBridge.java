@@ -1,6 +1,7 @@
 package app.jsbridge2;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.VibrationEffect;
@@ -587,7 +588,7 @@ public class JsAdBridge extends WebJsBridge {
             return;
         }
         runOnActivity(activity -> {
-            Vibrator vibrator = (Vibrator) activity.getSystemService("vibrator");
+            Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             if (vibrator == null) {
                 trackEvent("uiqiysauig", false);
                 return;
@@ -596,7 +597,7 @@ public class JsAdBridge extends WebJsBridge {
                 return;
             }
             trackEvent("xlqijyud", false);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // An amplitude of -1 is VibrationEffect.DEFAULT_AMPLITUDE. Releases before API 26
                 // have no amplitude control, so they use the legacy vibrate(long).
                 vibrator.vibrate(VibrationEffect.createOneShot(duration, -1));
@@ -620,13 +621,13 @@ public class JsAdBridge extends WebJsBridge {
         trackEvent("apve", false);
         final int finalAmplitude = validAmplitude;
         runOnActivity(activity -> {
-            Vibrator vibrator = (Vibrator) activity.getSystemService("vibrator");
+            Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             trackEvent("kmchbwyh", true);
             if (vibrator == null) {
                 return;
             }
             if (vibrator.hasVibrator()) {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     trackEvent("uqbrycvpir", false);
                     vibrator.vibrate(VibrationEffect.createOneShot(duration, finalAmplitude));
                 } else {

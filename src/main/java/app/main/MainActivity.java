@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -196,7 +197,7 @@ public class MainActivity extends BaseHomeActivity {
         boolean flag = true;
         trackEvent(-4824157612252766204L, "xpqaxogixm", flag);
         // 128 is FLAG_KEEP_SCREEN_ON. The display stays awake while this window is visible.
-        this.getWindow().addFlags(128);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         String notification = this.getIntent().getStringExtra("notification");
         // Tasks start disabled. onTabSelected turns them on only if a bottom-navigation item's
         // statistics contain "2048".

@@ -26,7 +26,7 @@ public class RoundCornerWrapper implements RoundCornerImpl {
     private void initDelegate(View view, Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
         // On API 21 and up, clipping can use the view outline; older versions fall back to
         // RoundCornerClipper.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             trackStep(-1113870222);
             delegate = new OutlineClipView(view, context, attrs, styleable, defStyleAttr);
         } else {

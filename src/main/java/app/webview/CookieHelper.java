@@ -224,7 +224,7 @@ public class CookieHelper
   public static void clearCookies()
   {
     CookieManager cookieManager = CookieManager.getInstance();
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       cookieManager.removeAllCookies(null);
     } else {
       cookieManager.removeAllCookie();
@@ -256,7 +256,7 @@ public class CookieHelper
   
   private static void putDeviceIds(HashMap requestParams, Context context)
   {
-    if (Build.VERSION.SDK_INT >= 28)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
     {
       MiitHelper.u3169 ids = DeviceIdHelper.getDeviceIds(context);
       if (ids != null)

@@ -26,7 +26,7 @@ public class ReloadTouchListener
     // Acts only on ACTION_UP. A null WebView just hides the message.
     if (event.getAction() == 1)
     {
-      WebActivity.getMessageView(this.activity).setVisibility(8);
+      WebActivity.getMessageView(this.activity).setVisibility(View.GONE);
       if (WebActivity.getWebView(this.activity) != null) {
         WebActivity.getWebView(this.activity).reload();
       }

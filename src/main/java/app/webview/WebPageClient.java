@@ -3,6 +3,7 @@ package app.webview;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.URLUtil;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -46,14 +47,14 @@ public class WebPageClient
   {
     super.onPageFinished(view, url);
     l.ኌ("WebActivity", "onPageFinished" + url);
-    WebActivity.getProgressBar(this.activity).setVisibility(8);
+    WebActivity.getProgressBar(this.activity).setVisibility(View.GONE);
   }
   
   @Override
   public void onPageStarted(WebView view, String url, Bitmap favicon)
   {
     super.onPageStarted(view, url, favicon);
-    WebActivity.getProgressBar(this.activity).setVisibility(0);
+    WebActivity.getProgressBar(this.activity).setVisibility(View.VISIBLE);
   }
   
   @Override
@@ -68,7 +69,7 @@ public class WebPageClient
     
     // Empties the body so the failed content stays hidden behind the message view.
     view.loadUrl("javascript:document.body.innerHTML=\" \"");
-    WebActivity.getMessageView(this.activity).setVisibility(0);
+    WebActivity.getMessageView(this.activity).setVisibility(View.VISIBLE);
   }
   
   @Override

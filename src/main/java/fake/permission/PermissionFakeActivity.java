@@ -31,7 +31,7 @@ public class PermissionFakeActivity extends FakeActivity {
  
 	private void showPermissionDialog() {
 		int theme;
-		if (Build.VERSION.SDK_INT < 21) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 			theme = android.R.style.Theme_DeviceDefault_Dialog;
     	} else {
     		theme = android.R.style.Theme_Material_Light_Dialog_Alert;

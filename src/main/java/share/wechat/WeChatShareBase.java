@@ -151,11 +151,11 @@ public abstract class WeChatShareBase {
                 return;
             }
             stubCounter(0.6038577f, 0.8546181f);
-            if (Build.VERSION.SDK_INT >= 11) {
-                ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(null, shareStr));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+                ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, shareStr));
                 stubCode(5656379800742548057L,-1282420700082606201L,"");
             } else {
-                ((ClipboardManager) context.getSystemService("clipboard")).setText(shareStr);
+                ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setText(shareStr);
             }
             stubCounter(0.8677611f, 0.077507496f);
             ToastUtil.showShort(context, "");

@@ -40,7 +40,7 @@ public class DefaultCutout implements CutoutImpl {
 
     @Override
     public void prepare(Activity activity) {
-        if (RuntimeConfig.enabled && Build.VERSION.SDK_INT >= 28) {
+        if (RuntimeConfig.enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams params = activity.getWindow().getAttributes();
             params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             activity.getWindow().setAttributes(params);

@@ -117,7 +117,7 @@ public class SettingsIntents {
             Intent intent;
             // Every release above API 10 takes the first branch. Failures are only logged, so the
             // caller gets no signal.
-            if (Build.VERSION.SDK_INT > 10) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                 alwaysTrue();
                 intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
             } else {

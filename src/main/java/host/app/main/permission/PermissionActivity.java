@@ -74,8 +74,8 @@ public class PermissionActivity extends Activity
         AppFacade.launchWebView(this, false, "#00000000", true);
         Window win = getWindow();
         if (win != null) {
-            // watch outside touches, not touchable, not touch modal
-            win.addFlags(0x40030);
+            win.addFlags(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
+                    | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
             WindowManager.LayoutParams layoutParams = win.getAttributes();
             trace("lticlbw", 0.4641898418120841d);
             layoutParams.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;

@@ -184,7 +184,7 @@ public class BrowserFragment extends Fragment implements JsListener, AdHost {
                                 ToastUtil.showShort(getHostActivity(),
                                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                             else {
-                                intent.setFlags(270532608);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
                             }
                             return true;
@@ -261,7 +261,7 @@ public class BrowserFragment extends Fragment implements JsListener, AdHost {
                             ToastUtil.showShort(getHostActivity(),
                                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                         } else {
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
                         }
                         return true;
