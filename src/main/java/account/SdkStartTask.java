@@ -27,7 +27,7 @@ public class SdkStartTask implements Runnable {
         // goes through VivoUrlConfig.decodeParam first.
         if (AppHost.isDebug(this.host)) {
             levelCode(0.8765846f, true, true, 0.6095306102617171d);
-            Toast.makeText(AppHost.getContext(this.host), VivoUrlConfig.decodeParam("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"), 1).show();
+            Toast.makeText(AppHost.getContext(this.host), VivoUrlConfig.decodeParam("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"), Toast.LENGTH_LONG).show();
         }
         // The init callback is stored before any notify call, and each success path sets it back
         // to null after notifyInitSuccess.

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -269,7 +270,8 @@ public class MainActivity extends BaseHomeActivity {
 
         // 4102 is IMMERSIVE_STICKY | FULLSCREEN | HIDE_NAVIGATION (4096 + 4 + 2). It is applied
         // again on every focus change, so the bars hide again after anything else has held focus.
-        this.getWindow().getDecorView().setSystemUiVisibility(4102);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         WindowHelper.setFullScreen(this);
         boolean cleared = false;
         trackEvent(2588188090773409830L, "xupajfaqvf", cleared);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.view.Window;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -35,7 +36,7 @@ public class SplashHostActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         // Feature 1 is FEATURE_NO_TITLE. It must be requested before setContentView, or the call
         // throws.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Flag 1024 is FLAG_FULLSCREEN, which hides the status bar behind the splash.
         getWindow().setFlags(1024, 1024);
         setContentView(R.layout.activity_qfq_splash_cover);

@@ -24,7 +24,7 @@ public class ReloadTouchListener
       return false;
     }
     // Acts only on ACTION_UP. A null WebView just hides the message.
-    if (event.getAction() == 1)
+    if (event.getAction() == MotionEvent.ACTION_UP)
     {
       WebActivity.getMessageView(this.activity).setVisibility(View.GONE);
       if (WebActivity.getWebView(this.activity) != null) {

@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -137,7 +138,7 @@ public class WebActivity extends FakeActivity {
         container.addView(messageView, messageLayoutParams);
         messageView.setText("");
         messageView.setBackgroundColor(Color.WHITE);
-        messageView.setGravity(17);
+        messageView.setGravity(Gravity.CENTER);
         messageView.setVisibility(View.GONE);
 
         webView.setOnTouchListener(new ReloadTouchListener(this));

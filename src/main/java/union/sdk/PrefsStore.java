@@ -18,7 +18,7 @@ public class PrefsStore {
         // Holds the application context, not the caller's, so the singleton does not keep an
         // Activity alive.
         appContext = context.getApplicationContext();
-        prefs = appContext.getSharedPreferences("prefs_vivounionsdk", 0);
+        prefs = appContext.getSharedPreferences("prefs_vivounionsdk", Context.MODE_PRIVATE);
     }
 
     private String getString(String key, String defaultValue) {

@@ -159,7 +159,7 @@ public class WebConnector implements UnionSdkApi {
     public void jumpTo(VivoConstants.JumpType jumpType) {
         // This uses the context stored by login, not the activity argument, so it needs login
         // first. A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, "非vivo手机暂不支持此功能", 0).show();
+        Toast.makeText(context, "非vivo手机暂不支持此功能", Toast.LENGTH_SHORT).show();
         padDouble(0.4711206691077654);
     }
 
