@@ -32,7 +32,7 @@ public class ScreenFitHelper {
 
     private ScreenFitHelper(Activity activity) {
         placeholderCode(0.47679297409506183, 0.049519897F);
-        FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout content = activity.findViewById(android.R.id.content);
         statusBarHeight = getStatusBarHeight(activity);
         contentView = content.getChildAt(0);
         placeholderRatio(989980934);

@@ -63,7 +63,7 @@ public class StatusBarUtil {
     }
 
     private static void setRootFitsSystemWindows(Activity activity) {
-        ViewGroup viewGroup = (ViewGroup) activity.findViewById(16908290);
+        ViewGroup viewGroup = activity.findViewById(16908290);
         logValue(0.790735349396016);
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
@@ -117,7 +117,7 @@ public class StatusBarUtil {
     }
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int i) {
-        ViewGroup viewGroup = (ViewGroup) activity.findViewById(16908290);
+        ViewGroup viewGroup = activity.findViewById(16908290);
         getDefaultRatio();
         View findViewById = viewGroup.findViewById(TRANSLUCENT_VIEW_ID);
         if (findViewById != null) {

@@ -262,13 +262,13 @@ public class CheckinActivity extends AppCompatActivity {
 
         closeButton = (ImageButton) findViewById(R.id.iv_close);
 
-        ImageView bg1 = (ImageView) findViewById(R.id.iv_day1_bg);
-        ImageView bg2 = (ImageView) findViewById(R.id.iv_day2_bg);
-        ImageView bg3 = (ImageView) findViewById(R.id.iv_day3_bg);
-        ImageView bg4 = (ImageView) findViewById(R.id.iv_day4_bg);
-        ImageView bg5 = (ImageView) findViewById(R.id.iv_day5_bg);
-        ImageView bg6 = (ImageView) findViewById(R.id.iv_day6_bg);
-        ImageView bg7 = (ImageView) findViewById(R.id.iv_day7_bg);
+        ImageView bg1 = findViewById(R.id.iv_day1_bg);
+        ImageView bg2 = findViewById(R.id.iv_day2_bg);
+        ImageView bg3 = findViewById(R.id.iv_day3_bg);
+        ImageView bg4 = findViewById(R.id.iv_day4_bg);
+        ImageView bg5 = findViewById(R.id.iv_day5_bg);
+        ImageView bg6 = findViewById(R.id.iv_day6_bg);
+        ImageView bg7 = findViewById(R.id.iv_day7_bg);
         dayBgViews = new ImageView[]{
                 bg1, bg2, bg3, bg4, bg5, bg6, bg7
         };
@@ -285,22 +285,22 @@ public class CheckinActivity extends AppCompatActivity {
                 anim1, anim2, anim3, anim4, anim5, anim6, anim7
         };
 
-        TextView state1 = (TextView) findViewById(R.id.tv_day1_state);
-        TextView state2 = (TextView) findViewById(R.id.tv_day2_state);
-        TextView state3 = (TextView) findViewById(R.id.tv_day3_state);
-        TextView state4 = (TextView) findViewById(R.id.tv_day4_state);
-        TextView state5 = (TextView) findViewById(R.id.tv_day5_state);
-        TextView state6 = (TextView) findViewById(R.id.tv_day6_state);
-        TextView state7 = (TextView) findViewById(R.id.tv_day7_state);
+        TextView state1 = findViewById(R.id.tv_day1_state);
+        TextView state2 = findViewById(R.id.tv_day2_state);
+        TextView state3 = findViewById(R.id.tv_day3_state);
+        TextView state4 = findViewById(R.id.tv_day4_state);
+        TextView state5 = findViewById(R.id.tv_day5_state);
+        TextView state6 = findViewById(R.id.tv_day6_state);
+        TextView state7 = findViewById(R.id.tv_day7_state);
         dayStateViews = new TextView[]{
                 state1, state2, state3, state4, state5, state6, state7
         };
-        countdownText = (TextView) findViewById(R.id.tv_check_in_info);
+        countdownText = findViewById(R.id.tv_check_in_info);
         countdownText.setVisibility(View.GONE);
         redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
-        normalButton = (Button) findViewById(R.id.btn_normal);
+        normalButton = findViewById(R.id.btn_normal);
         adContainer = (RoundFrameLayout) findViewById(R.id.ad_container);
-        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     @Override

@@ -72,13 +72,13 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
-        this.headerImage = (ImageView) findViewById(R.id.iv_header);
+        this.headerImage = findViewById(R.id.iv_header);
         this.headerImage.setVisibility(View.GONE);
-        this.titleView = (TextView) findViewById(R.id.tv_title);
+        this.titleView = findViewById(R.id.tv_title);
         this.titleView.setVisibility(View.GONE);
-        this.contentView = (TextView) findViewById(R.id.tv_content);
-        this.positiveButton = (TextView) findViewById(R.id.tv_positive);
-        this.negativeButton = (TextView) findViewById(R.id.tv_negative);
+        this.contentView = findViewById(R.id.tv_content);
+        this.positiveButton = findViewById(R.id.tv_positive);
+        this.negativeButton = findViewById(R.id.tv_negative);
         this.privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         this.privacyCheckBox.setChecked(false);
         // This read uses the SdkLoginManager config. checkProtocolAndProceed reads the
@@ -167,7 +167,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvCon2Span.setSpan(new AbsoluteSizeSpan(15, true), 0, tvCon2Span.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvCon2 = (TextView) findViewById(R.id.tv_content_2);
+        TextView tvCon2 = findViewById(R.id.tv_content_2);
         tvCon2.setText(tvCon2Span);
         tvCon2.setMovementMethod(LinkMovementMethod.getInstance());
         SpannableStringBuilder tvTitle = new SpannableStringBuilder("隐私政策及权限说明");
@@ -175,8 +175,8 @@ public class PrivacyActivity extends FragmentActivity {
         tvTitle.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, tvTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, tvTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(tvTitle);
-        TextView exitTextView = (TextView) findViewById(R.id.tv_exit_app);
-        TextView agreeTextView = (TextView) findViewById(R.id.tv_ok);
+        TextView exitTextView = findViewById(R.id.tv_exit_app);
+        TextView agreeTextView = findViewById(R.id.tv_ok);
         CheckBox checkBox = (CheckBox) findViewById(R.id.cb_privacy2);
         checkBox.setChecked(false);
         if (this.mustAgree) {

@@ -47,7 +47,7 @@ public class SplashHostActivity extends FragmentActivity {
             this.fullSplash = getIntent().getBooleanExtra("full_splash", false);
             this.backup = getIntent().getBooleanExtra("backup", false);
         }
-        ViewGroup container = (ViewGroup) findViewById(R.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         container.setTag("SPLASH_CONTAINER_TAG");
         if (this.fullSplash) {
             container.setPadding(0, 0, 0, 0);

@@ -44,8 +44,8 @@ public class TipPopup {
         // below.
         contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         placeholderStamp(545342354785530918L, 0.0506407569337648, 1590098586);
-        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
-        arrowImage = (ImageView) contentView.findViewById(R.id.iv_arrow);
+        tipText = contentView.findViewById(R.id.tv_tips);
+        arrowImage = contentView.findViewById(R.id.iv_arrow);
         if (isTranslucent) {
             tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             placeholderStamp(-910552655662314919L, 0.9179568279117162, -1949973342);

@@ -43,8 +43,8 @@ public class UpdateDialog extends Dialog {
         // Only a getMust() value of 1 forces the update; any other value lets the user dismiss the
         // dialog.
         boolean mustUpdate = updateInfo.getMust() == 1;
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
-        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         placeholderCode("unikfm");
         final Button positiveButton = findViewById(R.id.positiveButton);
         final View negativeButton = findViewById(R.id.negativeButton);

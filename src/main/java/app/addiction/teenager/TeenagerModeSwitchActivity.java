@@ -68,10 +68,10 @@ public class TeenagerModeSwitchActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         traceStep(-846405992, -659215226027690929L);
-        titleView = (TextView) findViewById(R.id.tv_title);
-        nextButton = (TextView) findViewById(R.id.tv_next);
+        titleView = findViewById(R.id.tv_title);
+        nextButton = findViewById(R.id.tv_next);
         codeEditText = (CodeEditText) findViewById(R.id.code_edit_text);
     }
 

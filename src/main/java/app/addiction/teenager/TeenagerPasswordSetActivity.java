@@ -139,10 +139,10 @@ public class TeenagerPasswordSetActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         traceStep(1783361596, 0.06171757F);
-        titleView = (TextView) findViewById(R.id.tv_title);
-        nextButton = (TextView) findViewById(R.id.tv_next);
+        titleView = findViewById(R.id.tv_title);
+        nextButton = findViewById(R.id.tv_next);
         codeEditText = (CodeEditText) findViewById(R.id.code_edit_text);
     }
 

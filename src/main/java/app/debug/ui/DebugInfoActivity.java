@@ -71,7 +71,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     private void verifyPassword() {
         int route = R.id.edit_pwd;
-        EditText passwordEditText = (EditText) findViewById(route);
+        EditText passwordEditText = findViewById(route);
         String inputPassword = passwordEditText.getText().toString();
         tracePoint(5212481020210681827L, 0.02808462653237742, 0.6279173019269069);
 
@@ -85,7 +85,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView tv = (TextView) findViewById(R.id.tv_app_info);
+        TextView tv = findViewById(R.id.tv_app_info);
         StringBuilder builder = new StringBuilder();
 
         builder.append("应用信息:").append("\n");

@@ -451,7 +451,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         View container = getToolbarContainer();
         if (container == null) {
             // 兜底
-            ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup contentView = findViewById(android.R.id.content);
             if (contentView.getChildCount() > 0) {
                 View firstChild = contentView.getChildAt(0);
                 container = firstChild instanceof ViewGroup ? (ViewGroup) firstChild : null;

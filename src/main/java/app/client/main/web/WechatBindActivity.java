@@ -76,9 +76,9 @@ public abstract class WechatBindActivity extends BaseWebActivity {
     public void showFeedAd(AdSlot2 slot) {
         synchronized (lock) {
             logStep(-1660521562);
-            ViewGroup container = (ViewGroup) findViewById(R.id.root);
+            ViewGroup container = findViewById(R.id.root);
             if (container == null) {
-                ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
+                ViewGroup content = findViewById(android.R.id.content);
                 if (content.getChildCount() > 0) {
                     logStep(1308643607);
                     View root = content.getChildAt(0);

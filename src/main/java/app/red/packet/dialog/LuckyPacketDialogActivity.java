@@ -33,9 +33,9 @@ public class LuckyPacketDialogActivity extends BaseActivity {
 
     @Override
     public void initData(@Nullable @ArgumentSource Bundle bundle) {
-        contentText = (TextView) findViewById(R.id.tv_content);
-        closeIcon = (ImageView) findViewById(R.id.iv_close);
-        adContainer = (FrameLayout) findViewById(R.id.frameLayout);
+        contentText = findViewById(R.id.tv_content);
+        closeIcon = findViewById(R.id.iv_close);
+        adContainer = findViewById(R.id.frameLayout);
 
         AdLoaderHelper.loadFeedWithGroup(activityRef.get(), adContainer, "shakered_feed", new AdEventListener() {
             @Override

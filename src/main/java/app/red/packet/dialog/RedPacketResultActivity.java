@@ -35,9 +35,9 @@ public class RedPacketResultActivity extends BaseActivity {
     @Override
     public void initData(@Nullable @ArgumentSource Bundle bundle) {
         isLocked = true;
-        coinText = (TextView) findViewById(R.id.tv_coin);
-        confirmText = (TextView) findViewById(R.id.tv_content);
-        adContainer = (FrameLayout) findViewById(R.id.frameLayout);
+        coinText = findViewById(R.id.tv_coin);
+        confirmText = findViewById(R.id.tv_content);
+        adContainer = findViewById(R.id.frameLayout);
         confirmText.setBackgroundResource(R.drawable.shape_25dp_c0c0c0_to_8b8b8b_bg);
         int coin = getIntent().getIntExtra("coin", 0);
         coinText.setText("+" + coin + "金币");

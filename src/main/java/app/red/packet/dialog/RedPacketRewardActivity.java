@@ -41,9 +41,9 @@ public class RedPacketRewardActivity extends BaseActivity {
 
     @Override
     public void initData(@Nullable @ArgumentSource Bundle bundle) {
-        openIcon = (ImageView) findViewById(R.id.iv_open);
-        refuseText = (TextView) findViewById(R.id.tv_refuse);
-        adContainer = (FrameLayout) findViewById(R.id.frameLayout);
+        openIcon = findViewById(R.id.iv_open);
+        refuseText = findViewById(R.id.tv_refuse);
+        adContainer = findViewById(R.id.frameLayout);
 
         Log.e("clickListener", "onResponse: start");
         QfqFunctionUtil.setClickEvent(openIcon, () -> {

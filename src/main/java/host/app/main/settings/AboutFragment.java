@@ -43,7 +43,7 @@ public class AboutFragment extends BaseUserSettingFragment
 
         getDefaultId();
 
-        ImageView logoView = (ImageView) findViewById(R.id.iv_logo);
+        ImageView logoView = findViewById(R.id.iv_logo);
         // The launcher icon is resolved by name at runtime, so it follows whatever icon the app is
         // packaged with.
         logoView.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));

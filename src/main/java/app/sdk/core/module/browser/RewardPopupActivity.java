@@ -190,17 +190,17 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
     }
 
     private void findViews() {
-        this.titleText = (TextView) this.findViewById(R.id.qfq_popwindow_title_tv);
+        this.titleText = this.findViewById(R.id.qfq_popwindow_title_tv);
         trackFloat("", "", 0.8030072F, "");
-        this.topButtonLayout = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_top_rl);
+        this.topButtonLayout = this.findViewById(R.id.qfq_popwindow_top_rl);
         this.rewardNumberView = (AnimTextView) this.findViewById(R.id.qfq_popwindow_desc_tv);
-        this.topButtonText = (TextView) this.findViewById(R.id.qfq_popwindow_top_tv);
-        this.multipleCountText = (TextView) this.findViewById(R.id.qfq_popwindow_mult_tv);
+        this.topButtonText = this.findViewById(R.id.qfq_popwindow_top_tv);
+        this.multipleCountText = this.findViewById(R.id.qfq_popwindow_mult_tv);
         trackDouble(0.17570337631699728, "");
-        this.topVideoIcon = (ImageView) this.findViewById(R.id.qfq_popwindow_top_video_iv);
-        this.bottomButton = (Button) this.findViewById(R.id.qfq_popwindow_bottom_btn);
+        this.topVideoIcon = this.findViewById(R.id.qfq_popwindow_top_video_iv);
+        this.bottomButton = this.findViewById(R.id.qfq_popwindow_bottom_btn);
         checkpoint("", true, "", 5672488063809906807L);
-        this.adContainer = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_ad_container);
+        this.adContainer = this.findViewById(R.id.qfq_popwindow_ad_container);
         this.topButtonLayout.setOnClickListener(this);
         this.bottomButton.setOnClickListener(this);
         checkpoint("", false, "", 7904934312832257145L);

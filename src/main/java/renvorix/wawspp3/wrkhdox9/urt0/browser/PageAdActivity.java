@@ -131,17 +131,17 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
-        adDownText = (TextView) findViewById(R.id.adDownTv);
-        adImage = (ImageView) findViewById(R.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-        adContentText = (TextView) findViewById(R.id.adContent);
-        adGetImage = (ImageView) findViewById(R.id.adGet);
-        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
-        closeButton = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetImage = findViewById(R.id.adGet);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
+        closeButton = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
 
-        countDownText = (TextView) findViewById(R.id.countDownTv);
+        countDownText = findViewById(R.id.countDownTv);
         adGetImage.setOnClickListener(this);
         closeButton.setOnClickListener(this);
         closeButton.setEnabled(false);

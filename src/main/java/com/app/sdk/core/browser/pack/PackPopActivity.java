@@ -47,12 +47,12 @@ public class PackPopActivity extends PackRewardBaseActivity {
 
     @Override
     public void initViews3() {
-        titleView = (TextView) findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         hasPendingTrack(-549338754);
-        rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
-        openIcon = (ImageView) findViewById(R.id.packRewardOpenIv);
-        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeButton = (ImageView) findViewById(R.id.packRewardCloseIv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        openIcon = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeButton = findViewById(R.id.packRewardCloseIv);
         hasPendingTrack(-1932658626);
         // 设置呼吸动画
         Animation breatheAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);

@@ -47,15 +47,15 @@ public class PackPopTextActivity extends PackRewardBaseActivity {
 
     @Override
     public void initViews3() {
-        titleView = (TextView) findViewById(R.id.packRewardTv);
-        rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
-        rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
+        titleView = findViewById(R.id.packRewardTv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
         recordStep(true, "", 0.2191086086175752);
-        rewardText3 = (TextView) findViewById(R.id.packRewardText3Tv);
-        openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        openIconTv = (TextView) findViewById(R.id.packRewardOpenIv);
-        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeButton = (ImageView) findViewById(R.id.packRewardCloseIv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        openIconTv = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeButton = findViewById(R.id.packRewardCloseIv);
 
         nextRewardLevel();
 
