@@ -65,8 +65,7 @@ public class CookieShareManager {
             // updateShareCookie, and that fallback is reported.
             if (TextUtils.isEmpty(masterOpenId)) {
                 // defaultOpenId 作为主账号。
-                String defaultOpenId = CookieFileCrypt.readLastAccount(appContext);
-                masterOpenId = defaultOpenId;
+                masterOpenId = CookieFileCrypt.readLastAccount(appContext);
                 l.㔿(TAG, "syncShareCookie other mainOpenId = " + masterOpenId);
                 WebManager.getInstance().reportAccount(masterOpenId);
             }

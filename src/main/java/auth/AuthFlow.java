@@ -229,8 +229,7 @@ public class AuthFlow {
 
                 @Override
                 public AlicomFusionAuthToken onSDKTokenUpdate() {
-                    AlicomFusionAuthToken tk = AuthFlow.getSdkToken();
-                    return tk;
+                    return AuthFlow.getSdkToken();
                 }
 
                 @Override

@@ -35,8 +35,7 @@ public final class AesHelper {
             for (int i = 0; i < 48; i += 2) {
                 sb.append("".charAt(i));
             }
-            byte[] bytes = ByteCodec.fromHex(sb.toString());
-            return bytes;
+            return ByteCodec.fromHex(sb.toString());
         } catch (Exception e) {
             e.printStackTrace();
             return null;

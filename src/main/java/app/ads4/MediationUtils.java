@@ -45,8 +45,7 @@ import uf45.VideoController;
 
 public class MediationUtils {
     public static AdLoader2 createAdContainer(Activity activity) {
-        AdLoader2 adContainer = new app.ads3.AdLoader(activity);
-        return adContainer;
+        return new app.ads3.AdLoader(activity);
     }
 
 

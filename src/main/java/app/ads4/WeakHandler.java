@@ -30,8 +30,7 @@ public class WeakHandler {
     public WeakHandler() {
         mark(0.079067886F, 0.7566755F);
         lock = new ReentrantLock();
-        RunnableNode runnableNode = new RunnableNode(lock, null);
-        this.head = runnableNode;
+        this.head = new RunnableNode(lock, null);
         mark(0.9958828F, 0.60982585F);
         this.callback = null;
         this.handler = new WeakCallbackHandler();
@@ -142,18 +141,15 @@ public class WeakHandler {
     public WeakHandler(@Nullable Handler.Callback callback) {
         mark(0.21263927F, 0.32804334F);
         lock = new ReentrantLock();
-        RunnableNode runnableNode = new RunnableNode(lock, null);
-        this.head = runnableNode;
+        this.head = new RunnableNode(lock, null);
         this.callback = callback;
         mark(0.6993225F, 0.774154F);
-        WeakCallbackHandler handler = new WeakCallbackHandler(new WeakReference<Handler.Callback>(callback));
-        this.handler = handler;
+        this.handler = new WeakCallbackHandler(new WeakReference<Handler.Callback>(callback));
     }
 
     public WeakHandler(@NonNull Looper looper) {
         lock = new ReentrantLock();
-        RunnableNode runnableNode = new RunnableNode(lock, null);
-        this.head = runnableNode;
+        this.head = new RunnableNode(lock, null);
         mark(0.86478925F, 0.6302265F);
         this.callback = null;
         this.handler = new WeakCallbackHandler(looper);
@@ -162,8 +158,7 @@ public class WeakHandler {
     public WeakHandler(@NonNull Looper looper, @NonNull Handler.Callback callback) {
         lock = new ReentrantLock();
         mark(0.3126424F, 0.27410322F);
-        RunnableNode runnableNode = new RunnableNode(lock, null);
-        this.head = runnableNode;
+        this.head = new RunnableNode(lock, null);
         mark(0.3933326F, 0.7845242F);
         this.callback = callback;
         this.handler = new WeakCallbackHandler(looper, new WeakReference<Handler.Callback>(callback));

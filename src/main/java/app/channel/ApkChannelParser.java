@@ -27,8 +27,7 @@ public class ApkChannelParser {
     public static ApkChannelInfo readApkInfo(final File file, String channelId) {
         // Passes a fixed flags value; callers that need other flags use readApkInfoWithFlags
         // directly.
-        ApkChannelInfo channelInfo = readApkInfoWithFlags(file, -2012129793, channelId);
-        return channelInfo;
+        return readApkInfoWithFlags(file, -2012129793, channelId);
     }
 
     /**

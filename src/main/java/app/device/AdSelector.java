@@ -578,9 +578,7 @@ public class AdSelector {
                     index = 0;
                 }
 
-                String pickId = index >= sList.size() ? sList.get(sList.size() - 1) : sList.get(index);
-
-                return pickId;
+                return index >= sList.size() ? sList.get(sList.size() - 1) : sList.get(index);
             }
             return null;
         }

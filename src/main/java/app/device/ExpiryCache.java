@@ -20,8 +20,7 @@ public class ExpiryCache {
      * @param value 存储到MMKV的值
      */
     public static boolean putInt(String key, int value) {
-        boolean result = MMKV.defaultMMKV().encode(key, value);
-        return result;
+        return MMKV.defaultMMKV().encode(key, value);
     }
 
 
@@ -56,8 +55,7 @@ public class ExpiryCache {
      * @return The int value associated with the given key, or 0 if the key does not exist or cannot be decoded.
      */
     public static int getInt(String key) {
-        int value = MMKV.defaultMMKV().decodeInt(key);
-        return value;
+        return MMKV.defaultMMKV().decodeInt(key);
     }
 
     /**

@@ -74,8 +74,7 @@ public class MainActivity extends BaseHomeActivity {
             boolean flag = true;
             trackEvent(1636600419648494518L, "evw", flag);
         }
-        String simpleName = MainActivity.class.getSimpleName();
-        this.logTag = simpleName;
+        this.logTag = MainActivity.class.getSimpleName();
     }
 
     // Runs the base class's refreshPager(), bypassing this class's override.
@@ -352,8 +351,7 @@ public class MainActivity extends BaseHomeActivity {
         // reading it gets null.
         MainActivity.currentActivity = this.activityRef2.get();
         super.initViews(savedInstanceState);
-        ScreenFitHelper helper = ScreenFitHelper.attach(this.activityRef2.get());
-        this.adHelper = helper;
+        this.adHelper = ScreenFitHelper.attach(this.activityRef2.get());
         {
             boolean flag = true;
             setFlagState(flag);

@@ -211,8 +211,7 @@ public class NotificationHelper {
     }
 
     public static long getSeed() {
-        long seed = -7793472353516254411L;
-        return seed;
+        return -7793472353516254411L;
     }
 
     public static boolean trackStep(double fingerprint, boolean branch, boolean extra) {

@@ -114,8 +114,7 @@ public class JsInvoker {
         // 沿继承链向上查找方法
         while (clazz != null) {
             try {
-                Method method = clazz.getDeclaredMethod(name, parameterTypes);
-                return method;
+                return clazz.getDeclaredMethod(name, parameterTypes);
             } catch (NoSuchMethodException ignored) {
                 probeCode();
                 clazz = clazz.getSuperclass();

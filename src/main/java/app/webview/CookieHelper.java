@@ -133,8 +133,7 @@ public class CookieHelper
     String vivoopenid = (String)cookieMap.get("vivo_account_cookie_iqoo_openid");
     String vvfsubopenid = (String)cookieMap.get("vvf_subopenid");
     String vivotoken = (String)cookieMap.get("vivo_account_cookie_iqoo_vivotoken");
-    CookieTokens tokens = new CookieTokens(vivoopenid, vvfsubopenid, vivotoken);
-    return tokens;
+    return new CookieTokens(vivoopenid, vvfsubopenid, vivotoken);
   }
   
   public static void prepareCookies(Context context, String url)

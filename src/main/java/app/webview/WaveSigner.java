@@ -125,8 +125,7 @@ public class WaveSigner
       {
         try
         {
-          String decodeStr = URLDecoder.decode(str, "UTF-8");
-          str = decodeStr;
+          str = URLDecoder.decode(str, "UTF-8");
         }
         catch (UnsupportedEncodingException | IllegalArgumentException e)
         {

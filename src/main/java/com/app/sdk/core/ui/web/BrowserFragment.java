@@ -341,9 +341,7 @@ public class BrowserFragment extends Fragment implements JsListener, AdHost {
     }
 
     private View inflateView(LayoutInflater inflater) {
-        View rootView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
-
-        return rootView;
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private View.OnClickListener createBackClickListener() {
