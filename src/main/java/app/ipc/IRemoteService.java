@@ -137,99 +137,99 @@ public interface IRemoteService extends IInterface {
             }
 
             public String getChannel() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 String s;
                 try {
-                    obtain.writeInterfaceToken(decodeString("", 13));
-                    if (!mRemote.transact(5, obtain, obtain2, 0) && IRemoteService.Stub.getDefaultImpl() != null) {
+                    data.writeInterfaceToken(decodeString("", 13));
+                    if (!mRemote.transact(5, data, reply, 0) && IRemoteService.Stub.getDefaultImpl() != null) {
                         s = IRemoteService.Stub.getDefaultImpl().getChannel();
                         return s;
                     }
-                    obtain2.readException();
-                    s = obtain2.readString();
+                    reply.readException();
+                    s = reply.readString();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
                 return s;
             }
 
             public String getUdid() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 String s;
                 try {
-                    obtain.writeInterfaceToken(decodeString("", 21));
-                    if (!mRemote.transact(3, obtain, obtain2, 0) && IRemoteService.Stub.getDefaultImpl() != null) {
+                    data.writeInterfaceToken(decodeString("", 21));
+                    if (!mRemote.transact(3, data, reply, 0) && IRemoteService.Stub.getDefaultImpl() != null) {
                         s = IRemoteService.Stub.getDefaultImpl().getUdid();
                         return s;
                     }
-                    obtain2.readException();
-                    s = obtain2.readString();
+                    reply.readException();
+                    s = reply.readString();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
                 return s;
             }
 
             public boolean isTrackingLimited() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 boolean bl;
                 try {
-                    obtain.writeInterfaceToken(decodeString("", 16));
-                    boolean bl2 = mRemote.transact(1, obtain, obtain2, 0);
+                    data.writeInterfaceToken(decodeString("", 16));
+                    boolean bl2 = mRemote.transact(1, data, reply, 0);
                     bl = false;
                     if (!bl2 && IRemoteService.Stub.getDefaultImpl() != null) {
                         return IRemoteService.Stub.getDefaultImpl().isTrackingLimited();
                     }
-                    obtain2.readException();
-                    if (obtain2.readInt() != 0) {
+                    reply.readException();
+                    if (reply.readInt() != 0) {
                         bl = true;
                     }
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
                 return bl;
             }
 
             public String getVaid() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 String s;
                 try {
-                    obtain.writeInterfaceToken(decodeString("", 103));
-                    if (!mRemote.transact(2, obtain, obtain2, 0) && IRemoteService.Stub.getDefaultImpl() != null) {
+                    data.writeInterfaceToken(decodeString("", 103));
+                    if (!mRemote.transact(2, data, reply, 0) && IRemoteService.Stub.getDefaultImpl() != null) {
                         s = IRemoteService.Stub.getDefaultImpl().getVaid();
                         return s;
                     }
-                    obtain2.readException();
-                    s = obtain2.readString();
+                    reply.readException();
+                    s = reply.readString();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
                 return s;
             }
 
             public String getOaid() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 String s;
                 try {
-                    obtain.writeInterfaceToken(decodeString("", 104));
-                    if (!mRemote.transact(4, obtain, obtain2, 0) && IRemoteService.Stub.getDefaultImpl() != null) {
+                    data.writeInterfaceToken(decodeString("", 104));
+                    if (!mRemote.transact(4, data, reply, 0) && IRemoteService.Stub.getDefaultImpl() != null) {
                         s = IRemoteService.Stub.getDefaultImpl().getOaid();
                         return s;
                     }
-                    obtain2.readException();
-                    s = obtain2.readString();
+                    reply.readException();
+                    s = reply.readString();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
                 return s;
             }
