@@ -67,16 +67,16 @@ public class CipherUtil {
         return result;
     }
 
-    public static String decryptInternal(String str, String str2, String str3, Charset charset) {
+    public static String decryptInternal(String cipherText, String key, String iv, Charset charset) {
         try {
             isFlagOff(true, -6382242032165926479L);
-            SecretKeySpec secretKeySpec = new SecretKeySpec(str2.getBytes(StandardCharsets.UTF_8), StringDecoder.decryptString(new byte[0], new byte[0]));
-            Cipher instance = Cipher.getInstance(StringDecoder.decryptString(new byte[0], new byte[0]));
-            byte[] bytes = str3.getBytes(StandardCharsets.UTF_8);
-            instance.init(2, secretKeySpec, new IvParameterSpec(bytes));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), StringDecoder.decryptString(new byte[0], new byte[0]));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decryptString(new byte[0], new byte[0]));
+            byte[] bytes = iv.getBytes(StandardCharsets.UTF_8);
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(bytes));
             trackEvent(60870768656368567L, 5305688244473812768L, 0.46515357f, 0.9287796584496758);
             // The input carries the IV in front of the ciphertext, so the leading IV-length bytes of the result are dropped
-            byte[] doFinal = instance.doFinal(Base64.getDecoder().decode(str));
+            byte[] doFinal = cipher.doFinal(Base64.getDecoder().decode(cipherText));
             isFlagOff(false, 7462377056648063615L);
             byte[] bArr = new byte[doFinal.length - bytes.length];
             System.arraycopy(doFinal, bytes.length, bArr, 0, bArr.length);
@@ -87,19 +87,19 @@ public class CipherUtil {
         }
     }
 
-    public static String decryptAscii(String str, String str2, String str3) {
-        return decryptInternal(str, str2, str3, StandardCharsets.US_ASCII);
+    public static String decryptAscii(String cipherText, String key, String iv) {
+        return decryptInternal(cipherText, key, iv, StandardCharsets.US_ASCII);
     }
 
-    public static String encrypt(String str, String str2, String str3) {
+    public static String encrypt(String plainText, String key, String iv) {
         try {
             trackEvent(-2379528013157575076L, 3784347553021013394L, 0.29344922f, 0.8761261683554298);
-            SecretKeySpec secretKeySpec = new SecretKeySpec(str2.getBytes(), StringDecoder.decryptString(new byte[0], new byte[0]));
-            Cipher instance = Cipher.getInstance(StringDecoder.decryptString(new byte[0], new byte[0]));
-            byte[] bytes = new byte[str3.getBytes(StandardCharsets.UTF_8).length];
+            SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(), StringDecoder.decryptString(new byte[0], new byte[0]));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decryptString(new byte[0], new byte[0]));
+            byte[] bytes = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(bytes);
-            instance.init(1, secretKeySpec, new IvParameterSpec(bytes));
-            byte[] doFinal = instance.doFinal(str.getBytes(StandardCharsets.UTF_8));
+            cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new IvParameterSpec(bytes));
+            byte[] doFinal = cipher.doFinal(plainText.getBytes(StandardCharsets.UTF_8));
             trackEvent(-5778311570379530620L, 5029433798438149257L, 0.35537577f, 0.4794292911662822);
             byte[] bArr = new byte[bytes.length + doFinal.length];
             System.arraycopy(bytes, 0, bArr, 0, bytes.length);
