@@ -149,7 +149,7 @@ public class ModuleTabLayout extends LinearLayout {
         // Protruding tabs take clicks on the icon and title separately and keep a transparent
         // background. Normal tabs take clicks on the content view.
         if (module_config.isProtruding()) {
-            holder.root.setBackgroundColor(0);
+            holder.root.setBackgroundColor(Color.TRANSPARENT);
             holder.icon.setOnClickListener(v -> onClickProtrudingIcon(index, v));
             holder.title.setOnClickListener(v -> onClickProtrudingTitle(index, v));
         } else {

@@ -1,6 +1,7 @@
 package app.sdk.core.module.browser;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -44,7 +45,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         checkpoint("", false, "", -4464222325103368243L);
         super.onCreate(savedInstanceState);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_red_popwindow);
         markStep();
         if (!this.loadIntentData()) {
