@@ -18,7 +18,7 @@ public class ProgressLoadingView extends LoadingView {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        progressBar = (StatusLoadingView) view.findViewById(R.id.progress);
+        progressBar = view.findViewById(R.id.progress);
     }
 
     @Override

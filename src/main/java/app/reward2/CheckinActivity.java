@@ -260,7 +260,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void bindViews() {
         broadcastText = findViewById(R.id.broastTv);
 
-        closeButton = (ImageButton) findViewById(R.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
 
         ImageView bg1 = findViewById(R.id.iv_day1_bg);
         ImageView bg2 = findViewById(R.id.iv_day2_bg);
@@ -274,13 +274,13 @@ public class CheckinActivity extends AppCompatActivity {
         };
 
         // animation views
-        LottieAnimationView anim1 = (LottieAnimationView) findViewById(R.id.lv_day1);
-        LottieAnimationView anim2 = (LottieAnimationView) findViewById(R.id.lv_day2);
-        LottieAnimationView anim3 = (LottieAnimationView) findViewById(R.id.lv_day3);
-        LottieAnimationView anim4 = (LottieAnimationView) findViewById(R.id.lv_day4);
-        LottieAnimationView anim5 = (LottieAnimationView) findViewById(R.id.lv_day5);
-        LottieAnimationView anim6 = (LottieAnimationView) findViewById(R.id.lv_day6);
-        LottieAnimationView anim7 = (LottieAnimationView) findViewById(R.id.lv_day7);
+        LottieAnimationView anim1 = findViewById(R.id.lv_day1);
+        LottieAnimationView anim2 = findViewById(R.id.lv_day2);
+        LottieAnimationView anim3 = findViewById(R.id.lv_day3);
+        LottieAnimationView anim4 = findViewById(R.id.lv_day4);
+        LottieAnimationView anim5 = findViewById(R.id.lv_day5);
+        LottieAnimationView anim6 = findViewById(R.id.lv_day6);
+        LottieAnimationView anim7 = findViewById(R.id.lv_day7);
         dayAnimViews = new LottieAnimationView[]{
                 anim1, anim2, anim3, anim4, anim5, anim6, anim7
         };
@@ -297,9 +297,9 @@ public class CheckinActivity extends AppCompatActivity {
         };
         countdownText = findViewById(R.id.tv_check_in_info);
         countdownText.setVisibility(View.GONE);
-        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
+        redPacketButton = findViewById(R.id.btn_red_packet);
         normalButton = findViewById(R.id.btn_normal);
-        adContainer = (RoundFrameLayout) findViewById(R.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         parentLayout = findViewById(R.id.ll_parent);
     }
 

@@ -79,7 +79,7 @@ public class PrivacyActivity extends FragmentActivity {
         this.contentView = findViewById(R.id.tv_content);
         this.positiveButton = findViewById(R.id.tv_positive);
         this.negativeButton = findViewById(R.id.tv_negative);
-        this.privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
+        this.privacyCheckBox = findViewById(R.id.cb_privacy);
         this.privacyCheckBox.setChecked(false);
         // This read uses the SdkLoginManager config. checkProtocolAndProceed reads the
         // SplashManager config instead.
@@ -177,7 +177,7 @@ public class PrivacyActivity extends FragmentActivity {
         ((TextView) findViewById(R.id.tv_title)).setText(tvTitle);
         TextView exitTextView = findViewById(R.id.tv_exit_app);
         TextView agreeTextView = findViewById(R.id.tv_ok);
-        CheckBox checkBox = (CheckBox) findViewById(R.id.cb_privacy2);
+        CheckBox checkBox = findViewById(R.id.cb_privacy2);
         checkBox.setChecked(false);
         if (this.mustAgree) {
             checkBox.setVisibility(View.VISIBLE);

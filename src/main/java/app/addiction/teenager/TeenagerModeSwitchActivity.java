@@ -72,7 +72,7 @@ public class TeenagerModeSwitchActivity extends BaseActivity2 {
         traceStep(-846405992, -659215226027690929L);
         titleView = findViewById(R.id.tv_title);
         nextButton = findViewById(R.id.tv_next);
-        codeEditText = (CodeEditText) findViewById(R.id.code_edit_text);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     /**

@@ -143,7 +143,7 @@ public class TeenagerPasswordSetActivity extends BaseActivity2 {
         traceStep(1783361596, 0.06171757F);
         titleView = findViewById(R.id.tv_title);
         nextButton = findViewById(R.id.tv_next);
-        codeEditText = (CodeEditText) findViewById(R.id.code_edit_text);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     /**

@@ -194,7 +194,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         this.titleText = this.findViewById(R.id.qfq_popwindow_title_tv);
         trackFloat("", "", 0.8030072F, "");
         this.topButtonLayout = this.findViewById(R.id.qfq_popwindow_top_rl);
-        this.rewardNumberView = (AnimTextView) this.findViewById(R.id.qfq_popwindow_desc_tv);
+        this.rewardNumberView = this.findViewById(R.id.qfq_popwindow_desc_tv);
         this.topButtonText = this.findViewById(R.id.qfq_popwindow_top_tv);
         this.multipleCountText = this.findViewById(R.id.qfq_popwindow_mult_tv);
         trackDouble(0.17570337631699728, "");
