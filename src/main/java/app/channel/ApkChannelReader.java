@@ -161,7 +161,6 @@ public class ApkChannelReader {
             // The end position excludes the trailing comment, its 2-byte length and the magic.
             // This matches the layout readChannelInfo reads.
             digestFileRange(srcFile, apkInfo.dataOffset + 2, ((srcFile.length() - ((long) apkInfo.comment.getBytes("UTF-8").length)) - 2) - ((long) ZipConstants.EOCD_MAGIC.length), digest);
-            srcFile.close();
             constantLong(false, true, -1848269876);
         } catch (Exception e) {
             e.printStackTrace();
