@@ -110,14 +110,6 @@ public class LifeExpectancyFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Removes the queued timeTicker so the one-second loop stops with the fragment. handler2
-        // is only assigned in initViews.
-        handler2.removeCallbacksAndMessages(null);
-    }
-
-    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews();
