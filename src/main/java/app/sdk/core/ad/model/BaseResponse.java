@@ -24,6 +24,10 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObj.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject other = jsonObj.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (other == null) {
+            this.ext = resExt;
+            return;
+        }
         resExt.systime = other.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         logStatusMessage("");
         resExt.ts = other.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
