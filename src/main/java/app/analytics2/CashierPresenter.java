@@ -96,7 +96,7 @@ public class CashierPresenter implements NetworkClient {
 
     @Override
     public void getRequest(String url, String tag, JSONObject params, final ResponseListener callback) {
-        HttpRequestManager.getInstance().doPost(url, tag, params, new JsonRequest.ResponseListener<JSONObject>() {
+        HttpRequestManager.getInstance().doGetWithParams(url, tag, params, new JsonRequest.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -112,7 +112,7 @@ public class CashierPresenter implements NetworkClient {
 
     @Override
     public void postRequest(String url, String tag, JSONObject params, final ResponseListener callback) {
-        HttpRequestManager.getInstance().doGetWithParams(url, tag, params, new JsonRequest.ResponseListener<JSONObject>() {
+        HttpRequestManager.getInstance().doPost(url, tag, params, new JsonRequest.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);

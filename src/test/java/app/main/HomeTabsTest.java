@@ -124,6 +124,12 @@ public class HomeTabsTest {
 
         RecyclerView rows = Home.list(mine);
         for (int i = 0; i < rows.getChildCount(); i++) {
+            if ("当前版本".equals(((TextView) rows.getChildAt(i).findViewById(R.id.infoTv)).getText().toString())) {
+                tap(rows.getChildAt(i));
+            }
+        }
+        TestBackend.await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        for (int i = 0; i < rows.getChildCount(); i++) {
             if ("隐私权限管理".equals(((TextView) rows.getChildAt(i).findViewById(R.id.infoTv)).getText().toString())) {
                 tap(rows.getChildAt(i));
             }
