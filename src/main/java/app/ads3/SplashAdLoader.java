@@ -76,6 +76,9 @@ public class SplashAdLoader implements InterstitialController {
     }
 
     private void loadWithFallback(InterstitialListener listener, boolean needCache) {
+        firstResult = null;
+        secondResult = null;
+        errorLog.setLength(0);
         startCountdown();
         AdLoader2 loader = AdSdk.getInstance().getAdLoader(activity);
 

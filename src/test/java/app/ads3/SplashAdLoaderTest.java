@@ -26,10 +26,13 @@ import uf45.InterstitialController;
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdLoaderTest {
 
-    private static List<String> load(String primary, String backup) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private static SplashAdLoader loader(String primary, String backup) {
+        return new SplashAdLoader(Robolectric.buildActivity(Activity.class).setup().get(), primary, backup);
+    }
+
+    private static List<String> load(SplashAdLoader loader) {
         List<String> events = new ArrayList<>();
-        new SplashAdLoader(activity, primary, backup).load(new InterstitialController.InterstitialListener() {
+        loader.load(new InterstitialController.InterstitialListener() {
             @Override public void onSkippedVideo() { events.add("skip"); }
             @Override public void onAdShow(String adnName) { events.add("show"); }
             @Override public void onAdClose(CacheAdInfo info) { events.add("close"); }
@@ -42,7 +45,14 @@ public class SplashAdLoaderTest {
 
     @Test
     public void withNeitherAdTheChoiceEndsInOneError() {
-        assertEquals(List.of("error -1"), load("full_code", "reward_code"));
-        assertEquals(List.of("error -1"), load("", ""));
+        assertEquals(List.of("error -1"), load(loader("full_code", "reward_code")));
+        assertEquals(List.of("error -1"), load(loader("", "")));
+    }
+
+    @Test
+    public void aSecondLoadOnTheSameLoaderEndsInOneErrorToo() {
+        SplashAdLoader loader = loader("full_code", "reward_code");
+        assertEquals(List.of("error -1"), load(loader));
+        assertEquals(List.of("error -1"), load(loader));
     }
 }
