@@ -129,6 +129,7 @@ public class HomeTabsTest {
             }
         }
         TestBackend.await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        rows = Home.list(mine);
         for (int i = 0; i < rows.getChildCount(); i++) {
             if ("隐私权限管理".equals(((TextView) rows.getChildAt(i).findViewById(R.id.infoTv)).getText().toString())) {
                 tap(rows.getChildAt(i));
