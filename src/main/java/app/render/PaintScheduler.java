@@ -142,7 +142,8 @@ public final class PaintScheduler {
 
 		if (list != null && list.size() != 0) {
 
-			for (int i = 0; i < (list.size() > BATCH_SIZE ? BATCH_SIZE : list.size()); i++) {
+			int requeued = 0;
+			for (int i = 0; i < (list.size() - requeued > BATCH_SIZE ? BATCH_SIZE : list.size() - requeued); i++) {
 				DrawItem item = list.get(i);
 
 				// 注：这里的Tiles列表一一对应，根据项目中的tile索引取Block
@@ -161,7 +162,8 @@ public final class PaintScheduler {
 				} else {
 
 					// Removing shifts later items left; the i-- below keeps the next item from
-					// being skipped. The loop bound is recomputed each pass from the current size.
+					// being skipped. The loop bound is recomputed each pass from the current size,
+					// less the items re-queued at the tail.
 					list.remove(i);
 
 					// 删除元素后需要i--对索引值重置，否则会跳过下一个Item
@@ -179,8 +181,9 @@ public final class PaintScheduler {
 					// 重新放回列表尾部
 					item.setQueued(true);
 					// Re-queued at the tail, so inactive items cycle back instead of being
-					// dropped.
+					// dropped. The loop stops before the re-queued items.
 					list.add(item);
+					requeued++;
 
 				}
 
