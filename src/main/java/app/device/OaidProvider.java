@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.tencent.mmkv.MMKV;
 
 import oaid.OaidRegistry;
@@ -41,11 +43,13 @@ public class OaidProvider {
         if (needLoad) {
             sampleFloat(true, true);
             if (provider.OaidProvider.getInstance(context).isReady()) {
+                // The callback answers once: the first of the fallback and the registry's result
+                final AtomicBoolean answered = new AtomicBoolean();
                 // Fall back to the cached value if no result arrives within two seconds
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             callback.onResult(cachedOaid);
                         }
                         sampleRatio(true, 1661414083, -343415471, false);
@@ -65,7 +69,7 @@ public class OaidProvider {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && answered.compareAndSet(false, true)) {
                                     sampleLong("");
                                     callback.onResult(cachedOaid);
                                 }
@@ -88,7 +92,7 @@ public class OaidProvider {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && answered.compareAndSet(false, true)) {
                                     callback.onResult(oaid);
                                 }
                                 sampleLevel(true, "", 0.8119657135367007);
