@@ -6,7 +6,10 @@ import adsdk.AdError;
 import adsdk.AdRequest;
 import adstandin.Placeholder;
 
-/** A reward video (vivo ad SDK's UnifiedVivoRewardVideoAd): load reports ready, or an error without a code id. */
+/**
+ * A reward video (vivo ad SDK's UnifiedVivoRewardVideoAd): load reports ready, or an error without a code id;
+ * showAd covers the activity, then after SHOW_MS the reward and the close.
+ */
 public class VivoRewardAd {
     private final AdRequest request;
     private VivoRewardListener listener;
@@ -26,6 +29,17 @@ public class VivoRewardAd {
                 return;
             }
             listener.onAdReady();
+        });
+    }
+
+    public void showAd(Activity activity) {
+        VivoRewardListener l = listener;
+        if (l == null) {
+            return;
+        }
+        Placeholder.fullScreen(activity, l::onAdShow, l::onAdClick, () -> {
+            l.onRewardVerify();
+            l.onAdClose();
         });
     }
 

@@ -52,7 +52,8 @@ public class RewardVideoAd extends AdAdapterBase implements RewardController {
         rewardAd = new VivoRewardAd(getActivity(), adRequest, new VivoRewardListener() {
             @Override
             public void onAdReady() {
-                RewardVideoAd.this.destroyAd();
+                RewardVideoAd.this.destroyInternal();
+                rewardAd.showAd(getActivity());
                 finishRound();
             }
 
@@ -65,6 +66,7 @@ public class RewardVideoAd extends AdAdapterBase implements RewardController {
             @Override
             public void onAdClose() {
                 listener.onAdReady(getConfig().getAdId());
+                RewardVideoAd.this.destroyAd();
                 logClose();
             }
 
