@@ -317,7 +317,11 @@ public class CsjSplashAdapter extends AdAdapterBase implements NativeController,
         });
 
         // 在主线程中显示广告
-        containerView.post(() -> attachSplashView(listener));
+        if (containerView != null) {
+            containerView.post(() -> attachSplashView(listener));
+        } else {
+            reportError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+        }
     }
 
     /**
