@@ -6,6 +6,7 @@ import android.app.Application;
 import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
+import java.util.List;
 
 import app.util4.StringFogDecoder;
 
@@ -94,8 +95,11 @@ public class SdkBootstrap {
     public static boolean isMainProcess(Application application) {
         int pid = android.os.Process.myPid();
         ActivityManager activityManager = (ActivityManager) application.getSystemService(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        for (ActivityManager.RunningAppProcessInfo appProcess : activityManager
-                .getRunningAppProcesses()) {
+        List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
+        if (processes == null) {
+            return false;
+        }
+        for (ActivityManager.RunningAppProcessInfo appProcess : processes) {
             if (appProcess.pid == pid) {
                 return application.getApplicationInfo().packageName
                         .equals(appProcess.processName);
