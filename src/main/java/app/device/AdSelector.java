@@ -351,7 +351,7 @@ public class AdSelector {
     }
 
     public static AdSourceInfo getAdForChannel(String code, String channel, int type) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdManager2.getInstance().getConfigModel() == null) {
             return null;
         }
         AdSourceInfo adResult = null;
