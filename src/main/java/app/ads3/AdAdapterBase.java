@@ -121,7 +121,7 @@ public class AdAdapterBase {
                     return;
                 }
             }
-            if (methodName.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) return;
+            if (StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(methodName)) return;
             report.clone().actionId(slot.getActionId()).taskId(slot.getTaskId())
                     .className(className).methodName(methodName).paramValue(paramValue)
                     .loadSecond(elapsedSeconds()).source(config.getSource())
