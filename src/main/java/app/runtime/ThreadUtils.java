@@ -181,7 +181,7 @@ public class ThreadUtils {
             ThreadUtils.postWorkerDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ThreadUtils.getWorkerHandler().removeCallbacksAndMessages(tag);
+                    ThreadUtils.obtainMainHandler().removeCallbacksAndMessages(tag);
                 }
             }, delay);
         }
