@@ -45,7 +45,7 @@ public class AdMaterial {
     public String toString() {
         String format = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         Object[] args = new Object[6];
-        AppInfo app = this.app;
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         args[0] = app.appName;
         args[1] = app.appVersion;
         args[2] = app.appDownloadUrl;
