@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class AppConfig implements Serializable {
 
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;//下载弹窗开关
         private int autoTime;
         private int interval;
@@ -67,7 +67,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ctr;
         private int ctrDisplayCount;
         private int displayCount;
@@ -223,7 +223,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<Map<String, Object>> list;
         private List<String> channel;
         private int defaultIndex;
@@ -280,7 +280,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
