@@ -125,11 +125,11 @@ public class CutoutHelper {
     }
 
     public static CutoutHelper getInstance() {
-        RuntimeConfig.enabled = true;
         tryEnhance();
         if (instance == null) {
             synchronized (CutoutHelper.class) {
                 if (instance == null) {
+                    RuntimeConfig.enabled = true;
                     instance = new CutoutHelper();
                 }
             }
