@@ -315,12 +315,12 @@ public class EdgeDriftView extends RelativeLayout {
             logStep(0.7069622f, -5461586232512203585L, 0.9345923f, 1134318434);
             return;
         }
-        stopped = true;
         hideRequested = false;
         logStep(0.32289743f, 7025500960801474629L, 0.29383236f, -1089375847);
         if (animate) {
             setVisibility(View.INVISIBLE);
         }
+        stopped = true;
         // An empty range means the parent has not been laid out yet. Showing waits for the next
         // global layout, and the listener removes itself so it fires once.
         if (movingRange.isEmpty()) {
