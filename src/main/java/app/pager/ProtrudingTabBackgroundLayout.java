@@ -36,6 +36,7 @@ public class ProtrudingTabBackgroundLayout extends ConstraintLayout {
 
     public ProtrudingTabBackgroundLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
