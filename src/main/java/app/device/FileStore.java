@@ -12,8 +12,11 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import ads.manager.AdManager2;
 import app.sdk.ads.core.bean.info.AdReportList;
@@ -142,7 +145,16 @@ public class FileStore {
         try {
             ratio();
             FileInputStream fileInputStream = new FileInputStream(file);
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            // Only the report list's own classes are read from the shared folder
+            objectInputStream = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!desc.getName().startsWith(AdReportList.class.getName()) && !desc.getName().equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not a report list class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             adReportList = (AdReportList) objectInputStream.readObject();
         } catch (IOException e) {
             e.printStackTrace();
