@@ -82,13 +82,18 @@ public final class Home {
 
     /** The cash-out page, opened by the Mine page's 提现明细 row, where the user binds WeChat or Alipay. */
     public static WechatBindActivity cashOutPage() throws Exception {
-        RecyclerView rows = list(tab("我的"));
+        tapRow(tab("我的"), "提现明细");
+        return next(WechatBindActivity.class);
+    }
+
+    /** Lays the page's list out and clicks the row with this label. */
+    public static void tapRow(Fragment page, String label) {
+        RecyclerView rows = list(page);
         for (int i = 0; i < rows.getChildCount(); i++) {
-            if ("提现明细".equals(((TextView) rows.getChildAt(i).findViewById(R.id.infoTv)).getText().toString())) {
+            if (label.equals(((TextView) rows.getChildAt(i).findViewById(R.id.infoTv)).getText().toString())) {
                 rows.getChildAt(i).performClick();
             }
         }
-        return next(WechatBindActivity.class);
     }
 
     /** The page's list, laid out on a phone-sized screen so its rows exist. */

@@ -122,19 +122,9 @@ public class HomeTabsTest {
         assertEquals(String.valueOf(balances.getInt("coin")), text(mine, R.id.totalBeanTv));
         assertEquals("今日获得" + balances.getInt("today") + "金币", text(mine, R.id.dailyBeanTv));
 
-        RecyclerView rows = Home.list(mine);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if ("当前版本".equals(((TextView) rows.getChildAt(i).findViewById(R.id.infoTv)).getText().toString())) {
-                tap(rows.getChildAt(i));
-            }
-        }
+        Home.tapRow(mine, "当前版本");
         TestBackend.await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
-        rows = Home.list(mine);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if ("隐私权限管理".equals(((TextView) rows.getChildAt(i).findViewById(R.id.infoTv)).getText().toString())) {
-                tap(rows.getChildAt(i));
-            }
-        }
+        Home.tapRow(mine, "隐私权限管理");
         RecyclerView permissions = Home.next(PermissionActivity.class).findViewById(R.id.rv_list);
         assertEquals(2, permissions.getAdapter().getItemCount());
     }
