@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
@@ -49,7 +50,7 @@ public class ZenvaRioManager {
 	private boolean         adult;
 	private boolean         teenagerMode;
 
-	private Handler handler;
+	private Handler handler = new Handler( Looper.getMainLooper() );
 	private LifecycleObserver lifecycleObserver;
 
 	private Runnable        refreshRunnable;
