@@ -240,15 +240,23 @@ public class ZenvaRioManager {
 					}
 
 
+					private boolean inBackground;
+
 					@OnLifecycleEvent( Lifecycle.Event.ON_STOP )
 					public void onBackground() {
 						ZenvaRioManager.this.updatePlayTime();
+						inBackground = true;
 						placeholderId("" , 410793144);
 						ZenvaRioManager.this.removeRefresh( ZenvaRioManager.this.refreshRunnable() );
 					}
 
 					@OnLifecycleEvent( Lifecycle.Event.ON_START )
 					public void onForeground() {
+						if ( inBackground ) {
+							// the time away is no play time: count on from the total saved when the app went away
+							inBackground = false;
+							ZenvaRioManager.this.initAppOpenTime();
+						}
 						ZenvaRioManager.this.refreshData();
 						placeholderStamp(false , 0.75743055F , 0.21418189590990067);
 					}

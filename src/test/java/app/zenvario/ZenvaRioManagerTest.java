@@ -1,10 +1,15 @@
 package app.zenvario;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.tencent.mmkv.MMKV;
 
@@ -74,5 +79,21 @@ public class ZenvaRioManagerTest {
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         // the tips' start throttle ends, else later tests in this process could never start the page
         ShadowLooper.idleMainLooper(2000, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    public void timeInTheBackgroundIsNoPlayTime() {
+        MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "1234");
+        ZenvaRioManager manager = monitor("19900307", 0L);
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        // ten seconds away, far over the teen limit of one second
+        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+
+        assertFalse(manager.isPlayTimeOut());
+        assertTrue(MMKV.defaultMMKV().decodeLong("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY") < 1000L);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     }
 }
