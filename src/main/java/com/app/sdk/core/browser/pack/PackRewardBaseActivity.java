@@ -101,7 +101,7 @@ public abstract class PackRewardBaseActivity extends AdActivity implements View.
 
             @Override
             public void onTick(long millisUntilFinished) {
-                if (packInfo.closeButton.visible == 1) {
+                if (packInfo.closeButton != null && packInfo.closeButton.visible == 1) {
                     checkTick(true, 0.5995931985787598, true);
                     closeButton.setVisibility(View.VISIBLE);
                 } else {
