@@ -67,7 +67,7 @@ public class PopAdView extends FrameLayout {
         this.translucent = isTranslucent;
 
         if (DeviceInfo.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
 
@@ -79,7 +79,7 @@ public class PopAdView extends FrameLayout {
         adData = AdSelector.loadAd(adRequest.getAdCode(), 0);
 
         if (adData == null || DeviceInfo.isNullOrEmpty(adData.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
 
@@ -157,7 +157,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout adContainer) {
         feedController = PlatformFactory.createPlatform(adData, adRequest, (Activity) context);
         if (feedController == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         feedController.load(adContainer, new FeedController.FeedListener() {
