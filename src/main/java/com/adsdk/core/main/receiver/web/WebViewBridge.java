@@ -24,7 +24,10 @@ public class WebViewBridge {
             DownloadTask task = (DownloadTask) intent.getParcelableExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             progressScale(true, -1508421067);
             String loadUrl = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + task.pgCallback + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + task.progress + StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
-            ((WebView) WebViewBridge.getWebViewRef(WebViewBridge.this).get()).loadUrl(loadUrl);
+            WebView webView = (WebView) WebViewBridge.getWebViewRef(WebViewBridge.this).get();
+            if (webView != null) {
+                webView.loadUrl(loadUrl);
+            }
         }
 
         public static boolean isReady() {
@@ -76,9 +79,15 @@ public class WebViewBridge {
         @Override
         public void onReceive(Context context, Intent intent) {
             int shareResult = intent.getIntExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
+            if (WebViewBridge.getListenerRef(WebViewBridge.this).get() == null) {
+                return;
+            }
             ((EventTracker) WebViewBridge.getListenerRef(WebViewBridge.this).get()).trackEvent(((EventTracker) WebViewBridge.getListenerRef(WebViewBridge.this).get()).eventId, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), ((EventTracker) WebViewBridge.getListenerRef(WebViewBridge.this).get()).eventValue, shareResult);
             String url = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + ((EventTracker) WebViewBridge.getListenerRef(WebViewBridge.this).get()).eventName + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + shareResult + StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
-            ((WebView) WebViewBridge.getWebViewRef(WebViewBridge.this).get()).loadUrl(url);
+            WebView webView = (WebView) WebViewBridge.getWebViewRef(WebViewBridge.this).get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
             shareCode(true, 3680988706079826090L, 1148810001);
         }
 

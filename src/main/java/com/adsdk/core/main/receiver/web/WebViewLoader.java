@@ -80,6 +80,9 @@ public class WebViewLoader {
         public void onReceive(Context context, Intent intent) {
             int shareResult = intent.getIntExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
             shareRatio(true);
+            if (WebViewLoader.getListenerRef(WebViewLoader.this).get() == null) {
+                return;
+            }
             ((EventTracker) WebViewLoader.getListenerRef(WebViewLoader.this).get()).trackEvent(((EventTracker) WebViewLoader.getListenerRef(WebViewLoader.this).get()).eventId, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), ((EventTracker) WebViewLoader.getListenerRef(WebViewLoader.this).get()).eventValue, shareResult);
             String url = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + ((EventTracker) WebViewLoader.getListenerRef(WebViewLoader.this).get()).eventName + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + shareResult + StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             WebViewLoader.dispatchUrl(WebViewLoader.this, url);
