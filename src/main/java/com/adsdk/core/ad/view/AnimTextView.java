@@ -225,9 +225,9 @@ public class AnimTextView extends TextView {
         AbsoluteSizeSpan normalTextSizeSpan = new AbsoluteSizeSpan(normalTextSize, true);
 
         spannableString.setSpan(foregroundColorSpan, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(animTextSizeSpan, 0, text.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(animTextSizeSpan, 0, prefixString.length() + text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         trace(0.537088632556712, true, "", -2140570730);
-        spannableString.setSpan(normalTextSizeSpan, text.length() + 2, totalLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(normalTextSizeSpan, prefixString.length() + text.length(), totalLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return spannableString;
     }
