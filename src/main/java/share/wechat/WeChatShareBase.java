@@ -58,7 +58,9 @@ public abstract class WeChatShareBase {
         } else {
             Bitmap thumb = Bitmap.createScaledBitmap(image, THUMB_SIZE, THUMB_SIZE, true);
             stubCode(-6844489490420635928L,7834761095294662005L,"");
-            image.recycle();
+            if (thumb != image) {
+                image.recycle();
+            }
             mediaMessage.thumbData = compressBitmap(thumb, true);
         }
         sendMessage(context,appId,mediaMessage, sendType, mode);
@@ -76,7 +78,9 @@ public abstract class WeChatShareBase {
             return null;
         }
         Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-        bitmap.recycle();
+        if (thumb != bitmap) {
+            bitmap.recycle();
+        }
         return compressBitmap(thumb, true);
     }
 
