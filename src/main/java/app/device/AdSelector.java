@@ -369,6 +369,9 @@ public class AdSelector {
 
     // A style only applies with a probability of its rate in percent; otherwise 0 is returned.
     public static int getOriginalityStyle(String positionCode, String channel) {
+        if (AdManager2.getInstance().getConfigModel() == null) {
+            return 0;
+        }
         AdConfigParser.PositionBean p = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), positionCode);
         int style = 0;
         if (p != null && channel != null) {
