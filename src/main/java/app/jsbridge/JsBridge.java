@@ -626,10 +626,15 @@ public class JsBridge {
         boolean z = getActivity2() instanceof BrowserActivity;
         checkStep();
         if (z) {
-            BrowserActivity webActivity = (BrowserActivity) getActivity2();
-            if (webActivity.getRefreshLayout() != null) {
-                webActivity.getRefreshLayout().setRefreshing(false);
-            }
+            final BrowserActivity webActivity = (BrowserActivity) getActivity2();
+            webActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webActivity.getRefreshLayout() != null) {
+                        webActivity.getRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         checkStep();
         if (this.fragmentRef.get() != null && (this.fragmentRef.get() instanceof BrowserFragment)) {
