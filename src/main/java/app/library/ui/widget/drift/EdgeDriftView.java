@@ -92,7 +92,7 @@ public class EdgeDriftView extends RelativeLayout {
         int moveWidth = getWidth();
         logEvent("anvwgd", false, false);
         float currentX = getX();
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             movingLeft = false; // 到左边缘，改为向右走
         }
         logStep(0.7131294f, 6278132859005563582L, 0.8847093f, 365131216);
