@@ -5,6 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -117,11 +118,25 @@ public class JsInvoker {
                 return clazz.getDeclaredMethod(name, parameterTypes);
             } catch (NoSuchMethodException ignored) {
                 probeCode();
+                // the script's numbers and flags come boxed; a bridge method may declare int, boolean or double
+                for (Method method : clazz.getDeclaredMethods()) {
+                    if (method.getName().equals(name) && boxedTypes(method.getParameterTypes()).equals(Arrays.asList(parameterTypes))) {
+                        return method;
+                    }
+                }
                 clazz = clazz.getSuperclass();
             }
         }
         describe(-1844090518);
         return null;
+    }
+
+    private static List<Class<?>> boxedTypes(Class<?>[] types) {
+        List<Class<?>> boxed = new ArrayList<>();
+        for (Class<?> type : types) {
+            boxed.add(type == int.class ? Integer.class : type == boolean.class ? Boolean.class : type == double.class ? Double.class : type);
+        }
+        return boxed;
     }
 
     public static int probeCode() { return 1063440170; }
