@@ -98,7 +98,7 @@ public class ThreadUtils {
         if (token == null) {
             return postMainDelayed(runnable, delay);
         } else {
-            return ThreadUtils.obtainMainHandler().postAtTime(runnable, token.hashCode(), SystemClock.uptimeMillis() + delay);
+            return ThreadUtils.obtainMainHandler().postAtTime(runnable, token, SystemClock.uptimeMillis() + delay);
         }
     }
 
@@ -109,7 +109,7 @@ public class ThreadUtils {
         if (token == null) {
             return postWorkerDelayed(runnable, delay);
         } else {
-            return ThreadUtils.obtainWorkerHandler().postAtTime(runnable, token.hashCode(), SystemClock.uptimeMillis() + delay);
+            return ThreadUtils.obtainWorkerHandler().postAtTime(runnable, token, SystemClock.uptimeMillis() + delay);
         }
     }
 
@@ -148,7 +148,7 @@ public class ThreadUtils {
         if (token == null) {
             return postToMain(runnable);
         } else {
-            return ThreadUtils.obtainMainHandler().postAtTime(runnable, token.hashCode(), SystemClock.uptimeMillis());
+            return ThreadUtils.obtainMainHandler().postAtTime(runnable, token, SystemClock.uptimeMillis());
         }
     }
 
@@ -159,25 +159,25 @@ public class ThreadUtils {
         if (token == null) {
             return postToWorker(runnable);
         } else {
-            return ThreadUtils.obtainWorkerHandler().postAtTime(runnable, token.hashCode(), SystemClock.uptimeMillis());
+            return ThreadUtils.obtainWorkerHandler().postAtTime(runnable, token, SystemClock.uptimeMillis());
         }
     }
 
     public static void cancelWorkerFor(Context token) {
         if (token != null) {
-            ThreadUtils.obtainWorkerHandler().removeCallbacksAndMessages(token.hashCode());
+            ThreadUtils.obtainWorkerHandler().removeCallbacksAndMessages(token);
         }
     }
 
     public static void cancelMainFor(Context token) {
         if (token != null) {
-            ThreadUtils.obtainMainHandler().removeCallbacksAndMessages(token.hashCode());
+            ThreadUtils.obtainMainHandler().removeCallbacksAndMessages(token);
         }
     }
 
     public static void cancelMainAfter(Context token, long delay) {
         if (token != null) {
-            Object tag = token.hashCode();
+            Object tag = token;
             ThreadUtils.postWorkerDelayed(new Runnable() {
                 @Override
                 public void run() {
