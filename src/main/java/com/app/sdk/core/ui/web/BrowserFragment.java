@@ -313,7 +313,7 @@ public class BrowserFragment extends Fragment implements JsListener, AdHost {
         if (DeviceInfo.isNullOrEmpty(localUrl)) {
             return StringResourceCache.getMessage() + StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         } else {
-            return url;
+            return localUrl;
         }
     }
 
