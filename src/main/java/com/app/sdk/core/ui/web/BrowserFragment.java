@@ -525,6 +525,8 @@ public class BrowserFragment extends Fragment implements JsListener, AdHost {
     @Override
     public void onDestroy() {
         unregisterListeners();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         super.onDestroy();
     }
 
