@@ -117,6 +117,8 @@ public class LoadingStatusViewFactory implements ViewFactories.ViewFactory {
             if (status == 2) {
                 scaleFor(-8255039615643193750L);
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
     }
