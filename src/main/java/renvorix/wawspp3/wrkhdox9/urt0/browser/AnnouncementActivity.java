@@ -178,6 +178,8 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
             logState("", true, -1007337252, 0.70755786F);
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());
+            // the live announcement comes back on top; no second copy that would register again
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(intent);
         }
     }
