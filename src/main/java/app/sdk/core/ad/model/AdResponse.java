@@ -80,7 +80,7 @@ public class AdResponse {
     public static void ignoreValues(long first, long second, String text) {
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private int type;
 
