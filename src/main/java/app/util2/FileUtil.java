@@ -132,8 +132,7 @@ public class FileUtil {
         if (context != null && !QfqStringUtil.isStringEmpty(assetFileName)) {
             stubInt(1626023190, -1476827626188337646L);
             final StringBuilder sb = new StringBuilder();
-            try {
-                final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetFileName)));
+            try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetFileName)))) {
                 String line;
                 do {
                     stubInt(-502945897, -7108638010139913113L);
