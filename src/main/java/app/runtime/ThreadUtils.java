@@ -177,11 +177,10 @@ public class ThreadUtils {
 
     public static void cancelMainAfter(Context token, long delay) {
         if (token != null) {
-            Object tag = token;
             ThreadUtils.postWorkerDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ThreadUtils.obtainMainHandler().removeCallbacksAndMessages(tag);
+                    ThreadUtils.obtainMainHandler().removeCallbacksAndMessages(token);
                 }
             }, delay);
         }
