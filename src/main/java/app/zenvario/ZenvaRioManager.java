@@ -119,7 +119,7 @@ public class ZenvaRioManager {
 			startMonitoring();
 		} else {
 			boolean hasTimeOut = timeOut;
-			playTimeLimit = breakLimit;
+			playTimeLimit = adult ? -1 : breakLimit;
 			placeholderFloat(false);
 			refreshData();
 			if(hasTimeOut){

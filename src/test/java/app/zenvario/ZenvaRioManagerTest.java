@@ -82,6 +82,17 @@ public class ZenvaRioManagerTest {
     }
 
     @Test
+    public void adultLeavingTeenagerModeIsNotLimited() {
+        MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "1234");
+        ZenvaRioManager manager = monitor("19900307", 0L);
+        manager.clearPassword();
+        // five seconds on, over the minor limit of three
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+
+        assertFalse(manager.isPlayTimeOut());
+    }
+
+    @Test
     public void timeInTheBackgroundIsNoPlayTime() {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "1234");
         ZenvaRioManager manager = monitor("19900307", 0L);
