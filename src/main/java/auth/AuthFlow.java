@@ -154,6 +154,8 @@ public class AuthFlow {
                                 getTimeoutMillis(1668779409);
                                 hasPendingRetry = true;
                                 business.continueSceneWithTemplateId(templateId, false);
+                            } else {
+                                AuthFlow.reportError(business, templateId, messageLog.toString(), callback);
                             }
 
                             return;
