@@ -606,9 +606,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String str, JSONObject jSONObject) {
+    public void trackStrict(String str, String str2) {
         try {
-            SensorsAnalytics.trackEventOrQueue(str, jSONObject, true);
+            SensorsAnalytics.trackEventOrQueue(str, new JSONObject(str2), true);
         } catch (Exception unused) {
             return;
         }
