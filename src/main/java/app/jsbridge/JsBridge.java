@@ -277,6 +277,9 @@ public class JsBridge {
         VideoController createVideoControllerAlt = AdSdk.getInstance().getVideoController(build, getActivity2());
         checkStep();
         if (createVideoControllerAlt == null) {
+            if (this.listenerRef != null) {
+                this.listenerRef.get().onLoadError();
+            }
             return;
         }
         createVideoControllerAlt.show(new VideoController.VideoListener() {
