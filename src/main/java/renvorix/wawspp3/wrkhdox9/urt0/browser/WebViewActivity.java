@@ -86,6 +86,15 @@ public class WebViewActivity extends OrientationLockActivity {
         checkFlag(-5329061843889489792L, -979820580, 0.12156761F);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        if (pageConfig != null) {
+            outState.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        }
+        outState.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     /**
      * 应用页面配置
      */
