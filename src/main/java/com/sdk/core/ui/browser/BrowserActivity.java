@@ -224,6 +224,14 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        if (pageConfig != null)
+            outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), targetUrl);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
