@@ -1075,6 +1075,15 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        if (pageConfig != null) {
+            outState.putString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        }
+        outState.putString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), pageUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == FILE_CHOOSER_REQUEST_CODE && filePathCallback != null) {
