@@ -1156,7 +1156,7 @@ public class BrowserActivity extends OrientationLockActivity implements JsListen
         PageUiConfig config = pageConfig;
         if (config != null && config.getButtonInfo() != null) {
             logEvent("", 0.10790563F, 332442160);
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 return true;
             }
